@@ -1,0 +1,109 @@
+package app.bitmap;
+
+import L0.N_2;
+
+import s0.P_2;
+import s0.a0_2;
+import s0.b0_2;
+import s0.d0_2;
+
+/**
+ * Holds process-wide state in static fields. Every flow is created once in the static block below,
+ * so touching any field runs the whole block first.
+ */
+public abstract class AppState2 {
+    public static String userToken = "";
+    public static String userId = "";
+    public static long lastSyncTime;
+    public static final d0_2 oakConfigFlow;
+    public static final d0_2 enabledFlow;
+    public static final a0_2 versionFlow;
+    public static boolean firstRun;
+    public static String contentText;
+    public static final d0_2 loginFlow;
+    public static final d0_2 loadingFlow;
+    public static final d0_2 errorFlow;
+    public static final d0_2 dialogFlow;
+    public static final a0_2 scrollPosFlow;
+    public static final a0_2 pageIndexFlow;
+    public static final d0_2 menuOpenFlow;
+    public static final d0_2 searchOpenFlow;
+    public static final d0_2 bannerFlow;
+    public static final d0_2 visibleFlow;
+    public static final d0_2 payingFlow;
+    public static final d0_2 trialFlow;
+    public static final d0_2 titleFlow;
+    public static final d0_2 searchTextFlow;
+    public static long accentColor;
+    public static final a0_2 countFlow;
+    public static final d0_2 debugFlow;
+    public static final d0_2 mutedFlow;
+    public static final d0_2 autoRenewFlow;
+    public static final a0_2 statusFlow;
+    public static final d0_2 hiddenFlow;
+    public static final d0_2 priceTextFlow;
+    public static final d0_2 orderIdFlow;
+    public static final d0_2 noteFlow;
+    public static final b0_2 tickerFlow;
+    public static final d0_2 toastFlow;
+    public static final d0_2 refreshFlow;
+    public static final d0_2 retryFlow;
+
+    static {
+        s0.d_2.O("");
+        s0.d_2.M(0);
+        s0.d_2.M(0);
+        s0.d_2.M(0);
+        s0.d_2.M(0);
+        // The starting oak configuration has all flags false and both ints zero.
+        OakFlags defaultOak = new OakFlags(false, 0, 0, false, false, false);
+        // Every object flow below shares this one policy instance.
+        P_2 policy = P_2.f;
+        oakConfigFlow = s0.d_2.N(defaultOak, policy);
+        Boolean trueValue = Boolean.TRUE;
+        enabledFlow = s0.d_2.N(trueValue, policy);
+        s0.d_2.M(0);
+        // versionFlow starts at 1, while the other int flows start at 0.
+        versionFlow = s0.d_2.M(1);
+        // Static initialisation runs once per class load, so firstRun only becomes true again in a
+        // fresh process.
+        firstRun = true;
+        contentText = "";
+        Boolean falseValue = Boolean.FALSE;
+        loginFlow = s0.d_2.N(falseValue, policy);
+        loadingFlow = s0.d_2.N(falseValue, policy);
+        errorFlow = s0.d_2.N(falseValue, policy);
+        dialogFlow = s0.d_2.N(falseValue, policy);
+        scrollPosFlow = s0.d_2.M(0);
+        pageIndexFlow = s0.d_2.M(0);
+        menuOpenFlow = s0.d_2.N(falseValue, policy);
+        searchOpenFlow = s0.d_2.N(falseValue, policy);
+        bannerFlow = s0.d_2.N(trueValue, policy);
+        visibleFlow = s0.d_2.N(trueValue, policy);
+        payingFlow = s0.d_2.N(falseValue, policy);
+        trialFlow = s0.d_2.N(falseValue, policy);
+        titleFlow = s0.d_2.N("", policy);
+        searchTextFlow = s0.d_2.N("", policy);
+        // accentColor is a plain static, not a flow, so changes to it are not observable through
+        // any flow.
+        accentColor = N_2.d(3707764735L);
+        countFlow = s0.d_2.M(0);
+        debugFlow = s0.d_2.N(falseValue, policy);
+        mutedFlow = s0.d_2.N(falseValue, policy);
+        autoRenewFlow = s0.d_2.N(falseValue, policy);
+        statusFlow = s0.d_2.M(0);
+        s0.d_2.O("");
+        hiddenFlow = s0.d_2.N(falseValue, policy);
+        s0.d_2.M(0);
+        priceTextFlow = s0.d_2.N("", policy);
+        orderIdFlow = s0.d_2.N("", policy);
+        noteFlow = s0.d_2.N("", policy);
+        int snapshotMarker = s0.b_2.b;
+        // tickerFlow is built directly as b0_2 with a long start of 0, unlike the int flows made
+        // by s0.d_2.M.
+        tickerFlow = new b0_2(0L);
+        toastFlow = s0.d_2.N(falseValue, policy);
+        refreshFlow = s0.d_2.N(trueValue, policy);
+        retryFlow = s0.d_2.N(falseValue, policy);
+    }
+}

@@ -1,0 +1,44 @@
+package app.bitmap;
+
+import s0.P_2;
+import s0.a0_2;
+import s0.d0_2;
+
+/**
+ * Static pay settings built once at class load. payEnabled and autoPay start true, and skipAd
+ * starts false.
+ */
+public abstract class PayConfig {
+    public static int maxRetries;
+    public static int cacheCount;
+    public static int retryCount;
+    public static int pageCount;
+    public static int skipCount;
+    public static final d0_2 payEnabled;
+    public static final d0_2 autoPay;
+    public static final d0_2 skipAd;
+    public static final a0_2 clickCount;
+    public static final a0_2 tapCount;
+    public static String orderText;
+    public static String priceText;
+    public static final a0_2 viewCount;
+    public static int sampleRate;
+    public static int batchSize;
+
+    static {
+        Boolean bool = Boolean.TRUE;
+        P_2 policy = P_2.f;
+        payEnabled = s0.d_2.N(bool, policy);
+        autoPay = s0.d_2.N(bool, policy);
+        skipAd = s0.d_2.N(Boolean.FALSE, policy);
+        clickCount = s0.d_2.M(0);
+        tapCount = s0.d_2.M(0);
+        orderText = "";
+        priceText = "";
+        // viewCount starts at 1 while clickCount and tapCount start at 0. sampleRate and batchSize
+        // also start at 1.
+        viewCount = s0.d_2.M(1);
+        sampleRate = 1;
+        batchSize = 1;
+    }
+}

@@ -1,0 +1,47 @@
+package app.bitmap;
+
+import s0.P_2;
+import s0.a0_2;
+import s0.d0_2;
+
+/**
+ * Static record-path state, created once when the class loads. The string flows start empty and
+ * the int flows start at 0.
+ */
+public abstract class RecordPaths {
+    public static String rootPath = "";
+    public static final d0_2 pathFlow;
+    public static String currentPath;
+    public static final a0_2 progressFlow;
+    public static final a0_2 totalFlow;
+    public static final d0_2 nameFlow;
+    public static final d0_2 loadingFlow;
+    public static final d0_2 messageFlow;
+    public static final a0_2 stepFlow;
+    public static final d0_2 sourceFlow;
+    public static final d0_2 targetFlow;
+    public static final String bomRecordPath;
+    public static final String csdRecordPath;
+    public static final String cscRecordPath;
+    public static final String cspDir;
+
+    static {
+        P_2 policy = P_2.f;
+        pathFlow = s0.d_2.N("", policy);
+        currentPath = "";
+        progressFlow = s0.d_2.M(0);
+        totalFlow = s0.d_2.M(0);
+        nameFlow = s0.d_2.N("", policy);
+        loadingFlow = s0.d_2.N(Boolean.FALSE, policy);
+        messageFlow = s0.d_2.N("", policy);
+        stepFlow = s0.d_2.M(0);
+        sourceFlow = s0.d_2.N("", policy);
+        targetFlow = s0.d_2.N("", policy);
+        // These paths are relative. The bom and csd records share the csd folder, the csc record
+        // sits under csc, and cspDir names a folder rather than a file.
+        bomRecordPath = "csd/bom.rec";
+        csdRecordPath = "csd/csd.rec";
+        cscRecordPath = "csc/csc.rec";
+        cspDir = "csp";
+    }
+}

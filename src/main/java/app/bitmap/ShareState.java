@@ -1,0 +1,107 @@
+package app.bitmap;
+
+import C0.z_2;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.color.ColorListener;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import s0.P_2;
+import s0.a0_2;
+import s0.d0_2;
+
+/**
+ * Process-wide share state. wxApi and listener are not set in this class and start null.
+ */
+public abstract class ShareState {
+    public static IWXAPI wxApi;
+    public static ColorListener listener;
+    public static Bitmap shareBitmap;
+    public static int selectedIndex;
+    public static int startIndex;
+    public static int endIndex;
+    public static final d0_2 sharingFlow;
+    public static final C0.w_2 shareItems;
+    public static final d0_2 shareTypeFlow;
+    public static final a0_2 progressFlow;
+    public static final d0_2 loadingFlow;
+    public static final d0_2 errorFlow;
+    public static final d0_2 filterFlow;
+    public static final d0_2 uriFlow;
+    public static final d0_2 doneFlow;
+    public static final LinkedHashMap cache;
+    public static final a0_2 countFlow;
+    public static final C0.w_2 pendingItems;
+    /**
+     * Keyed by nano time. TimedRecordJob puts a list here for each run and appends that run's
+     * entries to it.
+     */
+    public static final z_2 entriesByTime;
+    public static final z_2 itemsByKey;
+    public static final C0.w_2 savedItems;
+    public static String currentText;
+    public static final C0.w_2 historyItems;
+    public static final C0.w_2 activeList;
+    public static final C0.w_2 extraItems;
+    public static final a0_2 lengthFlow;
+    public static final d0_2 colorFlow;
+
+    static {
+        Boolean falseValue = Boolean.FALSE;
+        P_2 policy = P_2.f;
+        sharingFlow = s0.d_2.N(falseValue, policy);
+        s0.d_2.O(falseValue);
+        s0.d_2.O("");
+        shareItems = new C0.w_2();
+        shareTypeFlow = s0.d_2.N(K3.v_2.a, policy);
+        progressFlow = s0.d_2.M(0);
+        loadingFlow = s0.d_2.N(falseValue, policy);
+        errorFlow = s0.d_2.N(falseValue, policy);
+        // filterFlow starts at "all", unlike the text flows that start empty.
+        filterFlow = s0.d_2.N("all", policy);
+        // uriFlow starts at Uri.EMPTY, not null.
+        uriFlow = s0.d_2.N(Uri.EMPTY, policy);
+        doneFlow = s0.d_2.N(falseValue, policy);
+        cache = new LinkedHashMap<>();
+        countFlow = s0.d_2.M(0);
+        pendingItems = new C0.w_2();
+        entriesByTime = new z_2();
+        itemsByKey = new z_2();
+        savedItems = new C0.w_2();
+        Map[] maps = {new LinkedHashMap<>()};
+        new C0.w_2().addAll(h3.b_2.t(maps[0]));
+        currentText = "";
+        historyItems = new C0.w_2();
+        activeList = new C0.w_2();
+        extraItems = new C0.w_2();
+        lengthFlow = s0.d_2.M(0);
+        long defaultColor = L0.t_2.f;
+        colorFlow = s0.d_2.N(new L0.t_2(defaultColor), policy);
+    }
+
+    /**
+     * Never returns null. When wxApi is unset, it calls W3.j_2.i with "api" and then throws.
+     */
+    public static IWXAPI getWxApi() {
+        IWXAPI api = ShareState.wxApi;
+        if (api == null) {
+            W3.j_2.i("api");
+            throw null;
+        }
+        return api;
+    }
+
+    public static a0_2 getProgressFlow() {
+        return progressFlow;
+    }
+
+    public static d0_2 getShareTypeFlow() {
+        return shareTypeFlow;
+    }
+}

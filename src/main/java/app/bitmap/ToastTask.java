@@ -1,0 +1,49 @@
+package app.bitmap;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Shows a short informational toast.
+public final class ToastTask extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public ToastTask(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ToastTask task = (ToastTask) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ToastTask(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, and invoke runs this body
+        // on the caller's thread, so the scope must dispatch to one such as the main thread.
+        Toast.makeText(this.context, this.context.getString(2131624359), 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.colorpicker.actions
+
+import app.bitmap.CardShareHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import work.dc.color.picker.LibraryActivity
+
+internal suspend fun applyLibraryItemFlaggedTask(str: String, activity: LibraryActivity) {
+
+    // Saves this one item with the flag set, then toasts on the main thread.
+    CardShareHelper.saveImageToGallery(activity, str, true)
+
+    withContext(Dispatchers.Main) {
+        libraryToastTask(activity)
+    }
+
+}

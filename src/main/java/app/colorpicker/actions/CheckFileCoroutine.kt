@@ -1,0 +1,18 @@
+package app.colorpicker.actions
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import work.dc.color.picker.LibraryActivity
+
+internal suspend fun checkFile(path: String, library: LibraryActivity) {
+    val file = File(path)
+    // Returns without a callback when the path is missing.
+    if (!file.exists()) return
+    val ctx = library
+    val p = path
+    // Removes a single file or a whole directory tree, and the result is reported on the main
+    // thread.
+    val deleted = file.deleteRecursively()
+    withContext(Dispatchers.Main) { ToggleFavoriteResultTask(p, ctx, deleted) }
+}

@@ -1,0 +1,17 @@
+package app.colorpicker.actions
+
+import app.bitmap.RecordPaths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import work.dc.color.picker.LibraryActivity
+
+internal suspend fun cleanupDir(library: LibraryActivity) {
+    val root = RecordPaths.baseDir
+    val folder = File(root, RecordPaths.cacheDirName)
+    // Returns without a message when the cache folder is missing.
+    if (!folder.exists() || !folder.isDirectory) return
+    // Gives false if any entry could not be removed, and entries already deleted stay deleted.
+    val deleted = folder.deleteRecursively()
+    withContext(Dispatchers.Main) { ShareResultToast(deleted, library) }
+}

@@ -1,0 +1,23 @@
+package app.colorpicker.actions
+
+import app.bitmap.ShareState
+import app.state.AppState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import work.dc.color.picker.LibraryActivity
+
+internal suspend fun clearLibraryCacheTask(activity: LibraryActivity) {
+    val baseCount = ShareState.recordsByTime
+    val initialCheck = AppState.selectedId
+    // Listeners hear about each entry before the list is cleared, and the key is then dropped from
+    // the cache.
+    baseCount[initialCheck]?.forEach { loc ->
+        ShareState.listener?.onColorRemoved(loc)
+    }
+    baseCount[initialCheck]?.clear()
+    baseCount.remove(initialCheck)
+
+    withContext(Dispatchers.Main) {
+        showLibraryToastTask(activity)
+    }
+}

@@ -1,0 +1,24 @@
+package app.colorpicker.actions
+
+import app.bitmap.CardShareHelper
+import app.bitmap.OpStatus
+import app.bitmap.ProcessingState
+
+/**
+ * deleteState becomes 2 when the request returns Success and 3 for any other status.
+ */
+suspend fun deleteDataCoroutine() {
+    val params = CardShareHelper.createParams(allow1 = true, allow3 = true, allow8 = true, allow9 = false, allow10 = true).build()
+    val appSelf = CardShareHelper.request("del", params, "", "")
+    val result = appSelf.status
+    if ((result == OpStatus.Success)) {
+        // A Success with no body throws here.
+        val entityAppSelf = appSelf.body!!
+        // read the whole response before closing it
+        entityAppSelf.string()
+        entityAppSelf.close()
+        ProcessingState.deleteState.intValue = 2
+    } else {
+        ProcessingState.deleteState.intValue = 3
+    }
+}

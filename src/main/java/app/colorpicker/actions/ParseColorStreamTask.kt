@@ -1,0 +1,106 @@
+package app.colorpicker.actions
+
+import app.bitmap.AppState2
+import app.bitmap.ShareState
+import app.colors.ColorEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.BufferedReader
+import java.io.InputStream
+import java.io.InputStreamReader
+import work.dc.color.picker.LibraryActivity
+
+/**
+ * Reads color records from the input stream and adds them to the records cache.
+ */
+internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: LibraryActivity) {
+    val myFlow = InputStreamReader(inputStream, Charsets.UTF_8)
+    val bufferedReader = BufferedReader(myFlow, DEFAULT_BUFFER_SIZE)
+    // The whole stream is read into one string and passed with the current search text through a
+    // transform before it is split into lines.
+    val newPrices = N2.b_2.p(N2.b_2.I(bufferedReader), AppState2.searchTextFlow.value)
+
+    newPrices.lines().forEach { colorData ->
+        when(colorData.firstOrNull() ){
+            'v' -> {
+                // The version number is parsed and discarded, so version lines never change the
+                // cache.
+                val versionText = colorData.substring(1)
+                versionText.trim().toIntOrNull()
+            }
+            'c' -> {
+                // Each field's value starts at index 2, after a tag letter and one more character;
+                // fewer than four fields makes fields[1..3] throw.
+                val fields = colorData.split(' ')
+                val cId = when(fields.first().startsWith('c')){
+                    true -> {
+                        val idText = fields.first().substring(2)
+                        idText.toIntOrNull()
+                    }
+                    false -> null
+                }
+
+                val cTime = when(fields[1].startsWith('g')){
+                    true -> {
+                        val timeText = fields[1].substring(2)
+                        val timeValue = timeText.toLongOrNull()
+
+                        timeValue
+                    }
+                    false -> null
+                }
+
+                val cMode = when(fields[2].startsWith('i')){
+                    true -> {
+                        val modeText = fields[2].substring(2)
+                        val modeValue = modeText.toIntOrNull()
+
+                        modeValue
+                    }
+                    false -> null
+                }
+
+                val cName = when(fields[3].startsWith('n')){
+                    true -> {
+                        val nameText = fields[3].substring(2)
+
+                        nameText
+                    }
+                    false -> null
+                }
+
+                // A record is stored only when all four fields parsed; any other line is skipped.
+                if(cId != null && cTime != null && cMode != null && cName != null){
+                    // Records are grouped by time, and the first record for a time creates its
+                    // list.
+                    val hasTime = ShareState.recordsByTime.containsKey(cTime)
+                    if(!hasTime){
+                        ShareState.recordsByTime[cTime] = arrayListOf()
+                    }
+
+                    // "e" stands for an empty name
+                    val vvTime = if(cName=="e") "" else cName
+
+                    val newColor = ColorEntry(vvTime, cTime, cId, cMode, 1)
+
+                    ShareState.recordsByTime[cTime]?.add(newColor)
+
+                    // Listeners are told only after the entry is in the cache.
+                    ShareState.listener?.onColorAdded(newColor)
+
+                }
+            }
+            else -> {
+            }
+        }
+
+    }
+
+    // This function closes the stream it was given once every line is processed.
+    inputStream.close()
+
+    withContext(Dispatchers.Main) {
+        toastCoroutine(activity)
+    }
+
+}

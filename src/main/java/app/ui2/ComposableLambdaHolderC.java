@@ -1,0 +1,28 @@
+package app.ui2;
+
+import composable.ComposableLambda;
+
+/**
+ * Fixed-key wrappers mixing StateLambda and ButtonShowcase bodies. Each is built once at class
+ * initialization and shared by every caller, so a wrapped body must not keep per-call state.
+ */
+public abstract class ComposableLambdaHolderC {
+
+    public static final ComposableLambda leadingLambda = new ComposableLambda(-690456178, StateLambda.leading, false);
+
+    public static final ComposableLambda trailingLambda = new ComposableLambda(530241952, StateLambda.trailing, false);
+
+    public static final ComposableLambda dividerLambda = new ComposableLambda(-1692804993, ButtonShowcase.divider, false);
+
+    public static final ComposableLambda overlineLambda = new ComposableLambda(448553782, ButtonShowcase.overline, false);
+
+    public static final ComposableLambda supportingLambda = new ComposableLambda(-199629321, ButtonShowcase.supporting, false);
+
+    public static final ComposableLambda headlineLambda = new ComposableLambda(-161660536, ButtonShowcase.headline, false);
+
+    public static final ComposableLambda badgeLambda = new ComposableLambda(1821354541, ButtonShowcase.badge, false);
+
+    public static final ComposableLambda tooltipLambda = new ComposableLambda(-2125234677, ButtonShowcase.tooltip, false);
+
+    public static final ComposableLambda scrimLambda = new ComposableLambda(-1569425735, ButtonShowcase.scrim, false);
+}

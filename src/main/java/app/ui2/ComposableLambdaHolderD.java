@@ -1,0 +1,28 @@
+package app.ui2;
+
+import composable.ComposableLambda;
+
+/**
+ * Fixed-key wrappers created once when the class loads; callers always get the same instance
+ * rather than a new lambda on each composition.
+ */
+public abstract class ComposableLambdaHolderD {
+
+    public static final ComposableLambda sheetLambda = new ComposableLambda(1343598838, StateLambda.sheet, false);
+
+    public static final ComposableLambda dialogLambda = new ComposableLambda(530535204, StateLambda.dialog, false);
+
+    public static final ComposableLambda popupLambda = new ComposableLambda(-9659571, StateLambda.popup, false);
+
+    public static final ComposableLambda menuLambda = new ComposableLambda(-958811372, ButtonShowcase.menu, false);
+
+    public static final ComposableLambda chipLambda = new ComposableLambda(-1913839436, ButtonShowcase.chip, false);
+
+    public static final ComposableLambda tabLambda = new ComposableLambda(-485985294, ButtonShowcase.tab, false);
+
+    public static final ComposableLambda fabLambda = new ComposableLambda(-965383013, ButtonShowcase.fab, false);
+
+    public static final ComposableLambda barLambda = new ComposableLambda(1121738556, ButtonShowcase.bar, false);
+
+    public static final ComposableLambda navLambda = new ComposableLambda(-1099965702, ButtonShowcase.nav, false);
+}

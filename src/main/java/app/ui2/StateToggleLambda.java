@@ -1,0 +1,79 @@
+package app.ui2;
+
+import app.colors.ColorEntry;
+import app.options.ItemOption;
+import app.options.OptionGroup;
+import app.bitmap.ShareState;
+import app.state.AppState;
+
+// State callback
+   public final class StateToggleLambda extends W3.k_2 implements V3.a_2 {
+      public final ColorEntry state;
+      public final V3.a_2 callback;
+      public final int  kind;
+
+      public StateToggleLambda(ColorEntry state, V3.a_2 callback, int kind) {
+         super(0);
+         this.kind = kind;
+         this.state = state;
+         this.callback = callback;
+      }
+
+
+      @Override
+      public final Object b()
+      {
+         switch (kind) {
+            case 0 : {
+               J3.n_2 n = J3.n_2.a;
+               V3.a_2 callback = this.callback;
+               ColorEntry state = this.state;
+               AppState.selectionMode.setValue(Boolean.TRUE);
+               AppState.selectedColor.setValue(new L0.t_2(L0.N_2.c(state.color)));
+               AppState.selectedIndex.h(0);
+               AppState.selectedColors.clear();
+               long nRecord = L0.N_2.c(state.color);
+               AppState.selectedColors.add(new L0.t_2(nRecord));
+               // The list is cleared first, so repeated taps replace the swatches rather than
+               // appending to them.
+               AppState.paletteColors.clear();
+               // The palette is chosen by ShareState.paletteIndex, which must point at an existing
+               // entry in ShareState.palettes.
+               for (ItemOption swatch : ((OptionGroup) ShareState.palettes.get(ShareState.paletteIndex.g())).options) {
+                  C0.w_2 swatches = AppState.paletteColors;
+                  long nRecord2 = L0.N_2.c(swatch.color());
+                  swatches.add(new L0.t_2(nRecord2));
+               }
+               AppState.pickerOpen.setValue(Boolean.TRUE);
+               ColorPickerScreens screens = ColorPickerScreens.instance;
+               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(state.color));
+               // callback runs after every state write, so it sees the new selection and the open
+               // picker.
+               callback.b();
+               return n;
+            }
+            default : {
+               J3.n_2 n = J3.n_2.a;
+               V3.a_2 callback = this.callback;
+               ColorEntry state = this.state;
+               AppState.selectionMode.setValue(Boolean.FALSE);
+               AppState.selectedColor.setValue(new L0.t_2(L0.N_2.c(state.color)));
+               AppState.selectedIndex.h(0);
+               AppState.selectedColors.clear();
+               long nRecord = L0.N_2.c(state.color);
+               AppState.selectedColors.add(new L0.t_2(nRecord));
+               AppState.paletteColors.clear();
+               for (ItemOption swatch : ((OptionGroup) ShareState.palettes.get(ShareState.paletteIndex.g())).options) {
+                  C0.w_2 swatches = AppState.paletteColors;
+                  long nRecord2 = L0.N_2.c(swatch.color());
+                  swatches.add(new L0.t_2(nRecord2));
+               }
+               AppState.pickerOpen.setValue(Boolean.TRUE);
+               ColorPickerScreens screens = ColorPickerScreens.instance;
+               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(state.color));
+               callback.b();
+               return n;
+            }
+         }
+      }
+   }

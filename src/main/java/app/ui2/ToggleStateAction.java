@@ -1,0 +1,83 @@
+package app.ui2;
+
+import access.AccessChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import runtime.StateHolder;
+
+/**
+ * The two constructors differ only in parameter order.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+
+    public final int kind;
+
+    public final Function0 callback;
+
+    public final StateHolder state;
+
+    public ToggleStateAction(Function0 callback, StateHolder state, int i) {
+        super(0);
+        this.kind = i;
+
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public ToggleStateAction(StateHolder state, Function0 callback, int i) {
+
+        super(0);
+        this.kind = i;
+
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+
+            case 0:
+
+                // When restricted(1) holds, the state is set to TRUE instead of running the
+                // callback.
+                if (AccessChecks.isRestricted(1)) this.state.setValue(Boolean.TRUE);
+                else this.callback.invoke();
+
+                return Unit.INSTANCE;
+
+            case 1:
+
+                // Kinds 1 and 2 behave alike. The callback runs first, then the state is cleared,
+                // so the callback still sees the old state.
+                this.callback.invoke();
+                this.state.setValue(Boolean.FALSE);
+
+                return (Unit.INSTANCE);
+
+            case 2:
+
+                this.callback.invoke();
+                this.state.setValue(Boolean.FALSE);
+
+                return Unit.INSTANCE;
+
+            default:
+
+                if (AccessChecks.isRestricted(2)) {
+
+                    // state must hold a non-null Boolean; unboxing null throws a
+                    // NullPointerException.
+                    state.setValue(!((Boolean) state.getValue()).booleanValue());
+
+                } else {
+
+                    callback.invoke();
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}
