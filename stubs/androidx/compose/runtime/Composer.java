@@ -1,8 +1,10 @@
 package androidx.compose.runtime;
 
 /**
- * Compose stand-in for androidx.compose.runtime.Composer: the composer that runs the project's
- * decompiled composable code. Filled by the runtime stand-in.
+ * Compose stand-in for androidx.compose.runtime.Composer (an interface, as in Compose): the
+ * composer that runs the project's decompiled composable code. The other names of the composer
+ * (runtime.Composer, s0.p_2, ...) are interfaces that extend this one; one class of the runtime
+ * stand-in implements them all.
  */
-public class Composer {
+public interface Composer {
 }
