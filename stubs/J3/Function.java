@@ -1,0 +1,4 @@
+// Alias of kotlin.Function.
+package J3;
+
+public interface Function extends Action {}

@@ -1,0 +1,4 @@
+// Alias of kotlin.jvm.functions.Function4.
+package V3;
+
+public interface Function4 extends functions.Function4 {}

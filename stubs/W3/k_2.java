@@ -1,0 +1,6 @@
+// Thin alias of kotlin.jvm.internal.Lambda.
+package W3;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) { super(arity); }
+}

@@ -1,0 +1,7 @@
+// Alias of kotlin.Unit (see J3.n_2).
+package core;
+
+public class UnitValue extends Unit {
+    public static final UnitValue INSTANCE = (UnitValue) J3.n_2.a;
+    protected UnitValue() {}
+}

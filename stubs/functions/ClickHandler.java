@@ -1,0 +1,4 @@
+// Alias of kotlin.jvm.functions.Function0.
+package functions;
+
+public interface ClickHandler extends Action {}

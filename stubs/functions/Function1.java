@@ -1,0 +1,4 @@
+// Alias of kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, J3.c_2 {}
