@@ -2,6 +2,6 @@
 package J3;
 
 public class Unit extends n_2 {
-    public static final Unit INSTANCE = (Unit) n_2.a;
+    public static Unit INSTANCE;
     protected Unit() {}
 }

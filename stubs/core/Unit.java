@@ -2,7 +2,6 @@
 package core;
 
 public class Unit extends J3.Unit {
-    public static final Unit INSTANCE = (Unit) J3.n_2.a;
-    public static final Unit Instance = INSTANCE;
+    public static Unit INSTANCE, Instance;
     protected Unit() {}
 }

@@ -2,6 +2,6 @@
 package core;
 
 public class UnitValue extends Unit {
-    public static final UnitValue INSTANCE = (UnitValue) J3.n_2.a;
+    public static UnitValue INSTANCE;
     protected UnitValue() {}
 }

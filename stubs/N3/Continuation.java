@@ -1,0 +1,4 @@
+// Alias of kotlin.coroutines.Continuation.
+package N3;
+
+public interface Continuation extends d_2 {}

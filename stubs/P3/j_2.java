@@ -1,0 +1,30 @@
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda (n is create with the arguments swapped, s is invokeSuspend). Real continuations and scopes handed in by kotlinx.coroutines are wrapped into the aliases the project casts to.
+package P3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+    public j_2(int arity, Continuation completion) { super(arity, completion); }
+
+    public N3.d_2 n(N3.d_2 completion, Object value) { throw new UnsupportedOperationException("create not overridden"); }
+
+    public abstract Object s(Object result);
+
+    protected Object invokeSuspend(Object result) { return s(result); }
+
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) n(coroutines.Continuation.wrap(completion), scopes.ContextScope.of(value));
+    }
+
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) n(coroutines.Continuation.wrap(completion), null);
+    }
+
+    public Object invoke(Object a, Object b) {
+        return ((V3.e_2) this).j(scopes.ContextScope.of(a), coroutines.Continuation.wrap(b));
+    }
+
+    public Object invoke(Object a) {
+        return ((V3.c_2) this).m(coroutines.Continuation.wrap(a));
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface Scope extends scope.CoroutineScope {}

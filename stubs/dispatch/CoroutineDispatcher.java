@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.CoroutineDispatcher.
+package dispatch;
+
+public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {}

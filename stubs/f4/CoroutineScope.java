@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.CoroutineScope.
+package f4;
+
+public interface CoroutineScope extends x_2 {}

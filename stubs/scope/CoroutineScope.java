@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.CoroutineScope.
+package scope;
+
+public interface CoroutineScope extends f4.CoroutineScope {}
