@@ -1,0 +1,4 @@
+// Alias of kotlin.Lazy.
+package core;
+
+public interface Lazy extends kotlin.Lazy<Object> {}

@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.flow.Flow.
+package functions;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {}
