@@ -1,4 +1,4 @@
-// Java face of kotlinx.coroutines.channels.SendChannel (the real trySend has a mangled name); channels.Channel is a real channel that implements it.
+// Java face of kotlinx.coroutines.channels.SendChannel (the real trySend has a mangled name); channels.Channel is a real channel that implements every SendChannel alias.
 package channels;
 
 public interface SendChannel {

@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements coroutinescope.CoroutineContextHolder {
+public class ContextScope implements k4.d_2 {
     private final CoroutineContext context;
     public ContextScope(CoroutineContext context) { this.context = context; }
     public CoroutineContext getCoroutineContext() { return context; }
