@@ -1,22 +1,33 @@
 package androidx.compose.runtime;
 
+import android.app.Activity;
+
 /**
  * Compose stand-in (not a Compose class): how widget stand-ins put nodes on the screen tree of the
  * composition pass that is running. {@link #begin} opens a node as a child of the node open now and
- * makes it the open one; {@link #end} closes it. The runtime stand-in fills the bodies.
+ * makes it the open one; {@link #end} closes it.
  */
 public final class Ui {
     private Ui() {
     }
 
+    private static ComposerImpl composer;
+    private static UiNode open;
+
     /** Opens a child node of the given role under the open node and returns it. */
     public static UiNode begin(String role) {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        UiNode n = new UiNode(role);
+        if (open != null) {
+            n.parent = open;
+            open.children.add(n);
+        }
+        open = n;
+        return n;
     }
 
     /** Closes the node opened last. */
     public static void end() {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        if (open != null && open.parent != null) open = open.parent;
     }
 
     /** Adds a childless node (begin + end) and returns it. */
@@ -29,6 +40,28 @@ public final class Ui {
 
     /** The composer of the pass that is running (null outside composition). */
     public static Composer current() {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        return composer;
+    }
+
+    /** The node open now (the root of the pass when none was opened). */
+    public static UiNode open() {
+        return open;
+    }
+
+    /** The activity whose composition is running (null outside composition). */
+    public static Activity activity() {
+        return composer == null ? null : composer.composition.activity;
+    }
+
+    static Composer enter(ComposerImpl c, UiNode root) {
+        Composer prev = composer;
+        composer = c;
+        open = root;
+        return prev;
+    }
+
+    static void leave(Composer prev) {
+        composer = (ComposerImpl) prev;
+        open = prev == null ? null : open;
     }
 }

@@ -1,0 +1,100 @@
+package androidx.compose.runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.WeakHashMap;
+
+/**
+ * Compose stand-in for androidx.compose.runtime.CompositionImpl with the Recomposer's job: one
+ * composition per activity (content + composer + the screen tree of its last pass). A state write
+ * marks every composition dirty and posts a whole-tree pass on the main looper.
+ */
+public final class CompositionImpl {
+    static final WeakHashMap<Activity, CompositionImpl> ALL = new WeakHashMap<>();
+    private static Handler handler;
+    private static volatile boolean posted;
+
+    public final Activity activity;
+    public final s0.p_2 composer;
+    Object content;
+    UiNode tree;
+    volatile boolean dirty;
+    private boolean running;
+
+    private CompositionImpl(Activity activity) {
+        this.activity = activity;
+        this.composer = new s0.p_2(this);
+    }
+
+    /** Sets (or replaces) the activity's content and composes it now. */
+    public static CompositionImpl setContent(Activity activity, Object content) {
+        CompositionImpl c;
+        synchronized (ALL) {
+            c = ALL.get(activity);
+            if (c == null) ALL.put(activity, c = new CompositionImpl(activity));
+        }
+        c.content = content;
+        c.recompose();
+        return c;
+    }
+
+    public static CompositionImpl of(Activity activity) {
+        synchronized (ALL) {
+            return ALL.get(activity);
+        }
+    }
+
+    /** The screen tree of the last pass (after running pending passes). */
+    public UiNode tree() {
+        if (dirty) recompose();
+        return tree;
+    }
+
+    /** Runs whole-tree passes until no state written during a pass asks for another (max 10). */
+    public void recompose() {
+        if (running) {
+            dirty = true;
+            return;
+        }
+        if (activity.isDestroyed()) {
+            composer.dispose();
+            return;
+        }
+        running = true;
+        try {
+            int n = 0;
+            do {
+                dirty = false;
+                tree = composer.compose(content, new HashMap<>());
+            } while (dirty && ++n < 10);
+        } finally {
+            running = false;
+        }
+    }
+
+    /** Called on every state write: marks all compositions dirty and posts a pass. */
+    public static void invalidateAll() {
+        synchronized (ALL) {
+            for (CompositionImpl c : ALL.values()) c.dirty = true;
+        }
+        if (posted) return;
+        posted = true;
+        synchronized (CompositionImpl.class) {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(CompositionImpl::runPending);
+    }
+
+    /** Runs the pending passes of every dirty composition (main thread). */
+    public static void runPending() {
+        posted = false;
+        ArrayList<CompositionImpl> list;
+        synchronized (ALL) {
+            list = new ArrayList<>(ALL.values());
+        }
+        for (CompositionImpl c : list) if (c.dirty && c.content != null) c.recompose();
+    }
+}

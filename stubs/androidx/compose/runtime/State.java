@@ -1,0 +1,6 @@
+package androidx.compose.runtime;
+
+/** Compose stand-in for androidx.compose.runtime.State. */
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Thin alias of androidx.compose.runtime's top-level functions (see runtime.ComposerKt). */
+public final class ComposeRuntime extends ComposerKt {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Thin alias of androidx.compose.runtime.MutableFloatState. */
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState, FloatState {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Thin alias of androidx.compose.runtime.MutableState. */
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+}

@@ -1,0 +1,5 @@
+package s0;
+
+/** Thin alias of androidx.compose.runtime.CompositionLocalMap. */
+public interface ComposerSlots extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package s0;
+
+/** Thin alias of androidx.compose.runtime.ProvidableCompositionLocal. */
+public interface L0_2 extends androidx.compose.runtime.CompositionLocal {
+}

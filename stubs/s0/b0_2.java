@@ -1,0 +1,8 @@
+package s0;
+
+/** Thin alias of androidx.compose.runtime.SnapshotMutableLongStateImpl. */
+public class b0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
+    public b0_2(long value) {
+        super(value);
+    }
+}

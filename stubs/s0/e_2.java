@@ -1,0 +1,5 @@
+package s0;
+
+/** Thin alias of androidx.compose.runtime.Applier. */
+public interface e_2 {
+}

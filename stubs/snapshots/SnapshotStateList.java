@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Thin alias of androidx.compose.runtime.snapshots.SnapshotStateList. */
+public class SnapshotStateList<T> extends C0.w_2<T> {
+}
