@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Thin alias of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). */
+public final class ComposableLambdaFactory {
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer c) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, c);
+    }
+}
