@@ -1,0 +1,5 @@
+package node;
+
+/** Thin alias of a node setter (Function2(node, value)); see androidx.compose.ui.node.ComposeUiNode. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,25 @@
+package platform;
+
+import android.app.Activity;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Ui;
+
+/**
+ * Compose stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: locals whose defaults
+ * come from the activity whose composition is running (Ui.activity()).
+ */
+public final class AndroidCompositionLocals {
+    private AndroidCompositionLocals() {
+    }
+
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(Ui::activity);
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(() -> {
+        Activity a = Ui.activity();
+        return a == null ? null : a.getResources().getConfiguration();
+    });
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> {
+        Activity a = Ui.activity();
+        return a == null ? null : a.getWindow().getDecorView();
+    });
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(Ui::activity);
+}
