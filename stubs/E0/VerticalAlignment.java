@@ -1,0 +1,5 @@
+package E0;
+
+/** Alias of androidx.compose.ui.Alignment.Vertical. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,10 @@
+package Y;
+
+/** Obfuscated alias of androidx.compose.foundation.layout.PaddingValues; b(dir) is calculateLeftPadding. */
+public interface K_2 {
+    float calculateLeftPadding(Object layoutDirection);
+
+    default float b(Object layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+}

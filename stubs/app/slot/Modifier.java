@@ -1,0 +1,5 @@
+package app.slot;
+
+/** Alias of androidx.compose.ui.Modifier. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

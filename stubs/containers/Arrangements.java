@@ -1,0 +1,8 @@
+package containers;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Alias of androidx.compose.foundation.layout.Arrangement (its constants). */
+public final class Arrangements {
+    public static final Arrangement.SpacedAligned DEFAULT = Arrangement.Top, SPREAD = Arrangement.SpaceBetween;
+}

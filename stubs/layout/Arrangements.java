@@ -1,0 +1,8 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Alias of androidx.compose.foundation.layout.Arrangement (its constants). */
+public final class Arrangements {
+    public static final Arrangement.SpacedAligned defaultArrangement = Arrangement.Start;
+}

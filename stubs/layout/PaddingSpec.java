@@ -1,0 +1,5 @@
+package layout;
+
+/** Alias of androidx.compose.foundation.layout.PaddingValues. */
+public interface PaddingSpec extends Y.K_2 {
+}

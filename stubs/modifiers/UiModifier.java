@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Alias of androidx.compose.ui.Modifier. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
