@@ -1,0 +1,5 @@
+package Y;
+
+/** Alias of androidx.compose.ui.layout.MeasurePolicy. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Alias of a layout scope type (Row/Column scope) that content lambdas receive. */
+public interface RowScope {
+}

@@ -1,0 +1,10 @@
+package foundation;
+
+import androidx.compose.ui.Alignment;
+
+/** Alias of androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy: measurePolicy(alignment, propagateMinConstraints). */
+public final class BoxLayoutPolicy {
+    public static Y.q_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+/** Alias of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (default arrangement and alignment). */
+public final class BoxMeasurePolicies {
+    public static RowColumnMeasurePolicy rememberMeasurePolicy(Object composer) {
+        return ColumnKt.columnMeasurePolicy(composer);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object composer) {
+        return ColumnKt.columnMeasurePolicy(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Alias of androidx.compose.ui.layout.MeasurePolicy. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Alias of androidx.compose.foundation.layout.SpacerKt.Spacer(modifier). */
+public final class Divider {
+    public static void render(Modifier modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
+}

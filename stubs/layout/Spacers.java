@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Alias of androidx.compose.foundation.layout.SpacerKt.Spacer(modifier). */
+public final class Spacers {
+    public static void place(Modifier modifier, Object composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
+}

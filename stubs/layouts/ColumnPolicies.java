@@ -1,0 +1,11 @@
+package layouts;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+/** Alias of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (default arrangement and alignment). */
+public final class ColumnPolicies {
+    public static RowColumnMeasurePolicy columnPolicy(Object composer) {
+        return ColumnKt.columnMeasurePolicy(composer);
+    }
+}

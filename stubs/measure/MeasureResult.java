@@ -1,0 +1,5 @@
+package measure;
+
+/** Alias of androidx.compose.ui.layout.MeasureResult. */
+public interface MeasureResult {
+}
