@@ -1,0 +1,5 @@
+package a0;
+
+/** Alias of androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope {
+}

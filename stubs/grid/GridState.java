@@ -1,0 +1,6 @@
+package grid;
+
+/** Alias of androidx.compose.foundation.lazy.LazyListState. */
+public interface GridState {
+
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Alias of androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope {
+}

@@ -1,0 +1,6 @@
+package staggered;
+
+/** Alias of androidx.compose.foundation.lazy.LazyListState. */
+public interface StaggeredGridState {
+
+}
