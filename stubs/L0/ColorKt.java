@@ -1,0 +1,5 @@
+// Compose stand-in: L0.ColorKt (TODO)
+package L0;
+
+public class ColorKt {
+}

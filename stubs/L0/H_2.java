@@ -1,0 +1,5 @@
+// Compose stand-in: L0.H_2 (TODO)
+package L0;
+
+public class H_2 {
+}

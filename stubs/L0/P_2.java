@@ -1,0 +1,5 @@
+// Compose stand-in: L0.P_2 (TODO)
+package L0;
+
+public class P_2 {
+}

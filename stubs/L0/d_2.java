@@ -1,0 +1,5 @@
+// Compose stand-in: L0.d_2 (TODO)
+package L0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: L0.q_2 (TODO)
+package L0;
+
+public class q_2 {
+}

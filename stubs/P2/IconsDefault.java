@@ -1,0 +1,5 @@
+// Compose stand-in: P2.IconsDefault (TODO)
+package P2;
+
+public class IconsDefault {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: R0.H_2 (TODO)
+package R0;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: R0.f_2 (TODO)
+package R0;
+
+public class f_2 {
+}

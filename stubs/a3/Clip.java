@@ -1,0 +1,5 @@
+// Compose stand-in: a3.Clip (TODO)
+package a3;
+
+public class Clip {
+}

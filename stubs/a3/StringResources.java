@@ -1,0 +1,5 @@
+// Compose stand-in: a3.StringResources (TODO)
+package a3;
+
+public class StringResources {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in for androidx.compose.ui.graphics.RectangleShapeKt.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    public static final Shape RectangleShape = () -> "rectangle";
+
+    private RectangleShapeKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in for androidx.compose.ui.graphics.Shape (an interface, as in Compose); RectangleShape is RectangleShapeKt.RectangleShape.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+    /** Short text of the shape for the screen tree and the recording DrawScope. */
+    String describe();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: animation.AnimatedScope (TODO)
+package animation;
+
+public class AnimatedScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: animationcore.ColorSpace (TODO)
+package animationcore;
+
+public class ColorSpace {
+}

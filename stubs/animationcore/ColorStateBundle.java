@@ -1,0 +1,5 @@
+// Compose stand-in: animationcore.ColorStateBundle (TODO)
+package animationcore;
+
+public class ColorStateBundle {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: animationcore.SaveableState (TODO)
+package animationcore;
+
+public class SaveableState {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: animationcore.TransitionState (TODO)
+package animationcore;
+
+public class TransitionState {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: borders.Borders (TODO)
+package borders;
+
+public class Borders {
+}

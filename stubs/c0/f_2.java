@@ -1,0 +1,5 @@
+// Compose stand-in: c0.f_2 (TODO)
+package c0;
+
+public class f_2 {
+}

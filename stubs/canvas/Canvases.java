@@ -1,0 +1,5 @@
+// Compose stand-in: canvas.Canvases (TODO)
+package canvas;
+
+public class Canvases {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: corners.Corners (TODO)
+package corners;
+
+public class Corners {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: d0.D_2 (TODO)
+package d0;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: d0.u_2 (TODO)
+package d0;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: draw.Clips (TODO)
+package draw;
+
+public class Clips {
+}

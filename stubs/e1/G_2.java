@@ -1,0 +1,5 @@
+// Compose stand-in: e1.G_2 (TODO)
+package e1;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: e1.P_2 (TODO)
+package e1;
+
+public class P_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: e1.c0_2 (TODO)
+package e1;
+
+public class c0_2 {
+}

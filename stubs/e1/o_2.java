@@ -1,0 +1,5 @@
+// Compose stand-in: e1.o_2 (TODO)
+package e1;
+
+public class o_2 {
+}

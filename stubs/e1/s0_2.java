@@ -1,0 +1,5 @@
+// Compose stand-in: e1.s0_2 (TODO)
+package e1;
+
+public class s0_2 {
+}

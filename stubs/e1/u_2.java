@@ -1,0 +1,5 @@
+// Compose stand-in: e1.u_2 (TODO)
+package e1;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: font.FontFamily (TODO)
+package font;
+
+public class FontFamily {
+}

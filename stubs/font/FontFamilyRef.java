@@ -1,0 +1,5 @@
+// Compose stand-in: font.FontFamilyRef (TODO)
+package font;
+
+public class FontFamilyRef {
+}

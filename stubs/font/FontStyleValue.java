@@ -1,0 +1,5 @@
+// Compose stand-in: font.FontStyleValue (TODO)
+package font;
+
+public class FontStyleValue {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: font.FontSynthesis (TODO)
+package font;
+
+public class FontSynthesis {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: font.FontWeight (TODO)
+package font;
+
+public class FontWeight {
+}

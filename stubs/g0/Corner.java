@@ -1,0 +1,5 @@
+// Compose stand-in: g0.Corner (TODO)
+package g0;
+
+public class Corner {
+}

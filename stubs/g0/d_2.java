@@ -1,0 +1,5 @@
+// Compose stand-in: g0.d_2 (TODO)
+package g0;
+
+public class d_2 {
+}

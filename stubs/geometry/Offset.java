@@ -1,0 +1,5 @@
+// Compose stand-in: geometry.Offset (TODO)
+package geometry;
+
+public class Offset {
+}

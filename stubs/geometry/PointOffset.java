@@ -1,0 +1,5 @@
+// Compose stand-in: geometry.PointOffset (TODO)
+package geometry;
+
+public class PointOffset {
+}

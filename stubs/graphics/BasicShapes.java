@@ -1,0 +1,5 @@
+// Compose stand-in: graphics.BasicShapes (TODO)
+package graphics;
+
+public class BasicShapes {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: graphics.ColorKt (TODO)
+package graphics;
+
+public class ColorKt {
+}

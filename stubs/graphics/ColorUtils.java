@@ -1,0 +1,5 @@
+// Compose stand-in: graphics.ColorUtils (TODO)
+package graphics;
+
+public class ColorUtils {
+}

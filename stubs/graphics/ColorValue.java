@@ -1,0 +1,5 @@
+// Compose stand-in: graphics.ColorValue (TODO)
+package graphics;
+
+public class ColorValue {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: graphics.Colors (TODO)
+package graphics;
+
+public class Colors {
+}

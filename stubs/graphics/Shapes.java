@@ -1,0 +1,5 @@
+// Compose stand-in: graphics.Shapes (TODO)
+package graphics;
+
+public class Shapes {
+}

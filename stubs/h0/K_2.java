@@ -1,0 +1,5 @@
+// Compose stand-in: h0.K_2 (TODO)
+package h0;
+
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: h0.W_2 (TODO)
+package h0;
+
+public class W_2 {
+}

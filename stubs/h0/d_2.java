@@ -1,0 +1,5 @@
+// Compose stand-in: h0.d_2 (TODO)
+package h0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: h3.IconsRounded (TODO)
+package h3;
+
+public class IconsRounded {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: indicator.IndicatorLambda (TODO)
+package indicator;
+
+public class IndicatorLambda {
+}

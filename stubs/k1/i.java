@@ -1,0 +1,5 @@
+// Compose stand-in: k1.i (TODO)
+package k1;
+
+public class i {
+}

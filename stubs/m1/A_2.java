@@ -1,0 +1,5 @@
+// Compose stand-in: m1.A_2 (TODO)
+package m1;
+
+public class A_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: m1.TextLayoutStyle (TODO)
+package m1;
+
+public class TextLayoutStyle {
+}

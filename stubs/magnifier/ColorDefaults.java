@@ -1,0 +1,5 @@
+// Compose stand-in: magnifier.ColorDefaults (TODO)
+package magnifier;
+
+public class ColorDefaults {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: magnifier.ColorEffect (TODO)
+package magnifier;
+
+public class ColorEffect {
+}

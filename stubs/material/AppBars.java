@@ -1,0 +1,5 @@
+// Compose stand-in: material.AppBars (TODO)
+package material;
+
+public class AppBars {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.BorderDefaults (TODO)
+package material;
+
+public class BorderDefaults {
+}

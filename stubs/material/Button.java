@@ -1,0 +1,5 @@
+// Compose stand-in: material.Button (TODO)
+package material;
+
+public class Button {
+}

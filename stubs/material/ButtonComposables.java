@@ -1,0 +1,5 @@
+// Compose stand-in: material.ButtonComposables (TODO)
+package material;
+
+public class ButtonComposables {
+}

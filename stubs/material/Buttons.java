@@ -1,0 +1,5 @@
+// Compose stand-in: material.Buttons (TODO)
+package material;
+
+public class Buttons {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.Checkboxes (TODO)
+package material;
+
+public class Checkboxes {
+}

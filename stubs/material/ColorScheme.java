@@ -1,0 +1,5 @@
+// Compose stand-in: material.ColorScheme (TODO)
+package material;
+
+public class ColorScheme {
+}

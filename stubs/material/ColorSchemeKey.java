@@ -1,0 +1,5 @@
+// Compose stand-in: material.ColorSchemeKey (TODO)
+package material;
+
+public class ColorSchemeKey {
+}

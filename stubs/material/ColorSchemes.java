@@ -1,0 +1,5 @@
+// Compose stand-in: material.ColorSchemes (TODO)
+package material;
+
+public class ColorSchemes {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.ColorTheme (TODO)
+package material;
+
+public class ColorTheme {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.ColorThemes (TODO)
+package material;
+
+public class ColorThemes {
+}

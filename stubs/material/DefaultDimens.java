@@ -1,0 +1,5 @@
+// Compose stand-in: material.DefaultDimens (TODO)
+package material;
+
+public class DefaultDimens {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.Dialogs (TODO)
+package material;
+
+public class Dialogs {
+}

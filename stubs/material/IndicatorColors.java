@@ -1,0 +1,5 @@
+// Compose stand-in: material.IndicatorColors (TODO)
+package material;
+
+public class IndicatorColors {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.InputField (TODO)
+package material;
+
+public class InputField {
+}

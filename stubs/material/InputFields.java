@@ -1,0 +1,5 @@
+// Compose stand-in: material.InputFields (TODO)
+package material;
+
+public class InputFields {
+}

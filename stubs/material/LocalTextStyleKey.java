@@ -1,0 +1,5 @@
+// Compose stand-in: material.LocalTextStyleKey (TODO)
+package material;
+
+public class LocalTextStyleKey {
+}

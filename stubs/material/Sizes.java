@@ -1,0 +1,5 @@
+// Compose stand-in: material.Sizes (TODO)
+package material;
+
+public class Sizes {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.Spacings (TODO)
+package material;
+
+public class Spacings {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.TextComposables (TODO)
+package material;
+
+public class TextComposables {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.Texts (TODO)
+package material;
+
+public class Texts {
+}

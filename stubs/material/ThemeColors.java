@@ -1,0 +1,5 @@
+// Compose stand-in: material.ThemeColors (TODO)
+package material;
+
+public class ThemeColors {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.ThemeProvider (TODO)
+package material;
+
+public class ThemeProvider {
+}

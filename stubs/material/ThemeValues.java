@@ -1,0 +1,5 @@
+// Compose stand-in: material.ThemeValues (TODO)
+package material;
+
+public class ThemeValues {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.TypeScale (TODO)
+package material;
+
+public class TypeScale {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.TypeScales (TODO)
+package material;
+
+public class TypeScales {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: material.Typographies (TODO)
+package material;
+
+public class Typographies {
+}

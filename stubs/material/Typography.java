@@ -1,0 +1,5 @@
+// Compose stand-in: material.Typography (TODO)
+package material;
+
+public class Typography {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: outline.SurfaceShape (TODO)
+package outline;
+
+public class SurfaceShape {
+}

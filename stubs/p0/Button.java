@@ -1,0 +1,5 @@
+// Compose stand-in: p0.Button (TODO)
+package p0;
+
+public class Button {
+}

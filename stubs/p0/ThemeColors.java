@@ -1,0 +1,5 @@
+// Compose stand-in: p0.ThemeColors (TODO)
+package p0;
+
+public class ThemeColors {
+}

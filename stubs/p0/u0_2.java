@@ -1,0 +1,5 @@
+// Compose stand-in: p0.u0_2 (TODO)
+package p0;
+
+public class u0_2 {
+}

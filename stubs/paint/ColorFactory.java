@@ -1,0 +1,5 @@
+// Compose stand-in: paint.ColorFactory (TODO)
+package paint;
+
+public class ColorFactory {
+}

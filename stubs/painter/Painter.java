@@ -1,0 +1,5 @@
+// Compose stand-in: painter.Painter (TODO)
+package painter;
+
+public class Painter {
+}

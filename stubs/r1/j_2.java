@@ -1,0 +1,5 @@
+// Compose stand-in: r1.j_2 (TODO)
+package r1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: res.Clip (TODO)
+package res;
+
+public class Clip {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: res.StringResources (TODO)
+package res;
+
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: res.ThemeAccess (TODO)
+package res;
+
+public class ThemeAccess {
+}

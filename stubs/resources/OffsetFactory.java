@@ -1,0 +1,5 @@
+// Compose stand-in: resources.OffsetFactory (TODO)
+package resources;
+
+public class OffsetFactory {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: resources.StringResources (TODO)
+package resources;
+
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: resources.Strings (TODO)
+package resources;
+
+public class Strings {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: s1.l_2 (TODO)
+package s1;
+
+public class l_2 {
+}

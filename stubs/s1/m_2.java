@@ -1,0 +1,5 @@
+// Compose stand-in: s1.m_2 (TODO)
+package s1;
+
+public class m_2 {
+}

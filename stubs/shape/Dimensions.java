@@ -1,0 +1,5 @@
+// Compose stand-in: shape.Dimensions (TODO)
+package shape;
+
+public class Dimensions {
+}

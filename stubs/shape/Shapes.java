@@ -1,0 +1,5 @@
+// Compose stand-in: shape.Shapes (TODO)
+package shape;
+
+public class Shapes {
+}

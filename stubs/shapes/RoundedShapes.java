@@ -1,0 +1,5 @@
+// Compose stand-in: shapes.RoundedShapes (TODO)
+package shapes;
+
+public class RoundedShapes {
+}

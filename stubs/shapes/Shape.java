@@ -1,0 +1,5 @@
+// Compose stand-in: shapes.Shape (TODO)
+package shapes;
+
+public class Shape {
+}

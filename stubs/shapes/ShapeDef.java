@@ -1,0 +1,5 @@
+// Compose stand-in: shapes.ShapeDef (TODO)
+package shapes;
+
+public class ShapeDef {
+}

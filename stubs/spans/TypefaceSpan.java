@@ -1,0 +1,5 @@
+// Compose stand-in: spans.TypefaceSpan (TODO)
+package spans;
+
+public class TypefaceSpan {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: style.TextPlacement (TODO)
+package style;
+
+public class TextPlacement {
+}

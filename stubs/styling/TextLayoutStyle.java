@@ -1,0 +1,5 @@
+// Compose stand-in: styling.TextLayoutStyle (TODO)
+package styling;
+
+public class TextLayoutStyle {
+}

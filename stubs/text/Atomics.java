@@ -1,0 +1,5 @@
+// Compose stand-in: text.Atomics (TODO)
+package text;
+
+public class Atomics {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: text.ButtonDefaults (TODO)
+package text;
+
+public class ButtonDefaults {
+}

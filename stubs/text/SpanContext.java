@@ -1,0 +1,5 @@
+// Compose stand-in: text.SpanContext (TODO)
+package text;
+
+public class SpanContext {
+}

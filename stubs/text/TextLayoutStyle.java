@@ -1,0 +1,5 @@
+// Compose stand-in: text.TextLayoutStyle (TODO)
+package text;
+
+public class TextLayoutStyle {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: textlayout.TextAlignValue (TODO)
+package textlayout;
+
+public class TextAlignValue {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: textstyle.TextAlign (TODO)
+package textstyle;
+
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: textstyle.TextAlignment (TODO)
+package textstyle;
+
+public class TextAlignment {
+}

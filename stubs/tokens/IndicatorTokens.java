@@ -1,0 +1,5 @@
+// Compose stand-in: tokens.IndicatorTokens (TODO)
+package tokens;
+
+public class IndicatorTokens {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: u0.d_2 (TODO)
+package u0;
+
+public class d_2 {
+}

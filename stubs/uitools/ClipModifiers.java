@@ -1,0 +1,5 @@
+// Compose stand-in: uitools.ClipModifiers (TODO)
+package uitools;
+
+public class ClipModifiers {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: uitools.StringResources (TODO)
+package uitools;
+
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: v2.z_2 (TODO)
+package v2;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.Dialogs (TODO)
+package widgets;
+
+public class Dialogs {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.IconButtons (TODO)
+package widgets;
+
+public class IconButtons {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.Palette (TODO)
+package widgets;
+
+public class Palette {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.PaletteLocals (TODO)
+package widgets;
+
+public class PaletteLocals {
+}

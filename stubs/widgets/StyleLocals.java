@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.StyleLocals (TODO)
+package widgets;
+
+public class StyleLocals {
+}

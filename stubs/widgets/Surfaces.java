@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.Surfaces (TODO)
+package widgets;
+
+public class Surfaces {
+}

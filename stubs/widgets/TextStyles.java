@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.TextStyles (TODO)
+package widgets;
+
+public class TextStyles {
+}

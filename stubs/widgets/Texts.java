@@ -1,0 +1,5 @@
+// Compose stand-in: widgets.Texts (TODO)
+package widgets;
+
+public class Texts {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: x1.ButtonDefaults (TODO)
+package x1;
+
+public class ButtonDefaults {
+}

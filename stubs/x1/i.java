@@ -1,0 +1,5 @@
+// Compose stand-in: x1.i (TODO)
+package x1;
+
+public class i {
+}

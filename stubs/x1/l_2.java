@@ -1,0 +1,5 @@
+// Compose stand-in: x1.l_2 (TODO)
+package x1;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: y1.a_2 (TODO)
+package y1;
+
+public class a_2 {
+}

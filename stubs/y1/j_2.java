@@ -1,0 +1,5 @@
+// Compose stand-in: y1.j_2 (TODO)
+package y1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: y1.k_2 (TODO)
+package y1;
+
+public class k_2 {
+}
