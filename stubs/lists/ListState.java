@@ -1,6 +1,5 @@
 package lists;
 
-/** Alias of androidx.compose.foundation.lazy.LazyListState; SAVER saves it as its first visible item and offset. */
+/** Alias of androidx.compose.foundation.lazy.LazyListState. */
 public interface ListState {
-    save.Saver SAVER = androidx.compose.foundation.lazy.LazyListStates.SAVER;
 }

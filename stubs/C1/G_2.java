@@ -1,0 +1,5 @@
+package C1;
+
+/** Obfuscated alias of androidx.compose.ui.window.PopupPositionProvider. */
+public interface G_2 {
+}
