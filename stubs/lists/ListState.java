@@ -1,0 +1,5 @@
+package lists;
+
+/** Alias of androidx.compose.foundation.lazy.LazyListState. */
+public interface ListState {
+}
