@@ -1,0 +1,4 @@
+// Alias of the image loader's ImageLoader interface.
+package u2;
+
+public interface j_2 {}
