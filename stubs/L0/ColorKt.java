@@ -1,5 +1,23 @@
-// Compose stand-in: L0.ColorKt (TODO)
+// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb).
 package L0;
 
-public class ColorKt {
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long toLong(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return toLong(argb);
+    }
+
+    public static long toComposeColor(int argb) {
+        return toLong(argb);
+    }
+
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.ColorKt.toArgb(color);
+    }
 }

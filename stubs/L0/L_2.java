@@ -1,5 +1,5 @@
-// Compose stand-in: L0.L_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.graphics.Path.
 package L0;
 
-public class L_2 {
+public interface L_2 extends androidx.compose.ui.graphics.Path {
 }

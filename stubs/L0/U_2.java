@@ -1,5 +1,6 @@
-// Compose stand-in: L0.U_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.graphics.SimpleGraphicsLayerModifier node (o0 = its layer block).
 package L0;
 
 public class U_2 {
+    public Object o0;
 }

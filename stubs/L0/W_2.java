@@ -1,5 +1,8 @@
-// Compose stand-in: L0.W_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.graphics.SweepGradient.
 package L0;
 
-public class W_2 {
+public class W_2 extends Q_2 {
+    public W_2(Object colors) {
+        super("sweep", androidx.compose.ui.graphics.Brush.colorsOf(colors));
+    }
 }

@@ -1,5 +1,11 @@
-// Compose stand-in: L0.d_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.graphics.AndroidCanvas_androidKt (a: nativeCanvas).
 package L0;
 
-public class d_2 {
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static android.graphics.Canvas a(q_2 canvas) {
+        return canvas.a;
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: L0.n_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.graphics.BlockGraphicsLayerModifier node (Y = its layer block).
 package L0;
 
 public class n_2 {
+    public Object Y;
 }

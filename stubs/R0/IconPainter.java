@@ -1,5 +1,8 @@
-// Compose stand-in: R0.IconPainter (TODO)
+// Made-up alias of androidx.compose.ui.graphics.vector.ImageVector (what the icon getters of TintedIconContent return).
 package R0;
 
-public class IconPainter {
+public class IconPainter extends f_2 {
+    public IconPainter(String name) {
+        super(name, 24f, 24f, java.util.List.of());
+    }
 }

@@ -1,5 +1,13 @@
-// Compose stand-in: h3.IconsRounded (TODO)
+// Made-up alias of androidx.compose.material.icons.Icons.Rounded: the icon TintedIconContent shows.
 package h3;
 
-public class IconsRounded {
+public final class IconsRounded {
+    private static final R0.IconPainter ICON = new R0.IconPainter("Rounded.Icon");
+
+    private IconsRounded() {
+    }
+
+    public static R0.IconPainter getIcon() {
+        return ICON;
+    }
 }

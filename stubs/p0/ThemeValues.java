@@ -1,5 +1,15 @@
-// Compose stand-in: p0.ThemeValues (TODO)
+// Made-up alias of the value of androidx.compose.material3.LocalTextStyle (textStyle).
 package p0;
 
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+
 public class ThemeValues {
+    public final text.TextLayoutStyle textStyle;
+
+    public ThemeValues(androidx.compose.ui.text.TextStyle s) {
+        textStyle = new text.TextLayoutStyle(s);
+    }
 }

@@ -1,5 +1,28 @@
-// Compose stand-in: p0.d1_2 (TODO)
+// Obfuscated alias of androidx.compose.material3.TextKt (b: Text(String), c: Text(AnnotatedString)).
 package p0;
 
-public class d1_2 {
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed,
+            int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, changed, changed1, defaults);
+    }
+
+    public static void c(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inline, Object onTextLayout, Object style, Composer c,
+            int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inline, onTextLayout, style, c, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,17 @@
-// Compose stand-in: p0.j_2 (TODO)
+// Obfuscated alias of androidx.compose.material3.ButtonDefaults (a: buttonColors()).
 package p0;
 
-public class j_2 {
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static i a(Composer c) {
+        ColorScheme s = MaterialTheme.current().colorScheme();
+        return new i(s.primary, s.onPrimary);
+    }
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: p0.t_2 (TODO)
+// Obfuscated alias of androidx.compose.material3.CheckboxColors.
 package p0;
+
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public class t_2 {
 }

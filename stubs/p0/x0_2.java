@@ -1,5 +1,11 @@
-// Compose stand-in: p0.x0_2 (TODO)
+// Obfuscated alias of androidx.compose.material3.ScaffoldLayoutContent.
 package p0;
 
-public class x0_2 {
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+
+public enum x0_2 {
+    TopBar, MainContent, Snackbar, Fab, BottomBar
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: p0.z0_2 (TODO)
+// Obfuscated alias of androidx.compose.material3.Shapes.
 package p0;
 
-public class z0_2 {
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+
+public class z0_2 extends Shapes {
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (not a Compose class): lets a modifier chain act on the node a widget opened (click, semantics, ...) when its Modifier stand-in offers applyTo(UiNode).
+// Compose stand-in (not a Compose class): lets a widget's modifier chain act on the node the widget opened (click, pointer input, draw, ...).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.UiNode;
@@ -8,13 +8,6 @@ public final class Modifiers {
     }
 
     public static void apply(UiNode node, Object modifier) {
-        if (modifier == null) return;
-        try {
-            modifier.getClass().getMethod("applyTo", UiNode.class).invoke(modifier, node);
-        } catch (NoSuchMethodException e) {
-            // a marker modifier without behaviour
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause());
-        }
+        androidx.compose.ui.Modifier.apply(modifier, node);
     }
 }

@@ -19,6 +19,30 @@ public class TextStyle {
     public TextStyle() {
     }
 
+    /** A copy of o (for the alias classes). */
+    public TextStyle(TextStyle o) {
+        if (o == null) return;
+        color = o.color;
+        fontSize = o.fontSize;
+        letterSpacing = o.letterSpacing;
+        lineHeight = o.lineHeight;
+        fontWeight = o.fontWeight;
+        fontStyle = o.fontStyle;
+        fontSynthesis = o.fontSynthesis;
+        fontFamily = o.fontFamily;
+        fontFeatureSettings = o.fontFeatureSettings;
+        textAlign = o.textAlign;
+        textDecoration = o.textDecoration;
+    }
+
+    /** The R8-shortened TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, defaults); 0 and null mean the default. */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, String features, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        this(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+        fontFeatureSettings = features;
+        if (textAlign != 0) this.textAlign = new TextAlign(textAlign);
+    }
+
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         this.color = color == 0L ? ColorKt.Unspecified : color;
         this.fontSize = fontSize;
@@ -47,19 +71,7 @@ public class TextStyle {
     }
 
     public TextStyle copy() {
-        TextStyle r = new TextStyle();
-        r.color = color;
-        r.fontSize = fontSize;
-        r.letterSpacing = letterSpacing;
-        r.lineHeight = lineHeight;
-        r.fontWeight = fontWeight;
-        r.fontStyle = fontStyle;
-        r.fontSynthesis = fontSynthesis;
-        r.fontFamily = fontFamily;
-        r.fontFeatureSettings = fontFeatureSettings;
-        r.textAlign = textAlign;
-        r.textDecoration = textDecoration;
-        return r;
+        return new TextStyle(this);
     }
 
     public float fontSizeSp() {
