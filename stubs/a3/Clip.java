@@ -1,5 +1,15 @@
-// Compose stand-in: a3.Clip (TODO)
+// Made-up alias of androidx.compose.ui.draw.ClipKt (clip(modifier, shape): a clip marker on the modifier chain).
 package a3;
 
-public class Clip {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.MarkerElement;
+import androidx.compose.ui.Modifier;
+
+public final class Clip {
+    private Clip() {
+    }
+
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return MarkerElement.on(modifier, "clip", shape);
+    }
 }

@@ -1,5 +1,23 @@
-// Compose stand-in: borders.Borders (TODO)
+// Made-up alias of androidx.compose.foundation.BorderKt (border(modifier, width, color or brush, shape): a border marker).
 package borders;
 
-public class Borders {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.MarkerElement;
+import androidx.compose.ui.Modifier;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static AnyModifier border(Modifier modifier, Object stroke, Object shape) {
+        return MarkerElement.on(modifier, "border", stroke, shape);
+    }
+
+    public static AnyModifier border(Modifier modifier, float width, long color) {
+        return border(modifier, width, color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+    }
+
+    public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
+        return MarkerElement.on(modifier, "border", width, androidx.compose.ui.graphics.ColorKt.toString(color), shape);
+    }
 }

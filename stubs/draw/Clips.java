@@ -1,5 +1,15 @@
-// Compose stand-in: draw.Clips (TODO)
+// Made-up alias of androidx.compose.ui.draw.ClipKt (clip(modifier, shape): a clip marker on the modifier chain).
 package draw;
 
-public class Clips {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.MarkerElement;
+import androidx.compose.ui.Modifier;
+
+public final class Clips {
+    private Clips() {
+    }
+
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return MarkerElement.on(modifier, "clip", shape);
+    }
 }

@@ -1,5 +1,9 @@
-// Compose stand-in: graphics.BasicShapes (TODO)
+// Made-up alias of androidx.compose.ui.graphics.RectangleShapeKt (rectangle = RectangleShape).
 package graphics;
 
-public class BasicShapes {
+public final class BasicShapes {
+    public static final shapes.Shape rectangle = () -> "rectangle";
+
+    private BasicShapes() {
+    }
 }

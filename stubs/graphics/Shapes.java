@@ -1,5 +1,9 @@
-// Compose stand-in: graphics.Shapes (TODO)
+// Made-up alias of androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE_SHAPE = RectangleShape).
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final shapes.Shape RECTANGLE_SHAPE = BasicShapes.rectangle;
+
+    private Shapes() {
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: outline.SurfaceShape (TODO)
+// Made-up alias of androidx.compose.ui.graphics.Shape.
 package outline;
 
-public class SurfaceShape {
+public interface SurfaceShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,13 @@
-// Compose stand-in: shape.Shapes (TODO)
+// Made-up alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (roundedPercent: RoundedCornerShape(percent)).
 package shape;
 
-public class Shapes {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedCornerShape roundedPercent(int percent) {
+        return RoundedCornerShape.percent(percent);
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: shapes.Shape (TODO)
+// Made-up alias of androidx.compose.ui.graphics.Shape.
 package shapes;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape, outline.SurfaceShape {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: shapes.ShapeDef (TODO)
+// Made-up alias of androidx.compose.ui.graphics.Shape.
 package shapes;
 
-public class ShapeDef {
+public interface ShapeDef extends Shape {
 }
