@@ -67,4 +67,20 @@ public class ComposerKt {
     public static scopes.ContextScope createCoroutineScope(androidx.compose.runtime.Composer c) {
         return new scopes.ContextScope(EffectsKt.newScope().getCoroutineContext());
     }
+
+    public static androidx.compose.runtime.DerivedStateImpl derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer c) {
+        EffectsKt.DisposableEffect(key, effect, c, 0);
+    }
+
+    public static void launchedEffect(Object block, Object key, androidx.compose.runtime.Composer c) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, c, 0);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, androidx.compose.runtime.Composer c) {
+        return EffectsKt.rememberUpdatedState(value, c);
+    }
 }

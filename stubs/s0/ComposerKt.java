@@ -16,6 +16,11 @@ public final class ComposerKt {
     }
 
     /** Updater.set */
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer c) {
+        c.apply(value, setter);
+    }
+
+    /** Updater.set */
     public static void setValue(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer c) {
         c.apply(value, setter);
     }

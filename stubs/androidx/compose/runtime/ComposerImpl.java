@@ -393,6 +393,19 @@ public class ComposerImpl implements Composer {
         return new s0.i0_2(composition);
     }
 
+    /** stringResource: the activity's string of that id. */
+    public static String stringResource(int id) {
+        return Ui.activity().getResources().getString(id);
+    }
+
+    /** The outlined "string resource in a replace group": startReplaceGroup(key), read, end(isNode). */
+    public static String groupString(Composer c, int key, int id, boolean isNode) {
+        c.startReplaceGroup(key);
+        String s = stringResource(id);
+        ((ComposerImpl) c).end(isNode);
+        return s;
+    }
+
     /** Every alias class and the pass use this to throw, as Compose's invalidApplier does. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

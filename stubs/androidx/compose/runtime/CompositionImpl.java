@@ -16,6 +16,8 @@ public final class CompositionImpl {
     static final WeakHashMap<Activity, CompositionImpl> ALL = new WeakHashMap<>();
     private static Handler handler;
     private static volatile boolean posted;
+    /** The thread running a pass: its state writes (e.g. rememberUpdatedState) ask for no new pass. */
+    private static volatile Thread composing;
 
     public final Activity activity;
     public final s0.p_2 composer;
@@ -53,7 +55,7 @@ public final class CompositionImpl {
         return tree;
     }
 
-    /** Runs whole-tree passes until no state written during a pass asks for another (max 10). */
+    /** Runs one whole-tree pass. */
     public void recompose() {
         if (running) {
             dirty = true;
@@ -64,19 +66,19 @@ public final class CompositionImpl {
             return;
         }
         running = true;
+        composing = Thread.currentThread();
         try {
-            int n = 0;
-            do {
-                dirty = false;
-                tree = composer.compose(content, new HashMap<>());
-            } while (dirty && ++n < 10);
+            dirty = false;
+            tree = composer.compose(content, new HashMap<>());
         } finally {
             running = false;
+            composing = null;
         }
     }
 
     /** Called on every state write: marks all compositions dirty and posts a pass. */
     public static void invalidateAll() {
+        if (composing == Thread.currentThread()) return;
         synchronized (ALL) {
             for (CompositionImpl c : ALL.values()) c.dirty = true;
         }

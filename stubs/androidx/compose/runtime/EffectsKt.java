@@ -53,6 +53,15 @@ public final class EffectsKt {
         ((ComposerImpl) c).sideEffects.add(effect);
     }
 
+    /** rememberUpdatedState: a remembered state that gets the new value on every pass. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer c) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) c.updateRememberedValue(v = SnapshotStateKt.mutableStateOf(value));
+        SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) v;
+        s.setValue(value);
+        return s;
+    }
+
     /** rememberCoroutineScope: a main-dispatcher scope cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer c) {
         Object v = c.rememberedValue();

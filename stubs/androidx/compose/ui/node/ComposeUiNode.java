@@ -48,18 +48,14 @@ public interface ComposeUiNode {
         c.apply(hash, setter);
     }
 
-    /** androidx.compose.ui.Modifier.apply(modifier, node) of the ui stand-in, found at run time. */
-    static void applyModifier(Object modifier, UiNode node) {
-        try {
-            if (Holder.apply == null) Holder.apply = Class.forName("androidx.compose.ui.Modifier")
-                    .getMethod("apply", Object.class, UiNode.class);
-            Holder.apply.invoke(null, modifier, node);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The outlined ColumnScope.align(modifier, alignment). */
+    static androidx.compose.ui.AnyModifier alignHorizontally(Object alignment, androidx.compose.ui.Modifier modifier) {
+        return (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+                .then(new androidx.compose.foundation.layout.HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) alignment));
     }
 
-    final class Holder {
-        static java.lang.reflect.Method apply;
+    /** Puts the modifier's behaviour on the node (the ui stand-in's Modifier.apply). */
+    static void applyModifier(Object modifier, UiNode node) {
+        androidx.compose.ui.Modifier.apply(modifier, node);
     }
 }
