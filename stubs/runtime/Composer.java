@@ -19,9 +19,9 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
         inserting = top == null ? false : getInserting();
     }
 
-    public s0.p_2 startRestartGroup(int key) {
+    public s0.Composer startRestartGroup(int key) {
         super.startRestartGroup(key);
-        return (s0.p_2) this;
+        return (s0.Composer) this;
     }
 
     public s0.i0_2 endRestartGroup() {

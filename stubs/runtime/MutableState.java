@@ -1,5 +1,5 @@
 package runtime;
 
 /** Thin alias of androidx.compose.runtime.MutableState. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends s0.V_2<T>, State<T> {
 }

@@ -2,11 +2,11 @@ package s0;
 
 import androidx.compose.runtime.CompositionImpl;
 
-/** Thin alias of androidx.compose.runtime.ComposerImpl. */
-public abstract class Composer extends runtime.NodeComposer {
+/** Thin alias of androidx.compose.runtime.ComposerImpl; the composer class the runtime makes. */
+public class Composer extends p_2 {
     public int nodeIndex;
 
-    protected Composer(CompositionImpl composition) {
+    public Composer(CompositionImpl composition) {
         super(composition);
     }
 

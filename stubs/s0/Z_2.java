@@ -1,7 +1,7 @@
 package s0;
 
 /** Thin alias of androidx.compose.runtime.MutableFloatState: g() reads, h(float) writes. */
-public interface Z_2 extends androidx.compose.runtime.MutableFloatState {
+public interface Z_2 extends androidx.compose.runtime.MutableFloatState, runtime.FloatState {
     default float g() {
         return getFloatValue();
     }

@@ -1,5 +1,5 @@
 package s0;
 
 /** Thin alias of androidx.compose.runtime.MutableState. */
-public interface d0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface d0_2<T> extends StateRef<T> {
 }

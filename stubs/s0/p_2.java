@@ -3,13 +3,13 @@ package s0;
 import androidx.compose.runtime.CompositionImpl;
 import kotlin.jvm.functions.Function0;
 
-/** Thin alias of androidx.compose.runtime.ComposerImpl with its obfuscated members; the composer class the runtime makes. */
-public class p_2 extends Composer {
+/** Thin alias of androidx.compose.runtime.ComposerImpl with its obfuscated members. */
+public abstract class p_2 extends runtime.NodeComposer {
     public androidx.compose.runtime.ComposerImpl.UiApplier a;
     public boolean O;
     public int P_3;
 
-    public p_2(CompositionImpl composition) {
+    protected p_2(CompositionImpl composition) {
         super(composition);
     }
 
@@ -28,7 +28,7 @@ public class p_2 extends Composer {
     public void U() { skipToGroupEnd(); }
     public void Z(int key) { startReplaceGroup(key); }
     public void a0(int key) { startReplaceableGroup(key); }
-    public p_2 b0(int key) { return startRestartGroup(key); }
+    public Composer b0(int key) { return startRestartGroup(key); }
     public boolean d(float v) { return changed(v); }
     public void d0() { startReusableNode(); }
     public boolean e(int v) { return changed(v); }

@@ -20,7 +20,7 @@ public final class CompositionImpl {
     private static volatile Thread composing;
 
     public final Activity activity;
-    public final s0.p_2 composer;
+    public final s0.Composer composer;
     Object content;
     UiNode tree;
     volatile boolean dirty;
@@ -28,7 +28,7 @@ public final class CompositionImpl {
 
     private CompositionImpl(Activity activity) {
         this.activity = activity;
-        this.composer = new s0.p_2(this);
+        this.composer = new s0.Composer(this);
     }
 
     /** Sets (or replaces) the activity's content and composes it now. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ComposeUiNode {
     /** The node factory under every factory name (a layout node is a UiNode here). */
-    final class Factory implements Function0, d1.o_2, d1.n_2, node.ComposeNodeConstructor, node.NodeConstructor,
+    final class Factory implements Function0, d1.o_2, d1.n_2, node.ComposeNodeConstructor, node.NodeConstructor, d1.ComposeNodeConstructor,
             node.NodeFactory, nodes.ComposeNodeConstructor, nodes.NodeConstructor {
         public Object invoke() {
             return new UiNode("layout");
@@ -20,7 +20,7 @@ public interface ComposeUiNode {
     }
 
     /** A node setter under every setter name: invoke(node, value). */
-    final class Setter implements Function2, d1.i, d1.h_2, node.FunctionKey, node.NodeSetter, nodes.FunctionKey,
+    final class Setter implements Function2, d1.i, d1.h_2, d1.FunctionKey, node.FunctionKey, node.NodeSetter, nodes.FunctionKey,
             nodes.NodeSetter {
         final int kind;
 

@@ -1,0 +1,5 @@
+package C0;
+
+/** TODO */
+public class E_2 {
+}

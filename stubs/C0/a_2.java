@@ -1,0 +1,5 @@
+package C0;
+
+/** TODO */
+public class a_2 {
+}

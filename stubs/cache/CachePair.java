@@ -1,0 +1,5 @@
+package cache;
+
+/** TODO */
+public class CachePair {
+}

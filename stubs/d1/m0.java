@@ -1,0 +1,5 @@
+package d1;
+
+/** TODO */
+public class m0 {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** TODO */
+public class s0_2 {
+}

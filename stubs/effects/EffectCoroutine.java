@@ -1,0 +1,5 @@
+package effects;
+
+/** TODO */
+public class EffectCoroutine {
+}

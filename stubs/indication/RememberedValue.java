@@ -1,0 +1,5 @@
+package indication;
+
+/** TODO */
+public class RememberedValue {
+}

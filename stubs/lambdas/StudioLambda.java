@@ -1,0 +1,5 @@
+package lambdas;
+
+/** TODO */
+public class StudioLambda {
+}

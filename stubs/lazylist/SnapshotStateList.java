@@ -1,0 +1,5 @@
+package lazylist;
+
+/** TODO */
+public class SnapshotStateList {
+}

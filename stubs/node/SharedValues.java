@@ -1,0 +1,5 @@
+package node;
+
+/** TODO */
+public class SharedValues {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** TODO */
+public class ComposeCallback {
+}

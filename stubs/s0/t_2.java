@@ -1,0 +1,5 @@
+package s0;
+
+/** TODO */
+public class t_2 {
+}

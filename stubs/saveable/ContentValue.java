@@ -1,0 +1,5 @@
+package saveable;
+
+/** TODO */
+public class ContentValue {
+}

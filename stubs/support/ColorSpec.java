@@ -1,0 +1,5 @@
+package support;
+
+/** TODO */
+public class ColorSpec {
+}
