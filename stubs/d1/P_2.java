@@ -1,5 +1,6 @@
 package d1;
 
-/** TODO */
+/** Stand-in for androidx.compose.ui.node.LookaheadDelegate (T: its placement scope). */
 public class P_2 {
+    public b1.Q_2 T;
 }

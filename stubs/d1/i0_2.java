@@ -1,5 +1,5 @@
 package d1;
 
-/** TODO */
-public class i0_2 {
+/** Stand-in for androidx.compose.ui.node.Owner. */
+public interface i0_2 {
 }

@@ -1,5 +1,10 @@
 package d1;
 
-/** TODO */
-public class p0_2 {
+/** Stand-in for androidx.compose.ui.node.SemanticsModifierNode (Z: merges descendants, b0: clears them, B applies its semantics). */
+public interface p0_2 {
+    boolean Z();
+
+    boolean b0();
+
+    void B(k1.i config);
 }

@@ -1,5 +1,5 @@
 package d1;
 
-/** TODO */
+/** Stand-in for androidx.compose.ui.node.TailModifierNode. */
 public class q0_2 {
 }

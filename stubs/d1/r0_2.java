@@ -1,5 +1,6 @@
 package d1;
 
-/** TODO */
-public class r0_2 {
+/** Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction. */
+public enum r0_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

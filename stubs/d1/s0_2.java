@@ -1,5 +1,5 @@
 package d1;
 
-/** TODO */
-public class s0_2 {
+/** Stand-in for androidx.compose.ui.node.TraversableNode. */
+public interface s0_2 {
 }

@@ -1,5 +1,5 @@
 package indication;
 
-/** TODO */
-public class RememberedValue {
+/** Thin alias of androidx.compose.foundation.IndicationInstance (draws nothing here). */
+public interface RememberedValue {
 }

@@ -1,5 +1,5 @@
 package lazylist;
 
-/** TODO */
-public class ItemHolder {
+/** Stand-in for the item scope a lazy layout gives its items (LazyItemScope). */
+public interface ItemHolder {
 }

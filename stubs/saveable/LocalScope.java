@@ -1,5 +1,6 @@
 package saveable;
 
-/** TODO */
-public class LocalScope {
+/** Stand-in for LocalSaveableStateRegistry: no registry is provided (null). */
+public final class LocalScope {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal Current = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 }

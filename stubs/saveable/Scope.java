@@ -1,5 +1,8 @@
 package saveable;
 
-/** TODO */
-public class Scope {
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (nothing is restored here). */
+public interface Scope {
+    default Object consumeRestored(String key) {
+        return null;
+    }
 }
