@@ -88,7 +88,7 @@ public class ComposerImpl implements Composer {
 
     // ---- pass -----------------------------------------------------------------------------
 
-    /** Runs content (a Function2(composer, changed) or Function0) as one whole pass. */
+    /** Runs content (a Function2(composer, changed) or Function0) as one whole pass; then call dispatch(). */
     public UiNode compose(Object content, HashMap<CompositionLocal, Object> rootLocals) {
         treeRoot = new UiNode("root");
         stack.clear();
@@ -104,7 +104,6 @@ public class ComposerImpl implements Composer {
         } finally {
             composing = false;
             Ui.leave(prev);
-            dispatch();
         }
         return treeRoot;
     }
@@ -117,7 +116,8 @@ public class ComposerImpl implements Composer {
         dispatch();
     }
 
-    void dispatch() {
+    /** Runs the remember/forget callbacks and side effects of the last pass (after it, outside composition). */
+    public void dispatch() {
         ArrayList<RememberObserver> f = new ArrayList<>(forgotten), r = new ArrayList<>(remembered);
         forgotten.clear();
         remembered.clear();

@@ -36,7 +36,15 @@ public final class CompositionImpl {
         CompositionImpl c;
         synchronized (ALL) {
             c = ALL.get(activity);
-            if (c == null) ALL.put(activity, c = new CompositionImpl(activity));
+            if (c == null) {
+                ALL.put(activity, c = new CompositionImpl(activity));
+                if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                    CompositionImpl made = c;
+                    ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) made.dispose();
+                    });
+                }
+            }
         }
         c.content = content;
         c.recompose();
@@ -47,6 +55,15 @@ public final class CompositionImpl {
         synchronized (ALL) {
             return ALL.get(activity);
         }
+    }
+
+    /** Leaves the composition: forgets every remembered value (effects are cancelled). */
+    public void dispose() {
+        synchronized (ALL) {
+            ALL.remove(activity);
+        }
+        content = null;
+        composer.dispose();
     }
 
     /** The screen tree of the last pass (after running pending passes). */
@@ -62,7 +79,7 @@ public final class CompositionImpl {
             return;
         }
         if (activity.isDestroyed()) {
-            composer.dispose();
+            dispose();
             return;
         }
         running = true;
@@ -74,6 +91,7 @@ public final class CompositionImpl {
             running = false;
             composing = null;
         }
+        composer.dispatch();
     }
 
     /** Called on every state write: marks all compositions dirty and posts a pass. */
