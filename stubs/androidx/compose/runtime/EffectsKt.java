@@ -41,6 +41,16 @@ public final class EffectsKt {
         remember(c, keys, () -> new LaunchedEffectImpl(block));
     }
 
+    /** LaunchedEffect for callers holding the block as an Object (a suspend lambda of any name). */
+    public static void launchedEffect(Object[] keys, Object block, Composer c) {
+        LaunchedEffect(keys, (Function2) block, c, 0);
+    }
+
+    /** DisposableEffect for callers holding the effect as an Object (a Function1(scope)). */
+    public static void disposableEffect(Object key1, Object effect, Composer c) {
+        DisposableEffect(key1, (Function1) effect, c, 0);
+    }
+
     public static void DisposableEffect(Object key1, Function1 effect, Composer c, int changed) {
         remember(c, new Object[] {key1}, () -> new DisposableEffectImpl(effect));
     }
