@@ -54,5 +54,10 @@ public final class o_2 {
 
     /** The end of a withTransform block: restore the canvas and the draw size. */
     public static void v(Object drawContext, long size) {
+        if (drawContext instanceof e3.d_2) {
+            e3.d_2 d = (e3.d_2) drawContext;
+            d.setSize(size);
+            d.scope.transform("restore");
+        }
     }
 }

@@ -13,7 +13,10 @@ public class r_2 {
         b = value;
     }
 
-    /** rotate(degrees, pivot): the recording draw scope keeps no transforms, so shapes are recorded unrotated. */
+    /** rotate(degrees, pivot) on the draw scope b (recorded by the recording draw scope). */
     public void V(float degrees, long pivot) {
+        if (b instanceof androidx.compose.ui.graphics.drawscope.DrawScope)
+            ((androidx.compose.ui.graphics.drawscope.DrawScope) b).transform("rotate " + degrees + " about "
+                    + androidx.compose.ui.geometry.OffsetKt.x(pivot) + "," + androidx.compose.ui.geometry.OffsetKt.y(pivot));
     }
 }
