@@ -54,10 +54,13 @@ public final class o_2 {
 
     /** The end of a withTransform block: restore the canvas and the draw size. */
     public static void v(Object drawContext, long size) {
-        if (drawContext instanceof e3.d_2) {
-            e3.d_2 d = (e3.d_2) drawContext;
-            d.setSize(size);
-            d.scope.transform("restore");
+        try {
+            drawContext.getClass().getMethod("setSize", long.class).invoke(drawContext, size);
+            Object scope = drawContext.getClass().getField("scope").get(drawContext);
+            if (scope instanceof androidx.compose.ui.graphics.drawscope.DrawScope)
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) scope).transform("restore");
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // a draw context without a settable size
         }
     }
 }
