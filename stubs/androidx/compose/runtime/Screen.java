@@ -121,7 +121,9 @@ public final class Screen {
 
     /** Clicks the nearest clickable node whose own text or a descendant's text/description matches. */
     public static void click(Activity a, String textOrDescription) {
-        ((Function0) find(a, textOrDescription, true).onClick).invoke();
+        UiNode n = find(a, textOrDescription, true);
+        if (!n.enabled) throw new IllegalStateException("\"" + textOrDescription + "\" is disabled");
+        ((Function0) n.onClick).invoke();
         idle();
     }
 
