@@ -59,12 +59,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(Function2 block, Object key, androidx.compose.runtime.Composer c) {
-        EffectsKt.LaunchedEffect(key, block, c, 0);
+    public static void e(Object block, Object key, androidx.compose.runtime.Composer c) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, c, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer c) {
-        EffectsKt.LaunchedEffect(key1, key2, block, c, 0);
+    public static void f(Object key1, Object key2, Object block, androidx.compose.runtime.Composer c) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, c, 0);
     }
 }
