@@ -97,8 +97,7 @@ public class ComposerImpl implements Composer {
         sync();
         Composer prev = Ui.enter(this, treeRoot);
         try {
-            if (content instanceof Function2) ((Function2) content).invoke(this, 1);
-            else if (content instanceof Function0) ((Function0) content).invoke();
+            Ui.content(content);
             while (!stack.isEmpty()) end(false);
             trim(top);
         } finally {
