@@ -9,7 +9,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 
-fun ComponentActivity.setContent(parent: CompositionContext? = null, content: () -> Unit) {
+/** content's result is composed too when it is a composable lambda object (see Ui.content), hence () -> Any?. */
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: () -> Any?) {
     CompositionImpl.setContent(this, content)
 }
 
