@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function6;
  * Compose stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda
  * of any arity that runs its block (a kotlin FunctionN of the same arity) with the same arguments.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
