@@ -73,3 +73,29 @@ fun SideEffect(effect: () -> Unit) {
 
 fun rememberCoroutineScope(): CoroutineScope =
     Ui.current()?.let { EffectsKt.rememberCoroutineScope(it) } ?: EffectsKt.newScope()
+
+/** The composer of the running pass. */
+val currentComposer: Composer
+    get() = Ui.current() ?: throw IllegalStateException("not in composition")
+
+/** key(keys) { block }: the block in a group identified by its keys (a movable group). */
+fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val c = Ui.current() ?: return block()
+    c.startMovableGroup(1000, if (keys.size == 1) keys[0] else keys.toList())
+    try {
+        return block()
+    } finally {
+        c.endMovableGroup()
+    }
+}
+
+/** CompositionLocalProvider for Kotlin callers: content runs with the values provided. */
+fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Any?) {
+    val c = Ui.current() ?: return Ui.content(content)
+    c.startProviders(arrayOf<Any?>(*values))
+    try {
+        Ui.content(content)
+    } finally {
+        c.endProviders()
+    }
+}
