@@ -1,22 +1,33 @@
 package androidx.compose.runtime;
 
+import android.app.Activity;
+
 /**
  * Compose stand-in (not a Compose class): how widget stand-ins put nodes on the screen tree of the
  * composition pass that is running. {@link #begin} opens a node as a child of the node open now and
- * makes it the open one; {@link #end} closes it. The runtime stand-in fills the bodies.
+ * makes it the open one; {@link #end} closes it.
  */
 public final class Ui {
     private Ui() {
     }
 
+    private static ComposerImpl composer;
+    private static UiNode open;
+
     /** Opens a child node of the given role under the open node and returns it. */
     public static UiNode begin(String role) {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        UiNode n = new UiNode(role);
+        if (open != null) {
+            n.parent = open;
+            open.children.add(n);
+        }
+        open = n;
+        return n;
     }
 
     /** Closes the node opened last. */
     public static void end() {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        if (open != null && open.parent != null) open = open.parent;
     }
 
     /** Adds a childless node (begin + end) and returns it. */
@@ -29,6 +40,42 @@ public final class Ui {
 
     /** The composer of the pass that is running (null outside composition). */
     public static Composer current() {
-        throw new UnsupportedOperationException("filled by the runtime stand-in");
+        return composer;
+    }
+
+    /** The node open now (the root of the pass when none was opened). */
+    public static UiNode open() {
+        return open;
+    }
+
+    /**
+     * Runs a content slot of any shape in the running pass: a Function2(composer, changed), or a
+     * Kotlin () -> Unit whose result, when it is itself a Function2 (a composable lambda object that
+     * the decompiled code builds instead of calling), is composed too.
+     */
+    public static void content(Object content) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function0) {
+            Object r = ((kotlin.jvm.functions.Function0) content).invoke();
+            if (r instanceof kotlin.jvm.functions.Function2 && composer != null) ((kotlin.jvm.functions.Function2) r).invoke(composer, 0);
+        }
+    }
+
+    /** The activity whose composition is running (null outside composition). */
+    public static Activity activity() {
+        return composer == null ? null : composer.composition.activity;
+    }
+
+    static Composer enter(ComposerImpl c, UiNode root) {
+        Composer prev = composer;
+        composer = c;
+        open = root;
+        return prev;
+    }
+
+    static void leave(Composer prev) {
+        composer = (ComposerImpl) prev;
+        open = prev == null ? null : open;
     }
 }

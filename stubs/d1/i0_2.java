@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for androidx.compose.ui.node.Owner. */
+public interface i0_2 {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for androidx.compose.ui.node.TailModifierNode. */
+public class q0_2 {
+}

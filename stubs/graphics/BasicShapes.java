@@ -1,0 +1,9 @@
+// Made-up alias of androidx.compose.ui.graphics.RectangleShapeKt (rectangle = RectangleShape).
+package graphics;
+
+public final class BasicShapes {
+    public static final shapes.Shape rectangle = () -> "rectangle";
+
+    private BasicShapes() {
+    }
+}

@@ -1,0 +1,9 @@
+// Made-up alias of androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE_SHAPE = RectangleShape).
+package graphics;
+
+public final class Shapes {
+    public static final shapes.Shape RECTANGLE_SHAPE = BasicShapes.rectangle;
+
+    private Shapes() {
+    }
+}
