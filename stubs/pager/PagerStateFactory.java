@@ -1,0 +1,17 @@
+package pager;
+
+/** Alias of the rememberPagerState factory lambda: invoke() makes a PagerState at (page, offset). */
+public class PagerStateFactory implements V3.ClickHandler {
+    public final int page;
+    public final float offset;
+
+    public PagerStateFactory(int page, float offset) {
+        this.page = page;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PagerState(page, offset);
+    }
+}
