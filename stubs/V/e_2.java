@@ -1,0 +1,5 @@
+package V;
+
+/** Obfuscated alias of androidx.compose.foundation.gestures.BringIntoViewSpec. */
+public interface e_2 {
+}
