@@ -4,6 +4,13 @@ package Y;
 public interface K_2 {
     float calculateLeftPadding(Object layoutDirection);
 
+    float calculateTopPadding();
+
+    /** calculateTopPadding. */
+    default float d() {
+        return calculateTopPadding();
+    }
+
     default float b(Object layoutDirection) {
         return calculateLeftPadding(layoutDirection);
     }

@@ -1,8 +1,10 @@
 package a0;
 
-/** Obfuscated alias of androidx.compose.foundation.lazy.grid.LazyGridScope (the interval content); w(scope, content) is item(content). */
-public class h_2 extends androidx.compose.foundation.lazy.LazyListIntervalContent {
-    public static void w(androidx.compose.foundation.lazy.LazyListIntervalContent scope, Object content) {
+/** Obfuscated alias of androidx.compose.foundation.lazy.grid.LazyGridScope; w(scope, content) is item(content). */
+public interface h_2 extends LazyGridScope {
+    void addItem(Object content);
+
+    static void w(h_2 scope, Object content) {
         scope.addItem(content);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Compose stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the intervals a
  * lazy list or grid content block declares (also the grid scope). The stand-in composes every item.
  */
-public class LazyListIntervalContent implements LazyListScope, a0.LazyGridScope, gridlayout.VerticalGridScope,
+public class LazyListIntervalContent implements LazyListScope, a0.h_2, gridlayout.VerticalGridScope,
         staggered.ScopeStaggered {
     /** One interval: count items sharing a key function and content. */
     public static final class Interval {
@@ -51,6 +51,7 @@ public class LazyListIntervalContent implements LazyListScope, a0.LazyGridScope,
         x(count, key, itemContent);
     }
 
+    @Override
     public void addItem(Object content) {
         intervals.add(new Interval(1, null, content, true));
     }
@@ -75,7 +76,7 @@ public class LazyListIntervalContent implements LazyListScope, a0.LazyGridScope,
     /** A lazy list or grid: a "list" node (modifier applied) holding every item the content declares. */
     @SuppressWarnings("unchecked")
     public static UiNode emit(Modifier modifier, Object content, Object composer) {
-        LazyListIntervalContent scope = new LazyListIntervalContent();
+        LazyListIntervalContent scope = new Z.j_2();
         if (content instanceof Function1 f) f.invoke(scope);
         UiNode n = Ui.begin("list");
         Modifier.apply(modifier, n);
