@@ -11,9 +11,24 @@ public class j_2 extends LazyListIntervalContent {
 
     /** The interval list. */
     public class Intervals {
-        public void e(int count, f_2 interval) {
-            intervals.add(new Interval(count, null, interval.item, false));
+        /** Adds count items of an interval (a LazyListInterval or another interval holding its item content). */
+        public void e(int count, Object interval) {
+            Object content = interval instanceof f_2 f ? f.item : itemContentOf(interval);
+            intervals.add(new Interval(count, null, content, false));
         }
+    }
+
+    /** The item content of an interval of another class: its last public field that is a composable lambda. */
+    static Object itemContentOf(Object interval) {
+        Object found = null;
+        for (java.lang.reflect.Field fl : interval.getClass().getFields()) {
+            try {
+                Object v = fl.get(interval);
+                if (v instanceof kotlin.jvm.functions.Function4 || v instanceof kotlin.jvm.functions.Function3) found = v;
+            } catch (IllegalAccessException ignored) {
+            }
+        }
+        return found;
     }
 
     public static void w(LazyListIntervalContent scope, Object content) {

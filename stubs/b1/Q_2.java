@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Obfuscated alias of androidx.compose.ui.layout.Placeable.PlacementScope and its static place helpers. */
 public class Q_2 extends Placeable.PlacementScope {
+    /** The parent's layout direction. */
+    public y1.k_2 b() {
+        return (y1.k_2) getParentLayoutDirection();
+    }
+
     public int c() {
         return getParentWidth();
     }
