@@ -1,0 +1,61 @@
+package B0;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
+/**
+ * Obfuscated stand-in for a one-value lambda class (kind, value). Kinds the first commit shows:
+ * 7 (progress colours): a lazy grid's content, one colour cell per colour;
+ * 8 (scene): a canvas block drawing the scene (its slot colours as equal vertical bands);
+ * 4 (activity) and the graphics-layer blocks: their bodies are not in the first commit (no effect).
+ */
+public class h_2 implements V3.c_2, V3.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public h_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object m(Object arg) {
+        if (kind == 7 && arg instanceof androidx.compose.foundation.lazy.LazyListIntervalContent scope) {
+            Object[] colors = (Object[]) value;
+            scope.items(colors.length, null, null, (itemScope, index, composer, changed) -> {
+                long color = k_2.colorOf(colors[(Integer) index]);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24f), color, null),
+                        composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (kind == 8 && arg instanceof DrawScope s) {
+            java.util.List<?> slots = slotsOf(value);
+            long size = s.getSize();
+            float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+            int n = slots.size();
+            for (int i = 0; i < n; i++) {
+                Object slot = slots.get(i);
+                long color = slot instanceof Number num ? num.longValue() : k_2.colorOf(slot);
+                s.drawRect(color, ((long) Float.floatToRawIntBits(w * i / n) << 32), ((long) Float.floatToRawIntBits(w / n) << 32)
+                        | (Float.floatToRawIntBits(h) & 0xffffffffL), 1f, DrawStyle.orFill(null));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The scene's slots list (its public field named slots). */
+    static java.util.List<?> slotsOf(Object scene) {
+        try {
+            return (java.util.List<?>) scene.getClass().getField("slots").get(scene);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return java.util.List.of();
+        }
+    }
+}
