@@ -1,4 +1,7 @@
-// Alias of kotlin.jvm.functions.Function0.
+// Alias of kotlin.jvm.functions.Function0 with the readable invoke.
 package Q3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, J3.c_2 {}
+public interface a_2 extends V3.a_2 {
+    Object invoke();
+    default Object b() { return invoke(); }
+}

@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function0.
 package V3;
 
-public interface ClickHandler extends functions.ClickHandler {}
+public interface ClickHandler extends functions.Action {}

@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function0.
 package V3;
 
-public interface Function0 extends functions.Function0 {}
+public interface Function0 extends functions.ClickHandler {}

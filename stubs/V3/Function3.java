@@ -1,4 +1,7 @@
-// Alias of kotlin.jvm.functions.Function3.
+// Alias of kotlin.jvm.functions.Function3 with the readable invoke.
 package V3;
 
-public interface Function3 extends functions.Function3 {}
+public interface Function3 extends f_2 {
+    Object invoke(Object a, Object b, Object c);
+    default Object h(Object a, Object b, Object c) { return invoke(a, b, c); }
+}

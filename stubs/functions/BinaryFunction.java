@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function2.
 package functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, J3.c_2 {}
+public interface BinaryFunction extends Function2 {}

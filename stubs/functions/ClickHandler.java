@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function0.
 package functions;
 
-public interface ClickHandler extends Action {}
+public interface ClickHandler extends V3.ClickHandler {}

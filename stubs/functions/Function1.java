@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, J3.c_2 {}
+public interface Function1 extends Q3.c_2 {}

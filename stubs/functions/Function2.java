@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2 extends BinaryFunction {}
+public interface Function2 extends V3.Function2 {}

@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, J3.c_2 {}
+public interface Function3 extends V3.Function3 {}

@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function4.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, J3.c_2 {}
+public interface Function4 extends V3.Function4 {}

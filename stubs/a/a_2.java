@@ -1,0 +1,6 @@
+// Compose stand-in for androidx.compose.ui.geometry.OffsetKt (b packs Offset(x, y) into a long).
+package a;
+
+public class a_2 {
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+}

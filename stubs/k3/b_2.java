@@ -1,0 +1,32 @@
+// Compose stand-in for androidx.compose.ui.graphics.ColorKt and Color.Companion (P hsl, R hsv, L Black; colors are packed sRGB longs, mask bit 8 takes the default alpha 1).
+package k3;
+
+public class b_2 {
+    public static long rgb(float r, float g, float b, float a) {
+        int argb = ((int) (a * 255 + 0.5f) << 24) | ((int) (r * 255 + 0.5f) << 16) | ((int) (g * 255 + 0.5f) << 8) | (int) (b * 255 + 0.5f);
+        return (long) argb << 32;
+    }
+
+    public static long P(float hue, float saturation, float lightness, float alpha, int mask) {
+        if ((mask & 8) != 0) alpha = 1f;
+        float a = saturation * Math.min(lightness, 1 - lightness);
+        return rgb(hsl(0, hue, lightness, a), hsl(8, hue, lightness, a), hsl(4, hue, lightness, a), alpha);
+    }
+
+    public static long R(float hue, float saturation, float value, float alpha, int mask) {
+        if ((mask & 8) != 0) alpha = 1f;
+        return rgb(hsv(5, hue, saturation, value), hsv(3, hue, saturation, value), hsv(1, hue, saturation, value), alpha);
+    }
+
+    public static long L() { return 0xFF000000L << 32; }
+
+    private static float hsl(int n, float h, float l, float a) {
+        float k = (n + h / 30f) % 12f;
+        return l - a * Math.max(-1f, Math.min(Math.min(k - 3, 9 - k), 1f));
+    }
+
+    private static float hsv(int n, float h, float s, float v) {
+        float k = (n + h / 60f) % 6f;
+        return v - v * s * Math.max(0f, Math.min(Math.min(k, 4 - k), 1f));
+    }
+}
