@@ -10,4 +10,5 @@ public class m_2 {
     public static Object S(List l) { return CollectionsKt.last(l); }
     public static List Z(Iterable i) { return CollectionsKt.toList(i); }
     public static List b0(Iterable i) { return CollectionsKt.toMutableList(i); }
+    public static int[] Y(Collection<Integer> c) { return CollectionsKt.toIntArray(c); }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.ui.graphics.ColorKt and Color.Companion (P hsl, R hsv, L Black; colors are packed sRGB longs, mask bit 8 takes the default alpha 1).
+// Compose stand-in for androidx.compose.ui.graphics.ColorKt and Color.Companion (P hsl, R hsv, L Black; colors are packed sRGB longs, mask bit 8 takes the default alpha 1) and Brush gradients (N horizontal, V and W sweep).
 package k3;
 
 public class b_2 {
@@ -29,4 +29,8 @@ public class b_2 {
         float k = (n + h / 60f) % 6f;
         return v - v * s * Math.max(0f, Math.min(Math.min(k, 4 - k), 1f));
     }
+
+    public static L0.F_2 N(java.util.List colors) { return new L0.F_2(colors); }
+    public static L0.W_2 V(java.util.List colors) { return new L0.W_2(colors); }
+    public static L0.W_2 W(java.util.List colors) { return new L0.W_2(colors); }
 }
