@@ -1,9 +1,10 @@
-// Alias of kotlin.coroutines.jvm.internal.SuspendLambda (n is create with the arguments swapped, s is invokeSuspend). Real continuations and scopes handed in by kotlinx.coroutines are wrapped into the aliases the project casts to.
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda (n is create with the arguments swapped, s is invokeSuspend); it is every Function1/Function2 alias (j, m call invoke and back; a subclass overrides one). Real continuations and scopes handed in by kotlinx.coroutines are wrapped into the aliases the project casts to.
 package P3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements coroutines.Continuation, functions.BinaryFunction, functions.Function1 {
     public j_2(int arity, Continuation completion) { super(arity, completion); }
 
     public N3.d_2 n(N3.d_2 completion, Object value) { throw new UnsupportedOperationException("create not overridden"); }
@@ -20,11 +21,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation) n(coroutines.Continuation.wrap(completion), null);
     }
 
-    public Object invoke(Object a, Object b) {
-        return ((V3.e_2) this).j(scopes.ContextScope.of(a), coroutines.Continuation.wrap(b));
-    }
+    public Object invoke(Object a, Object b) { return j(scopes.ContextScope.of(a), coroutines.Continuation.wrap(b)); }
 
-    public Object invoke(Object a) {
-        return ((V3.c_2) this).m(coroutines.Continuation.wrap(a));
-    }
+    public Object j(Object a, Object b) { return invoke(a, b); }
+
+    public Object invoke(Object a) { return m(coroutines.Continuation.wrap(a)); }
+
+    public Object m(Object a) { return invoke(a); }
 }
