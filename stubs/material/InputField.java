@@ -1,5 +1,22 @@
-// Compose stand-in: material.InputField (TODO)
+// Made-up alias of androidx.compose.material3.TextFieldKt (textField: TextField, all 28 parameters).
 package material;
 
-public class InputField {
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+
+public final class InputField {
+    private InputField() {
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Composer c,
+            int changed, int changed1, int changed2, int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, c, defaults);
+    }
 }

@@ -1,5 +1,11 @@
-// Compose stand-in: resources.OffsetFactory (TODO)
+// Made-up alias of androidx.core.content.ContextCompat.getDrawable.
 package resources;
 
-public class OffsetFactory {
+public final class OffsetFactory {
+    private OffsetFactory() {
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
 }

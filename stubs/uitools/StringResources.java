@@ -1,5 +1,11 @@
-// Compose stand-in: uitools.StringResources (TODO)
+// Made-up alias of androidx.compose.ui.res.StringResources_androidKt (load: stringResource).
 package uitools;
 
-public class StringResources {
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String load(int id, androidx.compose.runtime.Composer c) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c);
+    }
 }

@@ -10,14 +10,31 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextKt {
+    /** LocalTextStyle: the style Text uses when given none (the theme's bodyLarge unless a ProvideTextStyle set another). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle =
+            new androidx.compose.runtime.ProvidableCompositionLocal(MaterialTheme::textStyle);
+
     private TextKt() {
+    }
+
+    /** ProvideTextStyle(value, content): content runs with LocalTextStyle merged with value. */
+    @SuppressWarnings("rawtypes")
+    public static void ProvideTextStyle(Object value, Object content, Composer c) {
+        TextStyle cur = (TextStyle) c.consume(LocalTextStyle);
+        TextStyle s = value instanceof TextStyle t ? cur.merge(t) : cur;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalTextStyle.provides(s),
+                (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    Slots.run(content, (Composer) cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
     }
 
     public static UiNode Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        TextStyle s = style instanceof TextStyle t ? t.copy() : MaterialTheme.textStyle();
+        TextStyle base = composer != null ? (TextStyle) composer.consume(LocalTextStyle) : MaterialTheme.textStyle();
+        TextStyle s = style instanceof TextStyle t ? base.merge(t) : base.copy();
         if (color != 0L && ColorKt.isSpecified(color)) s.color = color;
         if (fontSize != 0L) s.fontSize = fontSize;
         if (fontWeight instanceof FontWeight w) s.fontWeight = w;

@@ -1,5 +1,35 @@
-// Compose stand-in: androidx.compose.ui.res.StringResources_androidKt (TODO)
+// Compose stand-in for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt: strings and drawables of LocalContext.
 package androidx.compose.ui.res;
 
-public class StringResources_androidKt {
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Ui;
+
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
+    }
+
+    public static Context context(Composer c) {
+        Object o = c != null ? c.consume(platform.AndroidCompositionLocals.LocalContext) : Ui.activity();
+        return (Context) o;
+    }
+
+    public static String stringResource(int id, Composer c) {
+        return context(c).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer c) {
+        return context(c).getString(id, args);
+    }
+
+    /** painterResource(id): a painter naming its drawable. */
+    public static painter.Painter painterResource(int id, Composer c) {
+        String name;
+        try {
+            name = context(c).getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            name = "0x" + Integer.toHexString(id);
+        }
+        return new painter.Painter("res:" + name);
+    }
 }
