@@ -1,5 +1,5 @@
-// Compose stand-in: animation.AnimatedScope (TODO)
+// Made-up alias of androidx.compose.animation.AnimatedVisibilityScope.
 package animation;
 
-public class AnimatedScope {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: geometry.PointOffset (TODO)
+// Made-up alias of androidx.compose.ui.geometry.Offset boxed.
 package geometry;
 
-public class PointOffset {
+public class PointOffset extends Offset {
+    public PointOffset(long packedValue) {
+        super(packedValue);
+    }
 }

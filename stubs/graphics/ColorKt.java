@@ -1,5 +1,13 @@
-// Compose stand-in: graphics.ColorKt (TODO)
+// Made-up alias of androidx.compose.ui.graphics.ColorKt (toColor: Color(long)) and RectangleShape (defaultFactory).
 package graphics;
 
-public class ColorKt {
+public final class ColorKt {
+    public static final shapes.Shape defaultFactory = BasicShapes.rectangle;
+
+    private ColorKt() {
+    }
+
+    public static long toColor(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,5 +1,13 @@
-// Compose stand-in: graphics.ColorUtils (TODO)
+// Made-up alias of androidx.compose.ui.graphics.ColorKt (toArgb) and RectangleShape (rectangle).
 package graphics;
 
-public class ColorUtils {
+public final class ColorUtils {
+    public static final shapes.Shape rectangle = BasicShapes.rectangle;
+
+    private ColorUtils() {
+    }
+
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.ColorKt.toArgb(color);
+    }
 }

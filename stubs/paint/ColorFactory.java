@@ -1,5 +1,5 @@
-// Compose stand-in: paint.ColorFactory (TODO)
+// Made-up alias of androidx.compose.ui.graphics.Shape.
 package paint;
 
-public class ColorFactory {
+public interface ColorFactory extends androidx.compose.ui.graphics.Shape {
 }

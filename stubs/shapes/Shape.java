@@ -1,5 +1,5 @@
 // Made-up alias of androidx.compose.ui.graphics.Shape.
 package shapes;
 
-public interface Shape extends androidx.compose.ui.graphics.Shape, outline.SurfaceShape {
+public interface Shape extends androidx.compose.ui.graphics.Shape, outline.SurfaceShape, paint.ColorFactory {
 }

@@ -1,5 +1,9 @@
-// Compose stand-in: tokens.IndicatorTokens (TODO)
+// Made-up alias of androidx.compose.material3.tokens (tab indicator height, dp).
 package tokens;
 
-public class IndicatorTokens {
+public final class IndicatorTokens {
+    public static final float height = 3f;
+
+    private IndicatorTokens() {
+    }
 }

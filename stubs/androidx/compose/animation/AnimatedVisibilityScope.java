@@ -1,5 +1,7 @@
-// Compose stand-in: androidx.compose.animation.AnimatedVisibilityScope (TODO)
+// Compose stand-in for androidx.compose.animation.AnimatedVisibilityScope (given to AnimatedVisibility content).
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
+    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
+    };
 }
