@@ -1,5 +1,10 @@
-// Compose stand-in: font.FontFamily (TODO)
+// Made-up alias of androidx.compose.ui.text.font.FontFamily (DEFAULT).
 package font;
 
-public class FontFamily {
+public class FontFamily extends FontFamilyRef {
+    public static final FontFamily DEFAULT = new FontFamily("default", null);
+
+    public FontFamily(String name, android.graphics.Typeface typeface) {
+        super(name, typeface);
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: widgets.Palette (TODO)
+// Made-up alias of androidx.compose.material3.ColorScheme (background).
 package widgets;
 
-public class Palette {
+public class Palette extends androidx.compose.material3.ColorScheme {
+    public Palette(androidx.compose.material3.ColorScheme s) {
+        super(s);
+    }
 }
