@@ -1,4 +1,4 @@
-// Compose stand-in: v2.w_2 (TODO)
+// Obfuscated alias of the image loader's default state transform (the identity).
 package v2;
 
 public class w_2 {
