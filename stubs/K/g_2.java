@@ -3,5 +3,5 @@ package K;
 
 public class g_2 {
     public long a;
-    public Object b, c;
+    public final Y0.b_2 b = new Y0.b_2(), c = new Y0.b_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.documentfile.provider.DocumentsContractApi (s is queryForString with a null default).
+// Stand-in for androidx.documentfile.provider.DocumentsContractApi (s is queryForString with a null default); Compose stand-in for foundation's Image(painter) without a description (a).
 package d4;
 
 import android.content.Context;
@@ -12,5 +12,10 @@ public class i {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public static void a(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.IconKt.image("image", painter, null, modifier, 0L);
     }
 }
