@@ -1,5 +1,5 @@
-// Compose stand-in: r1.j_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.text.font.FontFamily.Resolver.
 package r1;
 
-public class j_2 {
+public interface j_2 {
 }

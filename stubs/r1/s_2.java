@@ -1,5 +1,10 @@
-// Compose stand-in: r1.s_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.text.font.FontSynthesis (a).
 package r1;
 
 public class s_2 {
+    public final int a;
+
+    public s_2(int a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: r1.u_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.text.font.FontVariation's 'ital' setting.
 package r1;
 
-public class u_2 {
+public class u_2 extends t_2 {
+    public u_2(float value) {
+        super("ital", value);
+    }
 }
