@@ -1,5 +1,28 @@
-// Compose stand-in: m1.E_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.text.TextLayoutResult (a_4 input, b paragraph, c packed size); offsets map to line 0 of an unlaid text.
 package m1;
 
 public class E_2 {
+    public D_2 a_4 = new D_2();
+    public m_2 b = new m_2();
+    public long c;
+
+    public int c(int offset) {
+        return 0;
+    }
+
+    public float e(int line) {
+        return 0f;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float g(int line) {
+        return 0f;
+    }
+
+    public long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
