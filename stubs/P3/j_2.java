@@ -4,7 +4,7 @@ package P3;
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutines.Continuation, functions.BinaryFunction, functions.Function1 {
+        implements coroutines.Continuation, functions.BinaryFunction, V3.Function1 {
     public j_2(int arity, Continuation completion) { super(arity, completion); }
 
     public N3.d_2 n(N3.d_2 completion, Object value) { throw new UnsupportedOperationException("create not overridden"); }

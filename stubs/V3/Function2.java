@@ -1,7 +1,4 @@
-// Alias of kotlin.jvm.functions.Function2 with the readable invoke.
+// Alias of kotlin.jvm.functions.Function2.
 package V3;
 
-public interface Function2 extends e_2 {
-    Object invoke(Object a, Object b);
-    default Object j(Object a, Object b) { return invoke(a, b); }
-}
+public interface Function2 extends functions.Function2 {}

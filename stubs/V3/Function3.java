@@ -1,7 +1,4 @@
-// Alias of kotlin.jvm.functions.Function3 with the readable invoke.
+// Alias of kotlin.jvm.functions.Function3.
 package V3;
 
-public interface Function3 extends f_2 {
-    Object invoke(Object a, Object b, Object c);
-    default Object h(Object a, Object b, Object c) { return invoke(a, b, c); }
-}
+public interface Function3 extends functions.Function3 {}

@@ -1,7 +1,4 @@
-// Alias of kotlin.jvm.functions.Function4 with the readable invoke.
+// Alias of kotlin.jvm.functions.Function4.
 package V3;
 
-public interface Function4 extends g_2 {
-    Object invoke(Object a, Object b, Object c, Object d);
-    default Object g(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
-}
+public interface Function4 extends functions.Function4 {}

@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function2.
 package functions;
 
-public interface BinaryFunction extends Function2 {}
+public interface BinaryFunction extends V3.Function2 {}

@@ -1,6 +1,6 @@
-// Compose stand-in for androidx.compose.ui.graphics.Color.Companion (fromHsv is hsv; see k3.b_2).
+// Compose stand-in: as a type, an alias of androidx.compose.ui.graphics.Shape (see k3.b_2); fromHsv is Color.hsv.
 package k3;
 
-public class ColorFactory extends b_2 {
-    public static long fromHsv(float hue, float saturation, float value, float alpha, int mask) { return R(hue, saturation, value, alpha, mask); }
+public interface ColorFactory extends b_2 {
+    static long fromHsv(float hue, float saturation, float value, float alpha, int mask) { return b_2.R(hue, saturation, value, alpha, mask); }
 }
