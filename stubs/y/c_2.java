@@ -1,0 +1,9 @@
+// Compose/Kotlin stand-in: a = IntOffset(x, y) packed, i = kotlin.comparisons.compareValues.
+package y;
+
+public final class c_2 {
+    public static long a(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int i(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+}
