@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import records.ColorEntry;
 import records.ColorListener;
 
-import state.AppState;
+import app.colorpicker.state.AppState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import app.status.OpStatus;
+import app.colorpicker.state.OpStatus;
 
 /**
  * Immutable settings bundle. The state and each string go through W3.j_2.e under a short name

@@ -49,7 +49,7 @@ import scene.ItemOption;
 
 import scene.SceneGroup;
 
-import state.AppState;
+import app.colorpicker.state.AppState;
 
 import theme.ThemeSettings;
 

@@ -8,7 +8,7 @@ import L0.N_2;
 import app.color.ColorEntry;
 import app.color.ColorListener;
 import app.scene.ColorScene;
-import app.status.AppState;
+import app.colorpicker.state.AppState;
 
 import java.util.ArrayList;
 import java.util.List;

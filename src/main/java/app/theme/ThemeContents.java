@@ -8,7 +8,7 @@ import app.bitmap.AppState2;
 
 import app.ui2.ThemeSideEffect;
 
-import settings.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 
 import graphics.ColorValue;
 

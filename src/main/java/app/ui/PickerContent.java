@@ -135,8 +135,8 @@ import shape.Dimensions;
 
 import snapshots.ListIteratorImpl;
 
-import state.AppState;
-import state.ProcessingState;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
 
 import support.Clip;
 import support.RememberHelper;

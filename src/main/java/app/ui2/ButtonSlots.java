@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.AppState;
+import app.colorpicker.state.AppState;
 import J3.Unit;
 import V3.Function3;
 import W3.Intrinsics;

@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 import app.bitmap.AppState2;
 import app.bitmap.ShareState;
 import app.palette.PaletteStore;
-import app.state.AppState;
-import app.state.SettingsFlags;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.SettingsFlags;
 
 /**
  * A zero-argument action whose behaviour is chosen by actionId in b(), not by the field name. Ids

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.bitmap.ShareState;
 import app.palette.PaletteEntry;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Both modes store index and color as the selection and then advance cycleStep.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.DialItem;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 import java.util.ListIterator;
 
 /**

@@ -25,8 +25,8 @@ import app.colorpicker.actions.SavedToggleLabel;
 import app.colorpicker.actions.ToggleAction;
 import app.model.ColorScene;
 import app.model.PaletteEntry;
-import app.state.AppState;
-import app.state.SettingsFlags;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.SettingsFlags;
 
 import work.dc.color.picker.SettingActivity;
 

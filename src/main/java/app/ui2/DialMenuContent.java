@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.settings.SettingsState;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Two lambdas share this class. classId 0 handles the confirm dialog's result. Any other classId

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.DialItem;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Click actions chosen by classId. The two-argument constructor always produces branch 0 with a

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.view.MotionEvent;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * classId 0 handles drags on the slider track. Any other classId draws the track gradient and the

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.view.MotionEvent;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Touch listener for the dial. It stores the touch point, derives its distance and angle from the

@@ -8,7 +8,7 @@ import functions.Function2;
 import results.ResultKt;
 import scope.CoroutineScope;
 import state.FeatureFlags;
-import state.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 import suspending.SuspendLambda;
 
 /**

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.bitmap.SaveBitmapTask;
 import app.bitmap.ShareState;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 import java.io.FileNotFoundException;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import colorpicker.AppState;
+import app.colorpicker.state.AppState;
 import drawing.PaletteStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.colors.ColorEntry;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 // State callback
    public final class ListStateLambda extends W3.k_2 implements V3.a_2 {

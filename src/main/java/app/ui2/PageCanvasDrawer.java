@@ -1,7 +1,7 @@
 package app.ui2;
 
 import F4.ColorEntry;
-import H4.AppState;
+import app.colorpicker.state.AppState;
 import J3.Unit;
 import J4.ColorScene;
 import J4.HsvTarget;

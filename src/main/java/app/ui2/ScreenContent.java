@@ -9,7 +9,7 @@ import app.colorpicker.actions.IndexedDelegateLambda;
 import app.colorpicker.actions.IndexedItemLambda;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 import app.ui.lambda.MultiLambda;
 import p0.d1_2;
 import p0.h1_2;

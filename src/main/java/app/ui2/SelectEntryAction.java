@@ -8,7 +8,7 @@ import java.util.Map;
 import A.ComposableLambda;
 import C0.ItemList;
 import F4.ColorEntry;
-import H4.AppState;
+import app.colorpicker.state.AppState;
 import J3.Unit;
 import J4.ColorScene;
 import J4.ItemOption;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Map;
 
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Every index value acts the same way. The entry key, read as a Number and widened to long,

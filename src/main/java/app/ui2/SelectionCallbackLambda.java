@@ -6,7 +6,7 @@ import functions.Function2;
 import intrinsics.LambdaBase;
 import runtime.MutableValue;
 import scenes.ColorScene;
-import state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Click handler for one scene item. pos and previouslySelected are captured when the item is

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Map;
 
-import H4.AppState;
+import app.colorpicker.state.AppState;
 import J3.Unit;
 import V3.ClickHandler;
 import W3.ComposableLambdaImpl;
@@ -35,7 +35,7 @@ public final class SetSelectedKeyAction extends ComposableLambdaImpl implements 
                 CaptureModeController captureModeController = AppState.captureMode;
                 // The key must be a Number, or the cast throws. It is stored before the state
                 // turns true, so anything reacting to that state already sees the new key.
-                AppState.selectedKey = ((Number) entry.getKey()).longValue();
+                AppState.selectedId = ((Number) entry.getKey()).longValue();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class SetSelectedKeyAction extends ComposableLambdaImpl implements 
                 MutableState mutableState2 = this.state;
                 Map.Entry entry2 = this.entry;
                 CaptureModeController captureModeController2 = AppState.captureMode;
-                AppState.selectedKey = ((Number) entry2.getKey()).longValue();
+                AppState.selectedId = ((Number) entry2.getKey()).longValue();
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class SetSelectedKeyAction extends ComposableLambdaImpl implements 
                 MutableState mutableState3 = this.state;
                 Map.Entry entry3 = this.entry;
                 CaptureModeController captureModeController3 = AppState.captureMode;
-                AppState.selectedKey = ((Number) entry3.getKey()).longValue();
+                AppState.selectedId = ((Number) entry3.getKey()).longValue();
                 mutableState3.setValue(Boolean.TRUE);
                 return unit;
             }

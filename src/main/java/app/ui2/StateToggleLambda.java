@@ -4,7 +4,7 @@ import app.colors.ColorEntry;
 import app.options.ItemOption;
 import app.options.OptionGroup;
 import app.bitmap.ShareState;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 // State callback
    public final class StateToggleLambda extends W3.k_2 implements V3.a_2 {

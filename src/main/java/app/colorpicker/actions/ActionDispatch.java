@@ -22,8 +22,8 @@ import app.bitmap.AppState2;
 import app.bitmap.ImageMeta;
 import app.bitmap.ShareState;
 import palette.PaletteEntry;
-import state.AppState;
-import state.ProcessingState;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
 
 // Zero-argument action lambdas; the kind passed to the constructor selects the action to run.
 public final class ActionDispatch extends W3.k_2 implements V3.a_2 {
@@ -475,7 +475,7 @@ public final class ActionDispatch extends W3.k_2 implements V3.a_2 {
                     wechatInstalled = false;
                 }
                 if (wechatInstalled) {
-                    s0.a0_2 captureMode = ProcessingState.captureMode;
+                    s0.a0_2 captureMode = ProcessingState.captureState;
                     captureMode.h(1);
                     s0.d0_2 registeredFlow = ShareState.showDialogFlow;
                     // The API is created and registered only while the flow is false, and after

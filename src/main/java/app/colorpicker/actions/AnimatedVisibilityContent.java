@@ -2,7 +2,7 @@ package app.colorpicker.actions;
 
 import work.dc.color.picker.CameraActivity;
 import app.ui2.ColorPickerScreens;
-import state.AppState;
+import app.colorpicker.state.AppState;
 import androidx.compose.foundation.layout.c_2;
 
 // Content shown inside AnimatedVisibility on the camera screen; the variant selects the panel.

@@ -1,8 +1,8 @@
 package app.colorpicker.actions
 
 import app.bitmap.CardShareHelper
-import app.bitmap.OpStatus
-import app.bitmap.ProcessingState
+import app.colorpicker.state.OpStatus
+import app.colorpicker.state.ProcessingState
 import app.bitmap.VersionChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun applyChangesCoroutine(
     val nrs = withContext(Dispatchers.IO, VersionChecker(activity))
     // On Success, checkState is set to 2 and the "nia" action opens. Any other status sets -5.
     if (nrs.status == OpStatus.Success) {
-        ProcessingState.checkState.intValue = 2
+        ProcessingState.captureState.intValue = 2
         CardShareHelper.openAction(
             activity, "nia", "",
             allowNetwork = false,
@@ -23,6 +23,6 @@ suspend fun applyChangesCoroutine(
             needResumeFlow = false,
         )
     } else {
-        ProcessingState.checkState.intValue = -5
+        ProcessingState.captureState.intValue = -5
     }
 }

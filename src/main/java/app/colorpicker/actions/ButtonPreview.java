@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.compose.ComposeGroups;
-import app.state.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 import app.ui2.ColorPickerScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.access.FeatureAccess;
 import app.bitmap.AppState2;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 import app.ui2.ColorPickerScreens;
 import work.dc.color.picker.CameraActivity;
 

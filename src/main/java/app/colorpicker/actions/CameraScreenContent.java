@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import app.bitmap.AppState2;
 import app.bitmap.ShareState;
-import app.ui.AppState;
+import app.colorpicker.state.AppState;
 import app.ui.EventHandlerLambda;
 import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.MultiLambda;

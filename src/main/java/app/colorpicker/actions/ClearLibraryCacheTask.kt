@@ -1,7 +1,7 @@
 package app.colorpicker.actions
 
 import app.bitmap.ShareState
-import app.state.AppState
+import app.colorpicker.state.AppState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import work.dc.color.picker.LibraryActivity

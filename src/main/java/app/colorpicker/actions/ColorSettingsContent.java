@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.bitmap.AppState2;
 import app.bitmap.RecordPaths;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 import app.tasks.FormatExportAction;
 import app.ui2.ButtonLabelContent;
 import app.ui2.ComposableLambdaHolderC;

@@ -7,7 +7,7 @@ import android.os.Process;
 import java.io.File;
 
 import app.bitmap.AppState2;
-import app.settings.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 
 public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     public final Context ctx;

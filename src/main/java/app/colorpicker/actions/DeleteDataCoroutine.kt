@@ -1,8 +1,8 @@
 package app.colorpicker.actions
 
 import app.bitmap.CardShareHelper
-import app.bitmap.OpStatus
-import app.bitmap.ProcessingState
+import app.colorpicker.state.OpStatus
+import app.colorpicker.state.ProcessingState
 
 /**
  * deleteState becomes 2 when the request returns Success and 3 for any other status.

@@ -2,7 +2,7 @@ package app.colorpicker.actions;
 
 import android.widget.Toast;
 
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 import app.ui2.ColorPickerScreens;
 import work.dc.color.picker.ImageActivity;
 

@@ -6,7 +6,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.bitmap.RecordPaths;
 import app.bitmap.ShareState;
-import app.state.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 
 /**
  * Runs a delegate action chosen by variant. Some variants update shared state around the call.

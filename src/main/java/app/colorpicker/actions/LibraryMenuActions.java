@@ -20,7 +20,7 @@ import app.bitmap.RecordPaths;
 import app.bitmap.ShareState;
 import app.crypto.BackupCipher;
 import app.model.ColorEntry;
-import app.settings.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 import app.sort.EntryComparator;
 import app.ui2.ColorPickerScreens;
 import work.dc.color.picker.LibraryActivity;

@@ -6,8 +6,8 @@ import app.bitmap.CardShareHelper
 import app.bitmap.InitConfig
 import app.bitmap.RecordPaths
 import app.bitmap.initRequest
-import app.state.OpStatus
-import app.state.SettingsFlags
+import app.colorpicker.state.OpStatus
+import app.colorpicker.state.SettingsFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.EOFException

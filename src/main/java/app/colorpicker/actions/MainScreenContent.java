@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import app.bitmap.AppState2;
-import state.AppState;
+import app.colorpicker.state.AppState;
 import work.dc.color.picker.CameraActivity;
 
 /**

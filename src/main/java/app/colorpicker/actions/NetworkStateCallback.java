@@ -3,7 +3,7 @@ package app.colorpicker.actions;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.settings.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     @Override

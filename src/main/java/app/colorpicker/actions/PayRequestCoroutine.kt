@@ -2,7 +2,7 @@ package app.colorpicker.actions
 
 import app.bitmap.AppState2
 import app.bitmap.CardShareHelper
-import app.bitmap.OpStatus
+import app.colorpicker.state.OpStatus
 import app.bitmap.ShareState
 import com.tencent.mm.opensdk.modelpay.PayReq
 import java.io.DataInputStream

@@ -2,8 +2,8 @@ package app.colorpicker.actions;
 
 import C0.ItemList;
 import C0.ListIteratorImpl;
-import H4.AppState;
-import H4.SettingsFlags;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.SettingsFlags;
 import I1.HsvConverter;
 import J3.Unit;
 import J4.ColorScene;

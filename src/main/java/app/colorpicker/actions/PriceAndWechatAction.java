@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.bitmap.PaymentState;
 import app.bitmap.ShareState;
-import appstate.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 import functions.Function0;
 import kotlincore.Unit;
 import kotlinsupport.FunctionBase;
@@ -65,7 +65,7 @@ public final class PriceAndWechatAction extends FunctionBase implements Function
                     } else {
                         // On failure nothing is saved. The state is set to -2 and a toast is shown
                         // instead.
-                        ProcessingState.current.setInt(-2);
+                        ProcessingState.captureState.setInt(-2);
                         Toast.makeText(this.activity, this.activity.getString(2131623991), 1).show();
                     }
                 }

@@ -1,6 +1,6 @@
 package app.colorpicker.actions;
 
-import app.settings.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 import app.theme.ThemeContents;
 import work.dc.color.picker.ReadActivity;
 

@@ -2,9 +2,9 @@ package app.colorpicker.actions;
 
 import java.io.File;
 
-import H4.OpResult;
-import H4.OpStatus;
-import H4.ProcessingState;
+import app.colorpicker.state.OpResult;
+import app.colorpicker.state.OpStatus;
+import app.colorpicker.state.ProcessingState;
 import J3.Unit;
 import M2.ResultKt;
 import N3.Continuation;

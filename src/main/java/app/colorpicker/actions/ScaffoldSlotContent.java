@@ -8,7 +8,7 @@ import app.bitmap.ShareState;
 import p0.h1_2;
 import p0.i1_2;
 import app.ui2.DiagnosticsScreen;
-import settings.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 
 import work.dc.color.picker.StartActivity;
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import app.bitmap.AppState2;
 import app.bitmap.RecordPaths;
-import app.settings.AppState;
-import app.settings.ProcessingState;
-import app.settings.SettingsFlags;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
+import app.colorpicker.state.SettingsFlags;
 import work.dc.color.picker.LibraryActivity;
 import work.dc.color.picker.ReadActivity;
 import work.dc.color.picker.SettingActivity;

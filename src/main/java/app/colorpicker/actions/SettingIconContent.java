@@ -1,6 +1,6 @@
 package app.colorpicker.actions;
 
-import state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * One class backs seven two-argument icon and label lambdas. index picks the branch, and each

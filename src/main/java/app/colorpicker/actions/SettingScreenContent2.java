@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import app.ui2.ScreenContent;
-import state.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 import work.dc.color.picker.SettingActivity;
 
 /**

@@ -17,7 +17,7 @@ import app.slot.Modifier;
 import app.slot.ModifierCompanion;
 import app.topbar.TopBarActions;
 import app.ui.DrawLambda;
-import appstate.ProcessingState;
+import app.colorpicker.state.ProcessingState;
 import callbacks.ValueLambda;
 import channels.Channel;
 import channels.SendChannel;
@@ -164,7 +164,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 composer.startReplaceGroup(-1332559165);
                 // The button appears only while ProcessingState holds -5. In that case holder must
                 // be a SettingActivity.
-                if (ProcessingState.current.getInt() == -5) {
+                if (ProcessingState.captureState.getInt() == -5) {
                     SettingActivity activity = (SettingActivity) holderValue;
                     ButtonComposables.button(new SettingClickHandler(activity, 1), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ThemeColors.themeColor08, composer, 805306416, 508);
                 }

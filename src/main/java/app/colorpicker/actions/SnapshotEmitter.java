@@ -7,7 +7,7 @@ import app.bitmap.ShareState;
 import app.dial.DialItem;
 import app.records.ColorEntry;
 import app.records.ColorListener;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 /**
  * Each run uses a new instance from n(), which carries only tag. The first argument to n is

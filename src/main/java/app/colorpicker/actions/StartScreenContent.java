@@ -1,8 +1,8 @@
 package app.colorpicker.actions;
 
 import app.bitmap.PayConfig;
-import app.state.ProcessingState;
-import app.state.SettingsFlags;
+import app.colorpicker.state.ProcessingState;
+import app.colorpicker.state.SettingsFlags;
 import app.theme.ThemeContents;
 import app.ui2.ColorPickerScreens;
 import app.ui2.DiagnosticsScreen;

@@ -1,6 +1,6 @@
 package app.colorpicker.actions;
 
-import H4.AppState;
+import app.colorpicker.state.AppState;
 import J3.Unit;
 import L0.ColorKt;
 import L0.ColorValue;

@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import app.ui2.ColorPickerScreens;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 import work.dc.color.picker.ImageActivity;
 
 /**

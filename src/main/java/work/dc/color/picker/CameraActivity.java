@@ -22,7 +22,7 @@ import app.slot.ModifierCompanion;
 
 import app.bitmap.AppState2;
 
-import images.AppState;
+import app.colorpicker.state.AppState;
 
 import launcher.ActivityLauncherHost;
 

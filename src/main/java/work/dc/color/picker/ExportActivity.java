@@ -219,7 +219,7 @@ public final class ExportActivity extends j_2 {
                 composer.U(-971841952);
                 // The dialog is emitted only while AppState.dialogVisible is true; while it is
                 // false none of its actions are created.
-                if (((Boolean) state.AppState.dialogVisible.getValue()).booleanValue()) {
+                if (((Boolean) app.colorpicker.state.AppState.dialogVisible.getValue()).booleanValue()) {
                     ChoiceDialog dialog = ChoiceDialog.INSTANCE;
                     composer.U(-971840146);
                     boolean firstActionStale = ($dirty & 14) == 4;

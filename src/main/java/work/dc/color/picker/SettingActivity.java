@@ -97,8 +97,8 @@ import s0.l0_2;
 import s0.m_2;
 import s0.p_2;
 
-import state.ProcessingState;
-import state.SettingsFlags;
+import app.colorpicker.state.ProcessingState;
+import app.colorpicker.state.SettingsFlags;
 
 /**
  * Settings screen activity. Each section method renders one part of the screen and re-registers
