@@ -106,4 +106,19 @@ public abstract class AppState2 {
         refreshFlow = s0.d_2.N(trueValue, policy);
         retryFlow = s0.d_2.N(falseValue, policy);
     }
+
+    // Members the other files read (joined here, issue 5).
+    public static final String TAG = "theme";
+    public static long errorColor;
+    public static boolean trialMode;
+    public static String remark = "";
+    public static final d0_2 darkModeFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 metaFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 paywallVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 permissionAskedFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 showNotice = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 extraButtonVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 langCode = s0.d_2.N("", P_2.f);
+    public static final d0_2 appVersion = s0.d_2.N("", P_2.f);
+    public static final d0_2 buildInfo = s0.d_2.N("", P_2.f);
 }

@@ -41,4 +41,7 @@ public abstract class PayConfig {
         sampleRate = 1;
         batchSize = 1;
     }
+
+    // Read by the library sync choice (StartActionLambda 3); set from the server's answer.
+    public static int copyThreshold;
 }

@@ -44,4 +44,15 @@ public abstract class RecordPaths {
         cscRecordPath = "csc/csc.rec";
         cspDir = "csp";
     }
+
+    // Members the other files read (joined here, issue 5). recordTextFlow is the chosen folder's
+    // tree URI ("folder"); retryCountFlow the save location 0..2 ("stp").
+    public static final d0_2 recordTextFlow = s0.d_2.N("", P_2.f);
+    public static final a0_2 retryCountFlow = s0.d_2.M(0);
+    public static final a0_2 activeTaskCount = s0.d_2.M(0);
+    public static final a0_2 pendingFlow = s0.d_2.M(0);
+    public static final a0_2 readCountFlow = s0.d_2.M(0);
+    public static final d0_2 resultFlow = s0.d_2.N(null, P_2.f);
+    public static final d0_2 syncingFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 userKeyFlow = s0.d_2.N("", P_2.f);
 }

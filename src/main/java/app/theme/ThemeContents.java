@@ -71,7 +71,7 @@ public abstract class ThemeContents {
                 flags = dirty & ~0xe;
             } else {
                 // Dark when the system is in night mode or dark mode is forced
-                if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32 || (Boolean) AppState2.forceDarkMode.getValue()) {
+                if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32 || (Boolean) AppState2.darkModeFlow.getValue()) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
@@ -146,7 +146,7 @@ public abstract class ThemeContents {
                 flags = dirty & ~0xe;
             } else {
                 // Dark when the system is in night mode or dark mode is forced
-                if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32 || (Boolean) AppState2.forceDarkMode.getValue()) {
+                if ((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32 || (Boolean) AppState2.darkModeFlow.getValue()) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;

@@ -471,9 +471,9 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     // Number still fails at the cast.
                     W3.j_2.e("$this$AnimatedVisibility", animatedScope);
                     E0.l_2 companion = E0.l_2.b;
-                    // The panel background uses AppState2.sessionStart as read at this call.
+                    // The panel background uses AppState2.accentColor as read at this call.
                     E0.o_2 panelBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                            AppState2.sessionStart, rectangleShape);
+                            AppState2.accentColor, rectangleShape);
                     float sidePadding = 14;
                     float padding = 7;
                     // sidePadding fills the first and third slots and padding the fourth. The

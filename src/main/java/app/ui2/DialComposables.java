@@ -195,7 +195,7 @@ public final class DialComposables {
         s0.d0_2 paywallVisible = AppState2.paywallVisible;
         Boolean off = Boolean.FALSE;
         paywallVisible.setValue(off);
-        AppState2.payWallEnabled.setValue(off);
+        AppState2.enabledFlow.setValue(off);
         // Mode 0 is Context.MODE_PRIVATE. apply() writes the "spw" flag asynchronously, so the two
         // in-memory holders above change before the preferences file on disk does.
         ctx.getSharedPreferences("config", 0).edit().putBoolean("spw", false).apply();
@@ -205,7 +205,7 @@ public final class DialComposables {
         W3.j_2.e("ctx", ctx);
         // When the paywall is enabled, the limit is reported by making paywallVisible true, which
         // lets PaywallOverlay build its dialog; no toast is shown on that branch.
-        if ((Boolean) AppState2.payWallEnabled.getValue()) {
+        if ((Boolean) AppState2.enabledFlow.getValue()) {
             AppState2.paywallVisible.setValue(Boolean.TRUE);
         } else {
             int reason = AppState.limitReason;

@@ -159,7 +159,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     colorPickerScreens.ColorSwatch(this.$this_GroupItemContent.swatch, ((Number) entry.getKey()).longValue(), composer, 512);
                     // This inner box is a separate click target from the outer tile. The trailing
                     // 0 matches this variant, as 1 and 2 do in the other branches.
-                    Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.sessionStart, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 0), 7);
+                    Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 0), 7);
                     Modifier modifierA2 = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.h(modifierE, 7, 3), Alignment.Center);
                     AlignmentRef alignmentRef = ArrangementSpec.Start;
                     ColumnLayout measurePolicyF = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer);
@@ -269,7 +269,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     String upperCase2 = sb2.toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
                     String strConcat = "#".concat(upperCase2);
-                    Modifier modifierE3 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.sessionStart, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 1), 7);
+                    Modifier modifierE3 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 1), 7);
                     Modifier modifierA4 = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.h(modifierE3, 7, 3), Alignment.Center);
                     AlignmentRef alignmentRef2 = ArrangementSpec.Start;
                     ColumnLayout measurePolicyF2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2);
@@ -381,7 +381,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     composer3.endGroup(true);
                     // The label box is centred in the outer box, spans its full width and has its
                     // own click action, separate from the tile's.
-                    Modifier modifierE4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.sessionStart, queryDispatcher), Alignment.Center), 1.0f), false, null, new SetSelectedKeyAction(entry, mutableState, 2), 7);
+                    Modifier modifierE4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), Alignment.Center), 1.0f), false, null, new SetSelectedKeyAction(entry, mutableState, 2), 7);
                     Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(modifierE4, 0.0f, 0.0f, 0.0f, 3, 7);
                     MeasurePolicy measurePolicyE4 = BoxLayoutPolicy.create(verticalAlignment, false);
                     int iHashCode7 = composer3.compoundKeyHash;

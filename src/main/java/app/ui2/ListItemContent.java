@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.colorpicker.actions.LibraryMenuActions;
-import app.core.Palette;
+import app.bitmap.AppState2;
 import app.model.ColorEntry;
 import p0.d1_2;
 import p0.h1_2;
@@ -115,7 +115,7 @@ public final class ListItemContent extends W3.k_2 implements V3.f_2 {
                     // gridSize of 2 passes 128.
                     ColorPickerScreens.instance.ColorSwatch(entry.palette, ((Number) groupEntry.getKey()).longValue(), composer, ColorPickerScreens.gridSize << 6);
                     // Clicking the label selects the group key through SelectedIdAction index 0.
-                    E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, Palette.sessionStart, colorFactory), false, null, new SelectedIdAction(groupEntry, 0), 7);
+                    E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, colorFactory), false, null, new SelectedIdAction(groupEntry, 0), 7);
                     E0.o_2 alignedLabel = boxScope.a(androidx.compose.foundation.layout.a_2.h(labelModifier, 7, 3), E0.b_2.h);
                     Y.b_2 alignmentRef = Y.j_2.a;
                     Y.t_2 columnPolicy = Y.r_2.a(composer);
@@ -211,7 +211,7 @@ public final class ListItemContent extends W3.k_2 implements V3.f_2 {
                     W3.j_2.d("toUpperCase(...)", colorLabel);
                     // Like kind 0, the label click selects the group key, here through
                     // SelectedIdAction index 1.
-                    E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, Palette.sessionStart, colorFactory), false, null, new SelectedIdAction(groupEntry, 1), 7);
+                    E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, colorFactory), false, null, new SelectedIdAction(groupEntry, 1), 7);
                     E0.o_2 alignedLabel = boxScope.a(androidx.compose.foundation.layout.a_2.h(labelModifier, 7, 3), E0.b_2.h);
                     Y.b_2 alignmentRef = Y.j_2.a;
                     Y.t_2 columnPolicy = Y.r_2.a(composer);
@@ -316,7 +316,7 @@ public final class ListItemContent extends W3.k_2 implements V3.f_2 {
                     composer.r(true);
                     // The label sits over the stripes, and its click selects the group key through
                     // SelectedIdAction index 2.
-                    E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(androidx.compose.foundation.a_2.a(modifierCompanion, Palette.sessionStart, colorFactory), E0.b_2.h), 1.0f), false, null, new SelectedIdAction(groupEntry, 2), 7);
+                    E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, colorFactory), E0.b_2.h), 1.0f), false, null, new SelectedIdAction(groupEntry, 2), 7);
                     E0.o_2 paddedLabel = androidx.compose.foundation.layout.a_2.k(labelModifier, 0.0f, 0.0f, 0.0f, 3, 7);
                     b1.J_2 labelPolicy = Y.o_2.e(biasAlignment, false);
                     int labelKeyHash = composer.P_3;

@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // Each mode has its own group key, so switching mode replaces the subtitle slots
             // instead of reusing another branch's. Mode 1 and any value other than 1 or 2 load a
             // fixed string.
-            switch (RecordPaths.mode.getInt()) {
+            switch (RecordPaths.retryCountFlow.getInt()) {
                 case 1:
 
                     c.startGroup(-2145710992);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     c.startGroup(-2145631446);
                     // For mode 2 the subtitle is the current text passed through stripMarker with
                     // "%3", then a space, then the subtitle_extract string.
-                    String i = (String) RecordPaths.currentText.getValue();
+                    String i = (String) RecordPaths.recordTextFlow.getValue();
                     String str = StringTools.stripMarker(i, "%3");
 
                     String sub_title = StringResources.load(R.string.subtitle_extract, c);

@@ -67,7 +67,7 @@ public final class SettingsScreen {
             androidx.compose.animation.a_2.c((Boolean) PaletteStore.panelVisible.getValue(), null, null, null, null, ComposableSingletons.slotContent5, composer, 1572870);
             // This is the same modifier chain as the SaveBar toolbar, minus the
             // SaveBarLayout.toolbar tag.
-            E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppState2.sessionStart, L0.N_2.a_4), 14.0f, 7);
+            E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppState2.accentColor, L0.N_2.a_4), 14.0f, 7);
             Y.Q_2 rowLayout = Y.P_2.a(Y.j_2.f, E0.b_2.U, composer, 6);
             int currentCompoundKeyHash2 = composer.P_3;
             s0.g0_2 currentCompositionLocalMap2 = composer.n();
@@ -301,7 +301,7 @@ public final class SettingsScreen {
             }
             d1.i function24 = d1.j_2.c;
             s0.d_2.V(function24, modifier, composer);
-            E0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), SaveBarLayout.toolbar), AppState2.sessionStart, L0.N_2.a_4), 14.0f, 7);
+            E0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), SaveBarLayout.toolbar), AppState2.accentColor, L0.N_2.a_4), 14.0f, 7);
             b1.J_2 measurePolicy2 = Y.o_2.e(E0.b_2.a, false);
             int currentCompoundKeyHash2 = composer.P_3;
             s0.g0_2 currentCompositionLocalMap2 = composer.n();

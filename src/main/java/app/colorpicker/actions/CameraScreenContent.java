@@ -307,7 +307,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                         A.o_2.r(bottomHash, composer, bottomHash, setHash);
                     }
                     s0.d_2.V(setModifier, bottomMaterialized, composer);
-                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.sessionStart, rectangleShape), 14, 7);
+                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.accentColor, rectangleShape), 14, 7);
                     Y.b_2 arrangementTop = Y.j_2.a;
                     Y.t_2 barPolicy = Y.r_2.a(composer);
                     int barHash = composer.P_3;
@@ -610,7 +610,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                         A.o_2.r(bottomHash, composer, bottomHash, setHash);
                     }
                     s0.d_2.V(setModifier, bottomMaterialized, composer);
-                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.sessionStart, rectangleShape), 14, 0);
+                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.accentColor, rectangleShape), 14, 0);
                     Y.b_2 barArrangement = Y.j_2.a;
                     Y.t_2 barPolicy = Y.r_2.a(composer);
                     int barHash = composer.P_3;

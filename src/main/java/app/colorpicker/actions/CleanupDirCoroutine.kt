@@ -7,8 +7,8 @@ import java.io.File
 import work.dc.color.picker.LibraryActivity
 
 internal suspend fun cleanupDir(library: LibraryActivity) {
-    val root = RecordPaths.baseDir
-    val folder = File(root, RecordPaths.cacheDirName)
+    val root = RecordPaths.rootPath
+    val folder = File(root, RecordPaths.cspDir)
     // Returns without a message when the cache folder is missing.
     if (!folder.exists() || !folder.isDirectory) return
     // Gives false if any entry could not be removed, and entries already deleted stay deleted.

@@ -130,7 +130,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
             s0.V_2 visibility = callback;
             if (supported) {
                 composer.Z(-1933828475);
-                s0.d0_2 savedPath = RecordPaths.savedPath;
+                s0.d0_2 savedPath = RecordPaths.recordTextFlow;
                 if (((CharSequence) savedPath.getValue()).length() > 0) {
                     composer.Z(-1933784610);
                     String pathLabel = a3.b_2.r(2131624330, composer);
@@ -309,7 +309,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     } else {
                         E0.l_2 base = E0.l_2.b;
                         E0.o_2 drawBehind = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                                AppState2.panelBackground, colorFactory);
+                                AppState2.accentColor, colorFactory);
                         Y.b_2 arrangement = Y.j_2.a;
                         Y.t_2 columnPolicy = Y.r_2.a(composer2);
                         int keyHash = composer2.P_3;
@@ -733,7 +733,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                         s0.L0_2 typographyKey = i1_2.a;
                         p0.d1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer9.l(typographyKey)).j, composer9, 0, 0, 65532);
-                        s0.a0_2 storageMode = RecordPaths.storageMode;
+                        s0.a0_2 storageMode = RecordPaths.retryCountFlow;
                         String status;
                         if (storageMode.g() == 1) {
                             composer9.Z(1976111095);
@@ -743,7 +743,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             composer9.Z(1976261445);
                             if (Build.VERSION.SDK_INT >= 29) {
                                 composer9.Z(1976316873);
-                                s0.d0_2 savedPath = RecordPaths.savedPath;
+                                s0.d0_2 savedPath = RecordPaths.recordTextFlow;
                                 if (((CharSequence) savedPath.getValue()).length() > 0) {
                                     composer9.Z(1976383616);
                                     status = e4.j_2.h0((String) savedPath.getValue(), "%3") + " "

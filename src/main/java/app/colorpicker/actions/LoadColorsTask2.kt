@@ -36,8 +36,8 @@ internal suspend fun loadColorsTask2(startToken: Boolean, activity: StartActivit
             val pathFront = RecordPaths.csdRecordPath
             // This creates only the direct parent folder of the record path; mkdir does nothing if
             // the folder already exists.
-            File(RecordPaths.lastPath, pathFront.substringBeforeLast("/")).mkdir()
-            val pathFile = File(RecordPaths.lastPath,pathFront)
+            File(RecordPaths.rootPath, pathFront.substringBeforeLast("/")).mkdir()
+            val pathFile = File(RecordPaths.rootPath,pathFront)
 
             // The bundled raw resource is read only while no record file exists; the parse flag
             // tells the two sources apart.

@@ -17,7 +17,7 @@ import f4.CoroutineScope;
 import work.dc.color.picker.LibraryActivity;
 
 /**
- * This coroutine syncs one record named after fileName under RecordPaths.lastPath and reports the
+ * This coroutine syncs one record named after fileName under RecordPaths.rootPath and reports the
  * outcome through ProcessingState.
  */
 public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
         if (str.length() == 0) {
             str = "ok";
         }
-        File file = new File(RecordPaths.lastPath, RecordPaths.cscRecordPath + "." + str);
+        File file = new File(RecordPaths.rootPath, RecordPaths.cscRecordPath + "." + str);
         CardShareHelper cardShareHelper = CardShareHelper.INSTANCE;
         String path = file.getPath();
         Intrinsics.checkExpressionValue("getPath(...)", path);

@@ -38,8 +38,8 @@ public final class ScanFilesCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = RecordPaths.lastPath;
-        File file = new File(RecordPaths.lastPath, RecordPaths.cspFolder);
+        String str = RecordPaths.rootPath;
+        File file = new File(RecordPaths.rootPath, RecordPaths.cspDir);
         // A missing folder leaves waitingList unchanged.
         if (file.exists()) {
             File[] files = file.listFiles();

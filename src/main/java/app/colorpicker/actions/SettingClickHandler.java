@@ -62,7 +62,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 SharedPreferences sharedPreferences = settingActivity.preferences;
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putBoolean("cfp", ((Boolean) parcelableSnapshotMutableState.getValue()).booleanValue()).apply();
-                    SettingsFlags.cfpMode.h(0);
+                    SettingsFlags.pickerMode.h(0);
                     return unit;
                 }
                 W3.j_2.i("editor");
@@ -75,7 +75,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 SharedPreferences sharedPreferences2 = settingActivity.preferences;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().putBoolean("cfp", ((Boolean) parcelableSnapshotMutableState2.getValue()).booleanValue()).apply();
-                    SettingsFlags.cfpMode.h(2);
+                    SettingsFlags.pickerMode.h(2);
                     return unit;
                 }
                 W3.j_2.i("editor");
@@ -163,7 +163,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 AppState.formatState.h(2);
                 SharedPreferences sharedPreferences10 = settingActivity.preferences;
                 if (sharedPreferences10 != null) {
-                    sharedPreferences10.edit().putInt("fmt", AppState2.countFlow.g()).apply();
+                    sharedPreferences10.edit().putInt("fmt", AppState.formatState.g()).apply();
                     return unit;
                 }
                 W3.j_2.i("editor");

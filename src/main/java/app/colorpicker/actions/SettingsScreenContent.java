@@ -118,7 +118,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                 if ((intValue & 81) != 16 || !composer2.F()) {
                     E0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     E0.o_2 clipped = a3.c_2.g(fullWidth, g0.e_2.a(20));
-                    long backgroundColor = AppState2.sessionStart;
+                    long backgroundColor = AppState2.accentColor;
                     E0.o_2 background = androidx.compose.foundation.a_2.a(clipped, backgroundColor, L0.N_2.a_4);
                     float f = 14;
                     E0.o_2 padded = androidx.compose.foundation.layout.a_2.h(background, f, f);

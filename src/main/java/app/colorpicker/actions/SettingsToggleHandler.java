@@ -30,7 +30,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 // touched. The state is set before the editor check, so a null editor still leaves
                 // the new value in memory and then throws.
                 boolean booleanValue = enabled;
-                AppState2.darkModeState.setValue(enabled);
+                AppState2.darkModeFlow.setValue(enabled);
                 SharedPreferences editor = this.activity.editor;
                 if (editor == null) {
                     W3.j_2.i("editor");
@@ -42,8 +42,8 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
             case 1: {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
-                AppState2.pickerState.setValue(enabled);
-                s0.d0_2 cfpState = AppState2.cfpState;
+                AppState2.visibleFlow.setValue(enabled);
+                s0.d0_2 cfpState = AppState2.bannerFlow;
                 boolean alreadyConfigured = (Boolean) cfpState.getValue();
                 SettingActivity settingActivity = this.activity;
                 // The first change also stores the "cfp" flag and resets the picker selection
@@ -71,7 +71,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
             case 2: {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
-                AppState2.usgState.setValue(enabled);
+                AppState2.trialFlow.setValue(enabled);
                 SharedPreferences editor = this.activity.editor;
                 if (editor == null) {
                     W3.j_2.i("editor");
@@ -85,7 +85,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 // getClass() throws on null. The stored value is read back from shmState rather
                 // than taken from the argument.
                 enabled.getClass();
-                s0.d0_2 shmState = PayConfig.shmState;
+                s0.d0_2 shmState = PayConfig.payEnabled;
                 shmState.setValue(enabled);
                 SharedPreferences editor = this.activity.editor;
                 if (editor == null) {
@@ -98,7 +98,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
             case 4: {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
-                AppState2.labState.setValue(enabled);
+                AppState2.hiddenFlow.setValue(enabled);
                 SharedPreferences editor = this.activity.editor;
                 if (editor == null) {
                     W3.j_2.i("editor");
@@ -110,7 +110,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
             default: {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
-                AppState2.metaState.setValue(enabled);
+                AppState2.metaFlow.setValue(enabled);
                 SharedPreferences editor = this.activity.editor;
                 if (editor == null) {
                     W3.j_2.i("editor");

@@ -174,14 +174,14 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                 }
                 if (config.containsKey("cfp")) {
                     val value2 = config["cfp"]
-                    AppState2.statusFlow.value = value2 as Boolean
-                    if (!(AppState2.statusFlow.value as Boolean)) {
+                    AppState2.bannerFlow.value = value2 as Boolean
+                    if (!(AppState2.bannerFlow.value as Boolean)) {
                         SettingsFlags.pickerMode.value = 2
                     }
                 }
                 if (config.containsKey("fdt")) {
                     val value3 = config["fdt"]
-                    AppState2.autoRenewFlow.value = value3 as Boolean
+                    AppState2.toastFlow.value = value3 as Boolean
                 }
                 if (config.containsKey("wid")) {
                     val value4 = config["wid"]
@@ -212,7 +212,7 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                 }
                 if (config.containsKey("bom")) {
                     val value10 = config["bom"]
-                    PayConfig.pageNum = value10 as Int
+                    PayConfig.batchSize = value10 as Int
                 }
                 if (config.containsKey("spw")) {
                     val value11 = config["spw"]
@@ -235,11 +235,11 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                 }
                 if (config.containsKey("folder")) {
                     val value15 = config["folder"]
-                    RecordPaths.lastPath.value = value15 as String
+                    RecordPaths.recordTextFlow.value = value15 as String
                 }
                 if (config.containsKey("fmt")) {
                     val value16 = config["fmt"]
-                    AppState.captureMode.value = value16 as Int
+                    AppState.formatState.value = value16 as Int
                 }
                 if (config.containsKey("meta")) {
                     val value17 = config["meta"]
@@ -308,7 +308,7 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                         // The token is stored even when the a-values below are empty. A missing
                         // "ust" gives an empty token.
                         val tk = prefs.getString("ust", "")
-                        AppState2.token = tk ?: ""
+                        AppState2.userToken = tk ?: ""
                         if (!a1str.isNullOrEmpty() && !a2str.isNullOrEmpty() && !a3str.isNullOrEmpty()) {
                             val f1 = a1str == "a"
                             val f2 = a2str == "a"

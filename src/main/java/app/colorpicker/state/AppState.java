@@ -13,8 +13,8 @@ public final class AppState {
     public static final s0.d0_2 cameraFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 colorSchemeEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 confirmFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final s0.d0_2 darkModeEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final s0.d0_2 darkModeState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final s0.d0_2 darkModeEnabled = app.bitmap.AppState2.darkModeFlow;
+    public static final s0.d0_2 darkModeState = app.bitmap.AppState2.darkModeFlow;
     public static final s0.d0_2 darkTheme = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 dialogVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 dragging = s0.d_2.N(Boolean.FALSE, s0.P_2.f);

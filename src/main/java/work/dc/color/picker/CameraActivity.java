@@ -245,10 +245,10 @@ public final class CameraActivity extends ComponentActivity
         super.onCreate(savedInstanceState);
 
         // Remember whether the camera permission is already granted.
-        AppState2.cameraPermission.setValue(PermissionChecks.checkSelfPermission(this, "android.permission.CAMERA") == 0);
+        AppState2.payingFlow.setValue(PermissionChecks.checkSelfPermission(this, "android.permission.CAMERA") == 0);
         // A result of 0 is PERMISSION_GRANTED. The flag reflects the permission only as of this
         // onCreate.
-        if ((Boolean) AppState2.cameraPermission.getValue()) {
+        if ((Boolean) AppState2.payingFlow.getValue()) {
             Executors.newSingleThreadExecutor();
         }
 

@@ -117,7 +117,7 @@ public final class LibraryActivity extends ComponentActivity
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.dispatcher, null, new ClearLibraryItemsFlaggedTask(this, null), 2);
         } else {
             // Older devices pick the folder through the document tree picker.
-            RecordPaths.cachedPath = "all";
+            RecordPaths.currentPath = "all";
             // cachedPath is assigned first, so it already holds "all" when the picker result
             // returns.
             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -149,7 +149,7 @@ public final class LibraryActivity extends ComponentActivity
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.dispatcher, null, new ApplyLibraryItemFlaggedTask(null, s, this), 2);
         } else {
             Intrinsics.checkNotNullParameter("<set-?>", s);
-            RecordPaths.cachedPath = s;
+            RecordPaths.currentPath = s;
             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             this.folderPicker.launch(intent);
             Toast.makeText(this, this.getResources().getString(2131624380), Toast.LENGTH_LONG).show();

@@ -710,7 +710,7 @@ public final class SettingActivity extends k_2 {
                 // note is shown as plain text instead of the order status and payment options.
                 if (W3.j_2.a(note, "null")) {
                     composer.Z(-897408658);
-                    d0_2 orderToken = AppState2.orderToken;
+                    d0_2 orderToken = AppState2.orderIdFlow;
                     // This notice appears only while orderToken is empty.
                     androidx.compose.animation.a_2.c(((CharSequence) orderToken.getValue()).length() == 0, null, null,
                             null, null, ThemeColors.emptyNoticeContent, composer, 1572870);

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
+import app.bitmap.AppState2
 import app.bitmap.CardShareHelper
 import app.bitmap.PayConfig
 import app.bitmap.RecordPaths
@@ -95,7 +96,7 @@ class StartActivity : ComponentActivity() {
         // The comparison is strict: with clickCount 5 the dialog needs tapCount 6, not 5.
         val reachedThreshold = clicks > required
 
-        val free = PayConfig.showMessage.value
+        val free = PayConfig.payEnabled.value
         val paid = PayConfig.skipAd.value
         // This reduces to reachedThreshold && (showMessage || skipAd); for example, skipAd true,
         // showMessage false and taps 6 over 5 shows the dialog.
@@ -123,7 +124,7 @@ class StartActivity : ComponentActivity() {
 
     /** Loads app strings and device info, opens the database and starts the background tasks. */
     fun setUpApp(start: Boolean) {
-        RecordPaths.filesPath = filesDir.path
+        RecordPaths.rootPath = filesDir.path
         CardShareHelper.baseUrl = resources.getString(2131623993)
         // The following strings are looked up without being stored.
         resources.getString(2131624388)
@@ -177,7 +178,7 @@ class StartActivity : ComponentActivity() {
             .colorDao()
 
         if (start) {
-            UserState.agreeState.intValue = 1
+            AppState2.scrollPosFlow.intValue = 1
             getSharedPreferences("config", MODE_PRIVATE).edit().putInt("agr", 1).apply()
             // The agreement flag is set in memory and under "agr" in "config" before the load
             // starts, so both hold 1.
@@ -201,7 +202,7 @@ class StartActivity : ComponentActivity() {
             // lastOpenTime.
             val currentMonth = current.get(Calendar.MONTH)
             val currentDay = current.get(Calendar.DAY_OF_MONTH)
-            val cachedTime = current.apply { timeInMillis = UserState.lastOpenTime }
+            val cachedTime = current.apply { timeInMillis = AppState2.lastSyncTime }
             val cachedMonth = cachedTime.get(Calendar.MONTH)
             val cachedDay = cachedTime.get(Calendar.DAY_OF_MONTH)
             var isDifferentDay = true
@@ -220,7 +221,7 @@ class StartActivity : ComponentActivity() {
     /** Clears the dialog flags, stores the current count as the new mark and saves it. */
     fun resetPreferences(showDialog: Boolean) {
         PayConfig.skipAd.value = false
-        if (showDialog) PayConfig.showMessage.value = false
+        if (showDialog) PayConfig.payEnabled.value = false
         // Raising the mark to the current count means the threshold is passed again only after one
         // more tap: mark 6 after 6 taps, shown again at 7.
         PayConfig.clickCount.intValue = PayConfig.tapCount.intValue
@@ -229,7 +230,7 @@ class StartActivity : ComponentActivity() {
             putInt("mid", PayConfig.tapCount.intValue)
             // shm is written only when showDialog is true, so otherwise the stored flag keeps its
             // earlier value.
-            if (showDialog) putBoolean("shm", PayConfig.showMessage.value)
+            if (showDialog) putBoolean("shm", PayConfig.payEnabled.value)
         }
     }
 
