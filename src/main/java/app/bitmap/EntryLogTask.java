@@ -55,7 +55,7 @@ public final class EntryLogTask extends SuspendLambda implements Function2 {
         // monotonic, not wall-clock time.
         long timestamp = System.nanoTime();
         // The empty list goes in first so that each entry below can be appended under this key.
-        ShareState.recordsByTime.put(new Long(timestamp), new ArrayList());
+        ShareState.entriesByTime.put(new Long(timestamp), new ArrayList());
         // List mode logs the scene colors and otherwise the palette. Both keep list order.
         if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
             ListIterator it = AppState.sceneColors.listIterator();
@@ -71,7 +71,7 @@ public final class EntryLogTask extends SuspendLambda implements Function2 {
                 if (colorListener != null) {
                     colorListener.onColor(createColorEntry);
                 }
-                List list = (List) ShareState.recordsByTime.get(new Long(timestamp));
+                List list = (List) ShareState.entriesByTime.get(new Long(timestamp));
                 // If the list for this key is gone by now, the entry is left out of the cache, but
                 // the listener has still seen it.
                 if (list != null) {
@@ -90,7 +90,7 @@ public final class EntryLogTask extends SuspendLambda implements Function2 {
                 if (listener != null) {
                     listener.onColor(colorEntry);
                 }
-                List entries = (List) ShareState.recordsByTime.get(new Long(timestamp));
+                List entries = (List) ShareState.entriesByTime.get(new Long(timestamp));
                 if (entries != null) {
                     entries.add(colorEntry);
                 }

@@ -104,4 +104,35 @@ public abstract class ShareState {
     public static d0_2 getShareTypeFlow() {
         return shareTypeFlow;
     }
+
+    // Members the other files read (joined here, issue 5).
+    public static colors.ColorDao colorDao;
+    public static Object userInfo;
+    public static Bitmap thumbnail;
+    public static String lastShareId = "";
+    public static int shareCount, retryTimes, maxSize;
+    public static final a0_2 indexFlow = s0.d_2.M(0);
+    public static final d0_2 enabledShareFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 cancelFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 showDialogFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final d0_2 savedPalettes = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final d0_2 paletteEntries = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.MutableState<java.util.List<Integer>> colorsFlow =
+            (androidx.compose.runtime.MutableState<java.util.List<Integer>>) (Object) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.MutableState<java.util.List<Integer>> contentSegments =
+            (androidx.compose.runtime.MutableState<java.util.List<Integer>>) (Object) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final java.util.List<Object> pages = new java.util.ArrayList<>();
+    public static final C0.w_2 items = new C0.w_2();
+    public static final C0.w_2 doneList = new C0.w_2();
+    public static final C0.w_2 idleQueue = new C0.w_2();
+    public static final C0.w_2 pendingCallbacks = new C0.w_2();
+    public static final C0.w_2 pendingShares = new C0.w_2();
+    public static final C0.w_2 pendingTasks = new C0.w_2();
+    public static final C0.w_2 waitingList = new C0.w_2();
+
+    public static d0_2 paletteEntries() {
+        return paletteEntries;
+    }
 }

@@ -118,7 +118,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                            // changes.
                            if ((Boolean) PickerState.sceneMode.getValue()) {
                               // Recolor every option of the scene that shares the selected option's color.
-                              ColorScene scene = (ColorScene) ShareState.scenes.get(ShareState.sceneIndex.g());
+                              ColorScene scene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g());
                               int selectedColor = scene.options[PickerState.selectedIndex.g()].getColor();
                               ItemOption[] options = scene.options;
                               int index = 0;

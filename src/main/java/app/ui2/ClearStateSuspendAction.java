@@ -51,7 +51,7 @@ public final class ClearStateSuspendAction extends SuspendLambda implements Func
 
         // Same effect as SetStateAction kind 1. Only when the time history is empty is step set to
         // 1 and handler called with the result value and FALSE.
-        if (ShareState.timeHistory.isEmpty()) {
+        if (ShareState.itemsByKey.isEmpty()) {
 
             ProcessingState.step.setInt(1);
 

@@ -598,10 +598,10 @@ public final class DialComposables {
                 A.o_2.r(previewBoxKeyHash, composer, previewBoxKeyHash, previewBoxSetKeyHash);
             }
             s0.d_2.V(d1.j_2.d(), previewBoxMaterialized, composer);
-            // Reads the scene at ShareState.sceneIndex and writes it into AppState.currentScene on
+            // Reads the scene at ShareState.lengthFlow and writes it into AppState.currentScene on
             // every pass that builds this panel, so drawing the panel also updates the current
             // scene that other code reads.
-            ColorScene scene = (ColorScene) ShareState.scenes.get(ShareState.sceneIndex.g());
+            ColorScene scene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g());
             AppState.currentScene.setValue(scene);
             s0.d0_2 showSlotGrid = AppState.showSlotGrid;
             boolean slotGridShown = (Boolean) showSlotGrid.getValue();
@@ -1860,7 +1860,7 @@ public final class DialComposables {
             k3.b_2 rectangleShape = L0.N_2.a_4;
             if (sceneSlotsEnabled) {
                 composer.Z(44621947);
-                ColorScene scene = (ColorScene) ShareState.scenes.get(ShareState.sceneIndex.g());
+                ColorScene scene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g());
                 // Both branches run the same loop over a ListIterator cast to C0.F_2; they differ
                 // only in the source list, in the SlotClickAction kind (0 for scene slots, 1 for
                 // plain slots) and in the label text.
@@ -2803,7 +2803,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.pixelTotal().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(topStyle);
@@ -2814,7 +2814,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.pixelTotal().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(secondStyle);
@@ -2825,7 +2825,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) third.count() / ShareState.pixelTotal().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) third.count() / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(thirdStyle);
@@ -2837,7 +2837,7 @@ public final class DialComposables {
                         try {
                             builder.b(String.format("%.2f",
                                     Arrays.copyOf(new Object[]{Float.valueOf((float) (top.count() + second.count() + third.count())
-                                    / ShareState.pixelTotal().g() * 100.0F)}, 1)));
+                                    / ShareState.getProgressFlow().g() * 100.0F)}, 1)));
                         } finally {
                             builder.d(totalStyle);
                         }
@@ -2912,7 +2912,7 @@ public final class DialComposables {
                                     null, null, 65531));
                             try {
                                 builder.b(String.format("%.2f",
-                                        Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.pixelTotal().g()
+                                        Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.getProgressFlow().g()
                                         * 100.0F)}, 1)));
                             } finally {
                                 builder.d(topStyle);
@@ -2926,7 +2926,7 @@ public final class DialComposables {
                                         null, null, 65531));
                                 try {
                                     builder.b(String.format("%.2f",
-                                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.pixelTotal().g()
+                                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.getProgressFlow().g()
                                             * 100.0F)}, 1)).concat("%\uff0c"));
                                 } finally {
                                     builder.d(secondStyle);
@@ -2945,7 +2945,7 @@ public final class DialComposables {
                             float shownTotal = shownCount;
                             try {
                                 builder.b(String.format("%.2f",
-                                        Arrays.copyOf(new Object[]{Float.valueOf(shownTotal / ShareState.pixelTotal().g() * 100.0F)}, 1)));
+                                        Arrays.copyOf(new Object[]{Float.valueOf(shownTotal / ShareState.getProgressFlow().g() * 100.0F)}, 1)));
                             } finally {
                                 builder.d(totalStyle);
                             }

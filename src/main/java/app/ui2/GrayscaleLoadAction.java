@@ -50,7 +50,7 @@ public final class GrayscaleLoadAction extends W3.k_2 implements V3.a_2 {
             }
         } else {
             try {
-                bitmap = BitmapFactory.decodeStream(ctx.getContentResolver().openInputStream((Uri) ShareState.imageUriFlow.getValue()));
+                bitmap = BitmapFactory.decodeStream(ctx.getContentResolver().openInputStream((Uri) ShareState.uriFlow.getValue()));
             } catch (FileNotFoundException e) {
                 // A missing URI target escapes unchecked from b() instead of reaching the null
                 // branch.

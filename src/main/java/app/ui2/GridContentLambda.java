@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pending.PendingItem;
 import staggered.ScopeStaggered;
-import state.ItemList;
+import C0.ItemList;
 import state.ItemsFactory;
 import state.MapEntryIterator;
 import units.ScreenDensity;
@@ -58,7 +58,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                 ItemList tmp;
 
                 // Scope "all" lists pendingCallbacks; any other value lists idleQueue.
-                if (Intrinsics.areEqual(ShareState.scopeFlow.getValue(), "all"))
+                if (Intrinsics.areEqual(ShareState.filterFlow.getValue(), "all"))
                     tmp = ShareState.pendingCallbacks;
 
                 else tmp = ShareState.idleQueue;
@@ -103,7 +103,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
                 // TIME HISTORY
 
-                Iterator iterator = ShareState.timeHistory.entries.iterator();
+                Iterator iterator = ShareState.itemsByKey.entries.iterator();
 
                 while (true) {
 

@@ -25,7 +25,7 @@ public final class LazyRowContent extends W3.k_2 implements V3.c_2 {
      */
     private Object buildRow(Z.j_2 rowScope) {
         LinkedHashMap taskMap;
-        taskMap = ShareState.taskMap;
+        taskMap = ShareState.cache;
         List pairs;
         // An empty map gives the shared empty list, and no ArrayList is allocated.
         if (taskMap.size() == 0) {

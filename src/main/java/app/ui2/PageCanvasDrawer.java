@@ -76,9 +76,9 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                     // The palette map is chosen again for each option. A null or empty list leaves
                     // that option undrawn.
                     if ((Boolean) AppState.useAltPalette.getValue()) {
-                        colors = (List) ShareState.timeHistory.get(v);
+                        colors = (List) ShareState.itemsByKey.get(v);
                     } else {
-                        colors = (List) ShareState.recordsByTime.get(v);
+                        colors = (List) ShareState.entriesByTime.get(v);
                     }
                     if (colors != null && !colors.isEmpty()) {
                         // A single entry is adjusted for each option by that option's slot. slots
@@ -130,7 +130,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                 }
             } else {
                 // Without a group, only the first entry is used.
-                List colors = (List) (((Boolean) AppState.useAltPalette.getValue()).booleanValue() ? ShareState.timeHistory : ShareState.recordsByTime).get(v);
+                List colors = (List) (((Boolean) AppState.useAltPalette.getValue()).booleanValue() ? ShareState.itemsByKey : ShareState.entriesByTime).get(v);
                 if (colors != null && !colors.isEmpty()) {
                     DrawScope.l(drawScope0, L0.N_2.c(((ColorEntry) colors.get(0)).argb), 0L, 0L, null, 126);
                 }

@@ -46,7 +46,7 @@ public final class SetStateAction extends Lambda implements Function0 {
             case 1: {
 
                 // Kind 1 does nothing unless the time history is empty.
-                if (ShareState.timeHistory.isEmpty()) {
+                if (ShareState.itemsByKey.isEmpty()) {
 
                     ProcessingState.step.setInt(1);
 
@@ -63,7 +63,7 @@ public final class SetStateAction extends Lambda implements Function0 {
 
                 // Step is set to 1 in both branches. Only the value differs: resultFlow when the
                 // history is empty, messageFlow otherwise.
-                boolean empty = ShareState.timeHistory.isEmpty();
+                boolean empty = ShareState.itemsByKey.isEmpty();
                 Function2 callback = this.handler;
 
                 if (empty) {

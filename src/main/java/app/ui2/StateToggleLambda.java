@@ -37,9 +37,9 @@ import app.colorpicker.state.AppState;
                // The list is cleared first, so repeated taps replace the swatches rather than
                // appending to them.
                AppState.paletteColors.clear();
-               // The palette is chosen by ShareState.paletteIndex, which must point at an existing
-               // entry in ShareState.palettes.
-               for (ItemOption swatch : ((OptionGroup) ShareState.palettes.get(ShareState.paletteIndex.g())).options) {
+               // The palette is chosen by ShareState.lengthFlow, which must point at an existing
+               // entry in ShareState.activeList.
+               for (ItemOption swatch : ((OptionGroup) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
                   long nRecord2 = L0.N_2.c(swatch.color());
                   swatches.add(new L0.t_2(nRecord2));
@@ -63,7 +63,7 @@ import app.colorpicker.state.AppState;
                long nRecord = L0.N_2.c(state.color);
                AppState.selectedColors.add(new L0.t_2(nRecord));
                AppState.paletteColors.clear();
-               for (ItemOption swatch : ((OptionGroup) ShareState.palettes.get(ShareState.paletteIndex.g())).options) {
+               for (ItemOption swatch : ((OptionGroup) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
                   long nRecord2 = L0.N_2.c(swatch.color());
                   swatches.add(new L0.t_2(nRecord2));

@@ -453,7 +453,7 @@ public final class ActionDispatch extends W3.k_2 implements V3.a_2 {
                 // then receives 20 and pair.a.
                 ShareState.shareCount = 0;
                 ShareState.idleQueue.clear();
-                s0.d0_2 scopeFlow = ShareState.scopeFlow;
+                s0.d0_2 scopeFlow = ShareState.filterFlow;
                 J3.g_2 pair = (J3.g_2) first;
                 scopeFlow.setValue(pair.a);
                 Integer limit = 20;

@@ -79,7 +79,7 @@ public final class BackNavigationHandler {
                 // list. Other modes finish without clearing anything.
                 int mode = ModeController.mode.g();
                 if (mode == 1) {
-                    ShareState.timeHistory.clear();
+                    ShareState.itemsByKey.clear();
                     StudioStore.savedFlag.setValue(Boolean.FALSE);
                 } else if (mode == 3) {
                     ShareState.waitingList.clear();
@@ -107,16 +107,16 @@ public final class BackNavigationHandler {
                     s0.a0_2 startPageController = ModeController.startPageController;
                     if (startPageController.g() != 2) {
                         startActivity.finish();
-                    } else if (!W3.j_2.a(ShareState.scopeFlow.getValue(), "all")) {
-                        ShareState.scopeFlow.setValue("all");
+                    } else if (!W3.j_2.a(ShareState.filterFlow.getValue(), "all")) {
+                        ShareState.filterFlow.setValue("all");
                     } else {
                         startPageController.h(0);
                     }
                 } else {
                     s0.a0_2 startPageController2 = ModeController.startPageController;
                     if (startPageController2.g() != 0) {
-                        if (!W3.j_2.a(ShareState.scopeFlow.getValue(), "all")) {
-                            ShareState.scopeFlow.setValue("all");
+                        if (!W3.j_2.a(ShareState.filterFlow.getValue(), "all")) {
+                            ShareState.filterFlow.setValue("all");
                         } else {
                             startActivity.finish();
                         }

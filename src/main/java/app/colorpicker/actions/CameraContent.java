@@ -26,7 +26,7 @@ public final class CameraContent extends W3.k_2 implements V3.e_2 {
                 if ((number.intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    int argb = L0.N_2.G(((L0.t_2) ShareState.lastTimeFlow.getValue()).a);
+                    int argb = L0.N_2.G(((L0.t_2) ShareState.colorFlow.getValue()).a);
                     // Opens a group that is closed by r(false) below. Remembered slots are read
                     // back by position, so the order and number of the blocks in between must stay
                     // the same on every composition.

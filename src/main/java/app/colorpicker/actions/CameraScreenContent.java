@@ -537,10 +537,10 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                         s0.V_2 pickedColor = (s0.V_2) rememberedValue3;
                         composer.r(false);
                         // Typed as Comparable so that it can hold either the shared image URI
-                        // value or ShareState.fallbackImage. The URI is used only while
-                        // ShareState.lastTimeFlow is true.
-                        Comparable imageSource = ((Boolean) ShareState.lastTimeFlow.getValue()).booleanValue()
-                                ? (Comparable) ShareState.imageUriFlow.getValue() : ShareState.fallbackImage;
+                        // value or ShareState.lastShareId. The URI is used only while
+                        // ShareState.enabledShareFlow is true.
+                        Comparable imageSource = ((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue()
+                                ? (Comparable) ShareState.uriFlow.getValue() : ShareState.lastShareId;
                         b1.M_2 contentScale = b1.k_2.c;
                         E0.o_2 imageModifier = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), center);
                         composer.Z(2085308966);
@@ -646,9 +646,9 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     androidx.compose.animation.a_2.c((Boolean) flashState.getValue() && !(Boolean) zoomState.getValue() && !(Boolean) permission.getValue(), null, null, null, null, A0.h_2.b(-1436114425, new VisibilityContentComposable(imageActivity, 1), composer), composer, 1572870);
                     composer.r(true);
                     composer.r(true);
-                    // This converts ShareState.lastTimeFlow into 1 or 0 for PromoBanner. The
+                    // This converts ShareState.enabledShareFlow into 1 or 0 for PromoBanner. The
                     // camera branch always passes 2 in this position.
-                    int booleanValue = ((Boolean) ShareState.lastTimeFlow.getValue()).booleanValue() ? 1 : 0;
+                    int booleanValue = ((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue() ? 1 : 0;
                     ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(imageActivity);
                     composer.Z(1059984608);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import work.dc.color.picker.LibraryActivity
 
 internal suspend fun clearLibraryCacheTask(activity: LibraryActivity) {
-    val baseCount = ShareState.recordsByTime
+    val baseCount = ShareState.entriesByTime
     val initialCheck = AppState.selectedId
     // Listeners hear about each entry before the list is cleared, and the key is then dropped from
     // the cache.

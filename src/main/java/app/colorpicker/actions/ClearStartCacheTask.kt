@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import work.dc.color.picker.StartActivity
 
 internal suspend fun clearStartCacheTask(activity: StartActivity) {
-    val baseCount = ShareState.recordsByTime
+    val baseCount = ShareState.entriesByTime
     val initialCheck = AppState.selectedId
     // Listeners hear about each entry before the list is cleared, and the key is then dropped from
     // the cache.

@@ -55,7 +55,7 @@ public final class ImageLoadHandler extends W3.k_2 implements V3.c_2 {
                     // Shared images are read from imageUriFlow through the content resolver.
                     // Otherwise the bitmap comes from the file path held in lastShareId.
                     if (((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue()) {
-                        InputStream openInputStream = ((ImageActivity) this.context).getContentResolver().openInputStream((Uri) ShareState.imageUriFlow.getValue());
+                        InputStream openInputStream = ((ImageActivity) this.context).getContentResolver().openInputStream((Uri) ShareState.uriFlow.getValue());
                         W3.j_2.b(openInputStream);
                         // decodeStream and decodeFile return null for data they cannot decode.
                         Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
@@ -91,7 +91,7 @@ public final class ImageLoadHandler extends W3.k_2 implements V3.c_2 {
                         arrayList.add(new PaletteEntry(swatch.d, new J3.l_2(swatch.b()[0], swatch.b()[1], swatch.b()[2]), swatch.e));
                         population += swatch.e;
                     }
-                    ShareState.swatchPopulation.h(population);
+                    ShareState.progressFlow.h(population);
                     s0.d0_2 entries = ShareState.paletteEntries;
                     // Sorting is skipped below two entries, but the list is published in every
                     // case.

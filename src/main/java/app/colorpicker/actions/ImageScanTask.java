@@ -81,7 +81,7 @@ public final class ImageScanTask extends P3.j_2 implements V3.e_2 {
                 if (i <= 100) {
                     arrayList.add(new ImageMeta(j, string, string2, folderName));
                 }
-                Map<String, String> map = ShareState.taskMap;
+                Map<String, String> map = ShareState.cache;
                 // The map is not cleared here, so a later scan adds no count for a folder already
                 // seen and keeps the path stored for it.
                 if (!map.containsKey(folderName)) {

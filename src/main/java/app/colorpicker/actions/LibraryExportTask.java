@@ -54,7 +54,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
-                    Iterator it = ShareState.recordsByTime.b.iterator();
+                    Iterator it = ShareState.entriesByTime.b.iterator();
                     while (it.hasNext()) {
                         for (ColorEntry colorEntry : (Iterable<ColorEntry>) ((Map.Entry) it.next()).getValue()) {
                             String str3 = colorEntry.name;

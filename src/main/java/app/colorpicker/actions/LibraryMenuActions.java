@@ -115,7 +115,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                     sb.append('\n');
                     sb.append("d:" + currentTimeMillis);
                     sb.append('\n');
-                    Iterator it = ShareState.recordsByTime.b.iterator();
+                    Iterator it = ShareState.entriesByTime.b.iterator();
                     while (it.hasNext()) {
                         for (ColorEntry colorEntry : (Iterable<ColorEntry>) ((Map.Entry) it.next()).getValue()) {
                             String str = colorEntry.name;

@@ -13,7 +13,7 @@ import app.bitmap.ShareState;
 import work.dc.color.picker.room.ColorDatabase;
 
 /**
- * Reads every row of the colors table and groups the entries in ShareState.recordsByTime by their
+ * Reads every row of the colors table and groups the entries in ShareState.entriesByTime by their
  * group value. Nothing happens while no DAO is set. Entries are appended, not replaced, so running
  * this twice adds each row twice.
  */
@@ -92,7 +92,7 @@ public final class LoadColorsTask extends P3.j_2 implements V3.e_2 {
         }
         if (entries != null) {
             for (ColorEntry records : (Iterable<ColorEntry>) entries) {
-                C0.z_2 recordsByTime = ShareState.recordsByTime;
+                C0.z_2 recordsByTime = ShareState.entriesByTime;
                 // A group seen for the first time gets an empty list, so the get below finds a
                 // list. For example, rows with groups 5, 5, 7 give two lists, of sizes 2 and 1.
                 if (!recordsByTime.containsKey(Long.valueOf(records.group))) {

@@ -73,9 +73,9 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
                 if(cId != null && cTime != null && cMode != null && cName != null){
                     // Records are grouped by time, and the first record for a time creates its
                     // list.
-                    val hasTime = ShareState.recordsByTime.containsKey(cTime)
+                    val hasTime = ShareState.entriesByTime.containsKey(cTime)
                     if(!hasTime){
-                        ShareState.recordsByTime[cTime] = arrayListOf()
+                        ShareState.entriesByTime[cTime] = arrayListOf()
                     }
 
                     // "e" stands for an empty name
@@ -83,7 +83,7 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
 
                     val newColor = ColorEntry(vvTime, cTime, cId, cMode, 1)
 
-                    ShareState.recordsByTime[cTime]?.add(newColor)
+                    ShareState.entriesByTime[cTime]?.add(newColor)
 
                     // Listeners are told only after the entry is in the cache.
                     ShareState.listener?.onColorAdded(newColor)

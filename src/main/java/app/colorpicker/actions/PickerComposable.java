@@ -30,7 +30,7 @@ public final class PickerComposable extends W3.k_2 implements V3.e_2 {
                 } else {
                     // The initial colour is used only when the first holder is created. Later
                     // changes to lastTimeFlow do not reset it.
-                    int initialColor = L0.N_2.G(((L0.t_2) ShareState.lastTimeFlow.getValue()).a);
+                    int initialColor = L0.N_2.G(((L0.t_2) ShareState.colorFlow.getValue()).a);
                     composer.Z(-1044403136);
                     Object remembered = composer.P();
                     s0.P_2 composerHint = s0.m_2.a;

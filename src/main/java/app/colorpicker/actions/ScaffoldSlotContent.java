@@ -310,7 +310,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                                 composer5.Z(-1072979631);
                                 // The records header and list appear only when recordsByTime has
                                 // entries; the surrounding Z/r(false) pair is emitted either way.
-                                if (!ShareState.recordsByTime.isEmpty()) {
+                                if (!ShareState.entriesByTime.isEmpty()) {
                                     E0.o_2 recordsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
                                     b1.J_2 recordsPolicy = Y.o_2.e(topStart, false);
                                     int recordsKey = composer5.P_3;

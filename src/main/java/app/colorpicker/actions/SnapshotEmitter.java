@@ -40,7 +40,7 @@ public final class SnapshotEmitter extends P3.j_2 implements V3.e_2 {
         long nanoTime = System.nanoTime();
         // A fresh empty list is stored under the timestamp even when entries is empty. Any list
         // already under an equal key is replaced.
-        ShareState.recordsByTime.put(new Long(nanoTime), new ArrayList<>());
+        ShareState.entriesByTime.put(new Long(nanoTime), new ArrayList<>());
         C0.F_2 listIteratorImpl = (C0.F_2) AppState.entries.listIterator();
         while (listIteratorImpl.hasNext()) {
             ColorEntry colorEntry = new ColorEntry(this.tag, nanoTime, L0.N_2.G(((DialItem) listIteratorImpl.next()).value), 0, 17);
@@ -48,7 +48,7 @@ public final class SnapshotEmitter extends P3.j_2 implements V3.e_2 {
             if (colorListener != null) {
                 colorListener.onEntry(colorEntry);
             }
-            List list = (List) ShareState.recordsByTime.get(new Long(nanoTime));
+            List list = (List) ShareState.entriesByTime.get(new Long(nanoTime));
             // If no list is found under the key, the entry still reaches the listener but is not
             // stored.
             if (list != null) {

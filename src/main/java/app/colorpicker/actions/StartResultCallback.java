@@ -42,9 +42,9 @@ public final class StartResultCallback implements e.b_2 {
                     // when that screen opens.
                     ShareState.sharingFlow.setValue(Boolean.TRUE);
                     ShareState.enabledShareFlow.setValue(Boolean.TRUE);
-                    ShareState.imageUriFlow.setValue(uri);
+                    ShareState.uriFlow.setValue(uri);
                     ShareState.cancelFlow.setValue(Boolean.FALSE);
-                    ShareState.scopeFlow.setValue("all");
+                    ShareState.filterFlow.setValue("all");
                     ShareState.lengthFlow.h(0);
                     startActivity.startActivity(new Intent(startActivity, ImageActivity.class));
                     break;

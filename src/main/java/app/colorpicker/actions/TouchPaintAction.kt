@@ -107,7 +107,7 @@ class TouchPaintAction private constructor(
                             // colour in linkedColors. Otherwise only the selected slot of colors
                             // changes.
                             if (ItemList.linkMode.value) {
-                                val palette = ShareState.palettes[ShareState.paletteIndex.intValue]
+                                val palette = ShareState.activeList[ShareState.lengthFlow.intValue]
                                 val dataTag = palette.items[ItemList.selectedIndex.intValue].tag
                                 palette.items.forEachIndexed { index, color ->
                                     if (dataTag == color.tag) {

@@ -145,7 +145,7 @@ public final class ContentLambda extends W3.k_2 implements V3.c_2 {
                 {
                     a0.h_2 grid = (a0.h_2) o;
                     W3.j_2.e("$this$LazyVerticalGrid", grid);
-                    Iterator it = ShareState.recordsByTime.b.iterator();
+                    Iterator it = ShareState.entriesByTime.b.iterator();
                     while (((H_2) it).hasNext()) {
                         Map.Entry entry = (Map.Entry) ((H_2) it).next();
                         // Empty lists are skipped, which keeps get(0) below in range.

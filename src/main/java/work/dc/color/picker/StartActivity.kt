@@ -186,7 +186,7 @@ class StartActivity : ComponentActivity() {
         } else {
             // The extra load runs only while the cache is empty; LoadColorsTask2 runs in both
             // branches.
-            if (ShareState.cache.isEmpty()) lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask(2))
+            if (ShareState.entriesByTime.isEmpty()) lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask(2))
 
             lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask2(start, this))
 
