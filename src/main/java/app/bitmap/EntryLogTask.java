@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import records.ColorEntry;
-import records.ColorListener;
+import app.model.ColorEntry;
+import app.color.ColorListener;
 
 import app.colorpicker.state.AppState;
 

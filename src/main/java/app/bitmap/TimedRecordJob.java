@@ -5,7 +5,7 @@ import C0.z_2;
 
 import L0.N_2;
 
-import app.color.ColorEntry;
+import app.model.ColorEntry;
 import app.color.ColorListener;
 import app.scene.ColorScene;
 import app.colorpicker.state.AppState;

@@ -12,7 +12,7 @@ import app.colorpicker.actions.LibraryMenuActions;
 import composables.ComposableLambdaImplHolder;
 import geometry.PointOffset;
 import gridlayout.VerticalGridScope;
-import history.ColorEntry;
+import app.model.ColorEntry;
 import input.InputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

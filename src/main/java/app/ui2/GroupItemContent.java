@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A.ComposableLambda;
-import F4.ColorEntry;
+import app.model.ColorEntry;
 import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;
@@ -409,7 +409,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     ButtonDefaults buttonDefaults3 = new ButtonDefaults(3);
                     // The text is the first colour's label plus the number of colours, e.g. "Reds
                     // 5" for five entries labelled "Reds".
-                    Button.Text(((ColorEntry) list.get(0)).label + " " + ((List) entry.getValue()).size(), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(modifierCompanion, Alignment.CenterStart), 1.0f), 3, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, buttonDefaults3, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer3, 0, 0, 65020);
+                    Button.Text(((ColorEntry) list.get(0)).name + " " + ((List) entry.getValue()).size(), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(modifierCompanion, Alignment.CenterStart), 1.0f), 3, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, buttonDefaults3, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer3, 0, 0, 65020);
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                 } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.colors.ColorEntry;
+import app.model.ColorEntry;
 import app.colorpicker.state.AppState;
 
 // State callback

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F4.ColorEntry;
+import app.model.ColorEntry;
 import app.colorpicker.state.AppState;
 import J3.Unit;
 import J4.ColorScene;
@@ -85,7 +85,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                         // must hold at least as many entries as there are options, or get throws.
                         if (colors.size() == 1) {
                             float[] arr_f = new float[3];
-                            I1.a_2.g(((ColorEntry) colors.get(0)).argb, arr_f);
+                            I1.a_2.g(((ColorEntry) colors.get(0)).color, arr_f);
                             HsvTarget target = (HsvTarget) slots.get(v1);
                             float f = target.hue;
                             float f1;
@@ -123,7 +123,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                             // With several entries, each option takes the entry at its own
                             // position. The list must therefore hold at least as many entries as
                             // there are options.
-                            option.draw(drawScope0, L0.N_2.c(((ColorEntry) colors.get(v1)).argb));
+                            option.draw(drawScope0, L0.N_2.c(((ColorEntry) colors.get(v1)).color));
                         }
                     }
                     v1 = nextIndex;
@@ -132,7 +132,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                 // Without a group, only the first entry is used.
                 List colors = (List) (((Boolean) AppState.useAltPalette.getValue()).booleanValue() ? ShareState.itemsByKey : ShareState.entriesByTime).get(v);
                 if (colors != null && !colors.isEmpty()) {
-                    DrawScope.l(drawScope0, L0.N_2.c(((ColorEntry) colors.get(0)).argb), 0L, 0L, null, 126);
+                    DrawScope.l(drawScope0, L0.N_2.c(((ColorEntry) colors.get(0)).color), 0L, 0L, null, 126);
                 }
             }
         }

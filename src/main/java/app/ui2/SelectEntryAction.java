@@ -7,7 +7,7 @@ import java.util.Map;
 
 import A.ComposableLambda;
 import C0.ItemList;
-import F4.ColorEntry;
+import app.model.ColorEntry;
 import app.colorpicker.state.AppState;
 import J3.Unit;
 import J4.ColorScene;

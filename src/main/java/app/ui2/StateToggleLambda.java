@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.colors.ColorEntry;
+import app.model.ColorEntry;
 import app.options.ItemOption;
 import app.options.OptionGroup;
 import app.bitmap.ShareState;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import colors.ColorDao;
-import colors.ColorEntry;
+import app.model.ColorEntry;
 import app.bitmap.ShareState;
 import work.dc.color.picker.room.ColorDatabase;
 

@@ -2,7 +2,7 @@ package app.colorpicker.actions
 
 import androidx.compose.runtime.MutableState
 import app.bitmap.LicenseFetcher
-import app.colorpicker.state.OpResult
+import app.ui2.OpResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

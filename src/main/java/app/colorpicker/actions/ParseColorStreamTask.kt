@@ -2,7 +2,7 @@ package app.colorpicker.actions
 
 import app.bitmap.AppState2
 import app.bitmap.ShareState
-import app.colors.ColorEntry
+import app.model.ColorEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader

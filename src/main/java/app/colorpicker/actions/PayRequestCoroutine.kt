@@ -58,7 +58,7 @@ suspend fun payRequestCoroutine(
                 req.timeStamp = TimeStamp
                 req.sign = Sign
 
-                ShareState.wxApi().sendReq(req)
+                ShareState.getWxApi().sendReq(req)
                 value.close()
             } catch (e: Exception) {
                 // a malformed response drops the payment request

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.bitmap.ShareState;
 import app.dial.DialItem;
-import app.records.ColorEntry;
-import app.records.ColorListener;
+import app.model.ColorEntry;
+import app.color.ColorListener;
 import app.colorpicker.state.AppState;
 
 /**

@@ -271,7 +271,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             // lengthFlow must be a valid index into
                                             // LengthSettings.entries, and that entry must be a
                                             // ColorEntry. Otherwise get or the cast fails.
-                                            panels.ColorScreens.INSTANCE.colorCard((models.ColorEntry) settings.LengthSettings.entries.get(settings.LengthSettings.lengthFlow.intValue()), bgColor, composer, 520);
+                                            panels.ColorScreens.INSTANCE.colorCard((app.model.ColorEntry) settings.LengthSettings.entries.get(settings.LengthSettings.lengthFlow.intValue()), bgColor, composer, 520);
                                             composer.endGroup(false);
                                         }
                                         // This closes the clickable box. toolbar and the hint

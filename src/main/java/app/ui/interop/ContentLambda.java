@@ -35,7 +35,7 @@ import app.bitmap.ShareState;
 import app.colorpicker.actions.SettingsContent;
 import app.colorpicker.actions.SettingsListContent;
 import app.colorpicker.actions.SettingsScreenContent;
-import app.colors.ColorEntry;
+import app.model.ColorEntry;
 import app.ui2.ComposableLambdaHolderD;
 import app.ui2.GroupItemContent;
 import app.ui2.PageListItem;
