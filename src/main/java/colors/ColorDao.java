@@ -24,6 +24,9 @@ public abstract class ColorDao {
     @Query("DELETE FROM colors WHERE name = :name AND `group` = :group AND color = :color")
     public abstract int delete(String name, long group, int color);
 
+    @Query("DELETE FROM colors WHERE id = :id")
+    public abstract int deleteById(int id);
+
     @Query("DELETE FROM colors WHERE `group` = :group")
     public abstract int deleteGroup(long group);
 

@@ -176,6 +176,7 @@ class StartActivity : ComponentActivity() {
         ShareState.colorDao = Room.databaseBuilder(applicationContext, ColorDatabase::class.java, "colors")
             .build()
             .colorDao()
+        ShareState.listener = work.dc.color.picker.room.ColorStore(ShareState.colorDao)
 
         if (start) {
             AppState2.scrollPosFlow.intValue = 1
