@@ -14,6 +14,11 @@ public final class InitConfig {
     public final String licenseKey;
     public final String extraInfo;
 
+    // Kotlin's InitConfig(state): every other field at its default.
+    public InitConfig(OpStatus state) {
+        this(state, 0L, "", "", "", "", 62);
+    }
+
     // Bits of defaultMask mark the arguments that fall back to their defaults.
     public InitConfig(OpStatus state, long startTime, String primaryToken, String secondaryToken, String licenseKey, String extraInfo, int defaultMask) {
         // Bit value 1 is never tested, so state always comes from the argument. For example,

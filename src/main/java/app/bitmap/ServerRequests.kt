@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun initRequest(): InitConfig {
     val r = CardShareHelper.request("init", CardShareHelper.createParams(false, true, true, true, false).build(), "", "")
-    if (r.status != OpStatus.Success) return InitConfig(OpStatus.Exception, 0L, "", "", "", "", 62)
+    if (r.status != OpStatus.Success) return InitConfig(OpStatus.Exception)
     val d = DataInputStream(r.body!!.byteStream())
     val wt1 = d.readUTF()
     val wt2 = d.readUTF()
