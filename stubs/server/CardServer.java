@@ -44,7 +44,7 @@ public final class CardServer {
 
     private static HttpServer server;
     static final Map<String, String[]> users = new HashMap<>();
-    static final Map<String, String> cards = new HashMap<>();
+    public static final Map<String, String> cards = new HashMap<>();
     public static final List<Order> orders = new ArrayList<>();
     public static final List<Message> messages = new ArrayList<>();
     public static final List<String> crashes = new ArrayList<>();
