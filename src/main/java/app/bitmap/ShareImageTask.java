@@ -43,9 +43,9 @@ import app.ui2.ColorPickerScreens;
 
 import scene.ColorOffset;
 
-import scene.ColorScene;
+import app.scene.ColorScene;
 
-import scene.ItemOption;
+import app.scene.ItemOption;
 
 import scene.SceneGroup;
 
@@ -167,8 +167,8 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                 List list = sceneGroup != null ? sceneGroup.entries : null;
                 // If no group has the scene's groupId, or its entry count differs from the item
                 // count, the scene stays blank and no dots are drawn.
-                if (list != null && sceneColorList.items.length == list.size()) {
-                    ItemOption[] itemOptions = sceneColorList.items;
+                if (list != null && sceneColorList.options.length == list.size()) {
+                    ItemOption[] itemOptions = sceneColorList.options;
                     int itemIndex = 0;
                     for (ItemOption itemOption : itemOptions) {
                         int nextItemIndex = itemIndex + 1;
@@ -194,7 +194,7 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                     }
                 }
             } else {
-                ItemOption[] itemOptions = ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).items;
+                ItemOption[] itemOptions = ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options;
                 int itemIndex = 0;
                 for (ItemOption itemOption : itemOptions) {
                     int nextItemIndex = itemIndex + 1;

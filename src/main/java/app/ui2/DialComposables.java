@@ -23,8 +23,8 @@ import app.bitmap.ShareState;
 import app.colorpicker.actions.ModeCycleAction;
 import app.colorpicker.actions.SavedToggleLabel;
 import app.colorpicker.actions.ToggleAction;
-import app.model.ColorScene;
-import app.model.PaletteEntry;
+import app.scene.ColorScene;
+import app.palette.PaletteEntry;
 import app.colorpicker.state.AppState;
 import app.colorpicker.state.SettingsFlags;
 

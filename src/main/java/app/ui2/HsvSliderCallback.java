@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.colorpicker.state.AppState;
-import drawing.PaletteStore;
+import app.palette.PaletteStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,17 +43,17 @@ public final class HsvSliderCallback extends Lambda implements Function1 {
         switch ($id) {
             case 0:
                 long j = ((y1.j_2) obj).a;
-                C0.w_2 items = PaletteStore.items;
+                C0.w_2 items = PaletteStore.paths;
                 return unit;
             case 1:
                 // Packed value: high 32 bits hold x, low 32 bits hold y
                 long j2 = ((y1.j_2) obj).a;
                 // An arithmetic shift followed by an int cast keeps the high half. For example, a
                 // packed value of (10L << 32) | 20 gives a cursorX of 10.
-                PaletteStore.cursorX = (int) (j2 >> 32);
+                PaletteStore.canvasWidth = (int) (j2 >> 32);
                 // The int cast of the low half gives 20 in that example. A low half whose top bit
                 // is set comes out negative.
-                PaletteStore.cursorY = (int) (j2 & 4294967295L);
+                PaletteStore.canvasHeight = (int) (j2 & 4294967295L);
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
@@ -63,7 +63,7 @@ public final class HsvSliderCallback extends Lambda implements Function1 {
                 return unit;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
-                PaletteStore.strokeSlider.h(floatValue);
+                PaletteStore.strokeWidth.h(floatValue);
                 return unit;
             case 4:
                 float floatValue2 = ((Number) obj).floatValue();
@@ -71,7 +71,7 @@ public final class HsvSliderCallback extends Lambda implements Function1 {
                 return unit;
             case 5:
                 float floatValue3 = ((Number) obj).floatValue();
-                PaletteStore.opacitySlider.h(floatValue3);
+                PaletteStore.alpha.h(floatValue3);
                 return unit;
             case 6:
                 float floatValue4 = ((Number) obj).floatValue();

@@ -22,7 +22,7 @@ import runtime.Applier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LocalMap;
-import scenes.ColorScene;
+import app.scene.ColorScene;
 import selection.SelectionState;
 import shape.Shapes;
 import style.TextPlacement;

@@ -11,7 +11,7 @@ import java.util.ListIterator;
 import A.ComposableLambda;
 import B.Selection;
 import J3.Unit;
-import J4.ColorScene;
+import app.scene.ColorScene;
 import J4.ItemData;
 import V3.ClickHandler;
 import V3.Function2;

@@ -3,10 +3,10 @@ package app.ui2;
 import app.model.ColorEntry;
 import app.colorpicker.state.AppState;
 import J3.Unit;
-import J4.ColorScene;
-import J4.HsvTarget;
-import J4.ItemOption;
-import J4.SceneGroup;
+import app.scene.ColorScene;
+import scene.ColorOffset;
+import app.scene.ItemOption;
+import scene.SceneGroup;
 import N0.DrawScope;
 import V3.Function1;
 import W3.Intrinsics;
@@ -64,7 +64,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
             } while (((SceneGroup) groupObject).id != scene.sceneIndex);
             SceneGroup group = (SceneGroup) groupObject;
             if (group != null) {
-                slots = group.slots;
+                slots = group.entries;
             }
             long v = this.color;
             if (slots != null) {
@@ -86,7 +86,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                         if (colors.size() == 1) {
                             float[] arr_f = new float[3];
                             I1.a_2.g(((ColorEntry) colors.get(0)).color, arr_f);
-                            HsvTarget target = (HsvTarget) slots.get(v1);
+                            ColorOffset target = (ColorOffset) slots.get(v1);
                             float f = target.hue;
                             float f1;
                             // A hue above 360 is taken as an absolute value rather than an offset.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import android.view.MotionEvent;
-import drawing.PaletteStore;
-import drawing.PathSegment;
+import app.palette.PaletteStore;
+import app.palette.DrawnPath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +67,7 @@ public final class PathDrawHandler extends Lambda implements Function1 {
                         // The finished path is saved with the color, stroke, flags and opacity as
                         // they stand when the finger lifts, not as they were when the stroke
                         // began.
-                        PaletteStore.items.add(new PathSegment(((L0.t_2) PaletteStore.currentColor.getValue()).a, PaletteStore.strokeSlider.g(), (L0.i) app.ui2.SettingsScreen.backgroundColor, ((Boolean) PaletteStore.flagA.getValue()).booleanValue(), ((Boolean) PaletteStore.flagB.getValue()).booleanValue(), PaletteStore.opacitySlider.g()));
+                        PaletteStore.paths.add(new DrawnPath(((L0.t_2) PaletteStore.color.getValue()).a, PaletteStore.strokeWidth.g(), (L0.i) app.ui2.SettingsScreen.backgroundColor, ((Boolean) PaletteStore.fillMode.getValue()).booleanValue(), ((Boolean) PaletteStore.roundCap.getValue()).booleanValue(), PaletteStore.alpha.g()));
                         PaletteStore.isDrawing.setValue(Boolean.FALSE);
                     }
                 } else {

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import intrinsics.LambdaBase;
 import runtime.MutableValue;
-import scenes.ColorScene;
+import app.scene.ColorScene;
 import app.colorpicker.state.AppState;
 
 /**

@@ -18,9 +18,9 @@ public final class SliceComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return y.c_2.i((Float) ((PaletteEntry) a).position.a, (Float) ((PaletteEntry) b).position.a);
+                return y.c_2.i((Float) ((PaletteEntry) a).components.a, (Float) ((PaletteEntry) b).components.a);
             case 1:
-                return y.c_2.i((Float) ((PaletteEntry) a).position.b, (Float) ((PaletteEntry) b).position.b);
+                return y.c_2.i((Float) ((PaletteEntry) a).components.b, (Float) ((PaletteEntry) b).components.b);
             case 2:
                 // Kinds 2 and 3 pass b before a, which is the reverse of the argument order in
                 // kinds 0, 1 and 4.
@@ -30,7 +30,7 @@ public final class SliceComparator implements Comparator {
             case 4:
                 return y.c_2.i(((PaletteEntry) a).count, ((PaletteEntry) b).count);
             default:
-                return y.c_2.i((Float) ((PaletteEntry) a).position.a, (Float) ((PaletteEntry) b).position.a);
+                return y.c_2.i((Float) ((PaletteEntry) a).components.a, (Float) ((PaletteEntry) b).components.a);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.model.ColorEntry;
-import app.options.ItemOption;
-import app.options.OptionGroup;
+import app.scene.ItemOption;
+import app.scene.ColorScene;
 import app.bitmap.ShareState;
 import app.colorpicker.state.AppState;
 
@@ -39,7 +39,7 @@ import app.colorpicker.state.AppState;
                AppState.paletteColors.clear();
                // The palette is chosen by ShareState.lengthFlow, which must point at an existing
                // entry in ShareState.activeList.
-               for (ItemOption swatch : ((OptionGroup) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
+               for (ItemOption swatch : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
                   long nRecord2 = L0.N_2.c(swatch.color());
                   swatches.add(new L0.t_2(nRecord2));
@@ -63,7 +63,7 @@ import app.colorpicker.state.AppState;
                long nRecord = L0.N_2.c(state.color);
                AppState.selectedColors.add(new L0.t_2(nRecord));
                AppState.paletteColors.clear();
-               for (ItemOption swatch : ((OptionGroup) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
+               for (ItemOption swatch : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
                   long nRecord2 = L0.N_2.c(swatch.color());
                   swatches.add(new L0.t_2(nRecord2));

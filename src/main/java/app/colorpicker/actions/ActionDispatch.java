@@ -21,7 +21,7 @@ import work.dc.color.picker.SettingActivity;
 import app.bitmap.AppState2;
 import app.bitmap.ImageMeta;
 import app.bitmap.ShareState;
-import palette.PaletteEntry;
+import app.palette.PaletteEntry;
 import app.colorpicker.state.AppState;
 import app.colorpicker.state.ProcessingState;
 

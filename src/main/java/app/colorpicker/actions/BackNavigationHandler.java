@@ -2,7 +2,7 @@ package app.colorpicker.actions;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import palette.PaletteStore;
+import app.palette.PaletteStore;
 import shared.BillingState;
 import app.bitmap.ShareState;
 import store.ModeController;

@@ -6,11 +6,11 @@ import app.colorpicker.state.AppState;
 import app.colorpicker.state.SettingsFlags;
 import I1.HsvConverter;
 import J3.Unit;
-import J4.ColorScene;
-import J4.HsvValue;
-import J4.ItemOption;
-import J4.PaletteEntry;
-import J4.PaletteStore;
+import app.scene.ColorScene;
+import scene.ColorOffset;
+import app.scene.ItemOption;
+import scene.SceneGroup;
+import app.palette.PaletteStore;
 import L0.ColorKt;
 import L0.ColorValue;
 import V3.Function0;
@@ -251,7 +251,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                     } else {
                         ColorScene colorScene2 = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                         ListIteratorImpl it = (ListIteratorImpl) ShareState.doneList.listIterator();
-                        PaletteEntry paletteEntry = null;
+                        SceneGroup paletteEntry = null;
                         // This is a linear search for the first doneList entry whose id matches
                         // the scene. It stays null when nothing matches.
                         while (true) {
@@ -259,13 +259,13 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 break;
                             }
                             Object next = it.next();
-                            if (((PaletteEntry) next).id == colorScene2.id) {
-                                paletteEntry = (PaletteEntry) next;
+                            if (((SceneGroup) next).id == colorScene2.id) {
+                                paletteEntry = (SceneGroup) next;
                                 break;
                             }
                         }
-                        PaletteEntry paletteEntry2 = paletteEntry;
-                        List list = paletteEntry2 != null ? paletteEntry2.items : null;
+                        SceneGroup paletteEntry2 = paletteEntry;
+                        List list = paletteEntry2 != null ? paletteEntry2.entries : null;
                         // Derivation runs only when a matching entry exists and holds one HSV
                         // value per scene option. Otherwise nothing is added here.
                         if (list != null && colorScene2.options.length == list.size()) {
@@ -274,7 +274,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 i2++;
                                 // i2 is incremented before the lookup, so option k reads HSV entry
                                 // k.
-                                HsvValue hsvValue = (HsvValue) list.get(i2 - 1);
+                                ColorOffset hsvValue = (ColorOffset) list.get(i2 - 1);
                                 float[] fArr = new float[3];
                                 // The base color is always the item at selectedIndex, converted to
                                 // hue, saturation and value in fArr.
