@@ -95,7 +95,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.ToggleState;
 
-import model.DialItem;
+import app.model.DialItem;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
@@ -945,7 +945,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         ComposerKt.set(setModifier, rowMaterialized, composer);
                         ButtonScope rowScope = ButtonScope.Instance;
                         composer.startReplaceGroup(-1556644621);
-                        ListIterator iterator = AppState.items.listIterator();
+                        ListIterator iterator = AppState.colorItems.listIterator();
                         // Swatch numbers are 1-based: position is index + 1, so the first entry
                         // shows "1". The index < 0 test catches int wraparound after
                         // Integer.MAX_VALUE entries.

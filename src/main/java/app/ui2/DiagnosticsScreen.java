@@ -67,7 +67,7 @@ import material.Dialogs;
 import material.Texts;
 import material.Typographies;
 import material.Typography;
-import model.DialItem;
+import app.model.DialItem;
 import nav.ButtonContent;
 import app.colorpicker.actions.CreatorScreenContent;
 import nav.DetailDialogContent;

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 /**
  * Draw lambda for the dial. It paints the wheel and overlays, and writes derived colors back into
- * AppState.items while drawing. Then it draws the cursor and one marker per item.
+ * AppState.colorItems while drawing. Then it draws the cursor and one marker per item.
  */
 public final class DialCanvasDrawer extends W3.k_2 implements V3.c_2 {
     public final s0.Z_2 $height;
@@ -49,7 +49,7 @@ public final class DialCanvasDrawer extends W3.k_2 implements V3.c_2 {
         }
         s0.Z_2 angle = this.$angle;
         long selectedColor = k3.b_2.R(angle.g(), fraction.g(), brightness.g(), 0.0F, 24);
-        C0.w_2 items = AppState.items;
+        C0.w_2 items = AppState.colorItems;
         s0.a0_2 selectedIndex = AppState.selectedIndex;
         int index = selectedIndex.g();
         // selectedIndex must be a valid index into items or get/set throw. The item is replaced by
@@ -88,7 +88,7 @@ public final class DialCanvasDrawer extends W3.k_2 implements V3.c_2 {
             float fractionValue = fraction.g();
             int colorFlag = L0.t_2.l;
             long itemColor = k3.b_2.R((float) hue, fractionValue, brightness.g(), 0.0F, 24);
-            ((DialItem) AppState.items.get(i)).color = itemColor;
+            ((DialItem) AppState.colorItems.get(i)).color = itemColor;
             float radiusNow = radius.g();
             // Inside the wheel, fraction enters twice. Example: width 600 and fraction 0.5 give
             // handleRadius 150, and the marker sits 75 px from the center.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bitmap.ShareState;
-import app.dial.DialItem;
+import app.model.DialItem;
 import app.model.ColorEntry;
 import app.color.ColorListener;
 import app.colorpicker.state.AppState;
@@ -41,9 +41,9 @@ public final class SnapshotEmitter extends P3.j_2 implements V3.e_2 {
         // A fresh empty list is stored under the timestamp even when entries is empty. Any list
         // already under an equal key is replaced.
         ShareState.entriesByTime.put(new Long(nanoTime), new ArrayList<>());
-        C0.F_2 listIteratorImpl = (C0.F_2) AppState.entries.listIterator();
+        C0.F_2 listIteratorImpl = (C0.F_2) AppState.colorItems.listIterator();
         while (listIteratorImpl.hasNext()) {
-            ColorEntry colorEntry = new ColorEntry(this.tag, nanoTime, L0.N_2.G(((DialItem) listIteratorImpl.next()).value), 0, 17);
+            ColorEntry colorEntry = new ColorEntry(this.tag, nanoTime, L0.N_2.G(((DialItem) listIteratorImpl.next()).color), 0, 17);
             ColorListener colorListener = ShareState.listener;
             if (colorListener != null) {
                 colorListener.onEntry(colorEntry);

@@ -103,14 +103,13 @@ public final class AppState {
     public static final s0.Z_2 alpha = s0.d_2.L(1f);
     public static final C0.w_2 colorItems = new C0.w_2();
     public static final C0.w_2 colorList = new C0.w_2();
-    public static final C0.w_2 entries = new C0.w_2();
     public static final C0.w_2 itemList = new C0.w_2();
-    public static final C0.w_2 items = new C0.w_2();
     public static final C0.w_2 paletteColors = new C0.w_2();
     public static final C0.w_2 pickedItems = new C0.w_2();
     public static final C0.w_2 pickerSize = new C0.w_2();
     public static final C0.w_2 selectedColors = new C0.w_2();
     public static final C0.w_2 colors = palette();
+    public static final C0.w_2 items = palette();
     public static final C0.w_2 slots = palette();
     public static final C0.w_2 sceneSlots = palette();
     public static final C0.w_2 altColors = palette();
