@@ -93,8 +93,8 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
         // The output is a fixed 2000 px wide. Padding is 80 px, so the side inset is 160 px and
         // the square scene area is 1840 px.
         int padding = (int) (2000 * 0.04f);
-        boolean showWatermark = !FeatureFlags.isEnabled(3);
-        boolean showBottomTicks = FeatureFlags.isEnabled(2);
+        boolean showWatermark = !app.access.FeatureAccess.isAllowed(3);
+        boolean showBottomTicks = app.access.FeatureAccess.isAllowed(2);
         int sideInset = padding * 2;
         // Height is 2000 + 7 paddings (560) + the watermark height. The watermark's height is
         // reserved even when labels replace the watermark.

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function2;
 import results.ResultKt;
 import scope.CoroutineScope;
-import state.FeatureFlags;
+import flags.FeatureFlags;
 import app.colorpicker.state.SettingsFlags;
 import suspending.SuspendLambda;
 

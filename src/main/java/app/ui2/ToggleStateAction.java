@@ -1,6 +1,6 @@
 package app.ui2;
 
-import access.AccessChecks;
+import app.access.FeatureAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
 
                 // When restricted(1) holds, the state is set to TRUE instead of running the
                 // callback.
-                if (AccessChecks.isRestricted(1)) this.state.setValue(Boolean.TRUE);
+                if (FeatureAccess.isAllowed(1)) this.state.setValue(Boolean.TRUE);
                 else this.callback.invoke();
 
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
 
             default:
 
-                if (AccessChecks.isRestricted(2)) {
+                if (FeatureAccess.isAllowed(2)) {
 
                     // state must hold a non-null Boolean; unboxing null throws a
                     // NullPointerException.

@@ -3,7 +3,7 @@ package app.colorpicker.actions;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.palette.PaletteStore;
-import shared.BillingState;
+import app.bitmap.AppState2;
 import app.bitmap.ShareState;
 import store.ModeController;
 import store.StudioStore;
@@ -98,7 +98,7 @@ public final class BackNavigationHandler {
                 }
                 break;
             case 4:
-                boolean bannerShown = (Boolean) BillingState.bannerFlow.getValue();
+                boolean bannerShown = (Boolean) AppState2.bannerFlow.getValue();
                 StartActivity startActivity = (StartActivity) this.target;
                 // With the banner shown, page 2 first resets the scope to "all" and then returns
                 // to page 0; other pages finish. Without the banner, page 0 moves to page 2, and

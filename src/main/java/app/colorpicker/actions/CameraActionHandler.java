@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import shared.BillingState;
+import app.bitmap.AppState2;
 import store.StudioStore;
 import app.ui2.ColorPickerScreens;
 import work.dc.color.picker.CameraActivity;
@@ -62,7 +62,7 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
                 // Acts only while payingFlow is true; otherwise a toast is shown. The torch
                 // follows flashEnabled. trialMode is set only when flash is off and the grid is
                 // on, and autoRun is set either way.
-                if ((Boolean) BillingState.payingFlow.getValue()) {
+                if ((Boolean) AppState2.payingFlow.getValue()) {
                     if ((Boolean) StudioStore.flashEnabled.getValue()) {
                         StudioStore.torchEnabled.setValue(Boolean.TRUE);
                     } else {

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.Arrays;
 
-import app.bitmap.PaymentState;
+import app.bitmap.AppState2;
 import app.bitmap.ShareState;
 import app.colorpicker.state.ProcessingState;
 import functions.Function0;
@@ -42,7 +42,7 @@ public final class PriceAndWechatAction extends FunctionBase implements Function
         switch (this.variant) {
             case 0:
                 // Formats the price with two decimals after the yuan sign, so 3.5 becomes ￥3.50.
-                PaymentState.noteFlow.setValue("￥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.priceState.getFloatValue())}, 1))));
+                AppState2.noteFlow.setValue("￥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.priceState.getFloatValue())}, 1))));
                 boolean enabled = (Boolean) this.enabledState.getValue();
                 SettingActivity.saveSettings(this.activity, enabled, false);
                 return Unit.INSTANCE;
@@ -50,11 +50,11 @@ public final class PriceAndWechatAction extends FunctionBase implements Function
                 StateRef stateRef = ShareState.showDialogFlow;
                 // When the dialog flag is already set, registration is not repeated.
                 if ((Boolean) stateRef.getValue()) {
-                    PaymentState.noteFlow.setValue("￥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.priceState.getFloatValue())}, 1))));
+                    AppState2.noteFlow.setValue("￥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.priceState.getFloatValue())}, 1))));
                     SettingActivity.saveSettings(this.activity, (Boolean) this.enabledState.getValue(), true);
                 } else {
                     // Register with WeChat first; settings are saved only once registration succeeds
-                    String appId = PaymentState.wechatAppId;
+                    String appId = AppState2.userId;
                     IWXAPI wxApi = WXAPIFactory.createWXAPI(this.activity, appId, true);
                     Intrinsics.checkNotNullExpressionValue("createWXAPI(...)", wxApi);
                     // The API is stored in ShareState even when registration then fails.

@@ -298,7 +298,7 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                             // copy keeps the other fields of whatever oakConfigFlow holds now,
                             // including those set from "e" above, and changes only kind and
                             // authLevel.
-                            AppState2.oakConfigFlow.value = AppState2.oakConfigFlow.value.copy(kind = 2, authLevel = 1)
+                            AppState2.oakConfigFlow.value = OakFlags.a(AppState2.oakConfigFlow.value as OakFlags, 2, 1, 0)
                         }
                     }
                     if (prefs.contains("a1") && prefs.contains("a2") && prefs.contains("a3")) {

@@ -47,7 +47,7 @@ public final class StudioActionHandler extends W3.k_2 implements V3.a_2 {
                 // With flag 1 off, this code acts like code 1. Turning studio off also resets
                 // captureMode to 0 and clears trialMode. Turning it on sets trialMode before
                 // studioEnabled.
-                if (FeatureFlags.isEnabled(1)) {
+                if (app.access.FeatureAccess.isAllowed(1)) {
                     s0.d0_2 studioEnabled = StudioStore.studioEnabled;
                     if ((Boolean) studioEnabled.getValue()) {
                         StudioStore.captureMode.h(0);
