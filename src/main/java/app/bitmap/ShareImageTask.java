@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import labels.ColorLabels;
 
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 
 import scene.ColorOffset;
 
@@ -179,11 +179,11 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                         // Offsets above their range are absolute values shifted up: hue 400 means
                         // hue 40, and saturation or value 1.3 means 0.3. Otherwise the offset is
                         // added to the selected palette color's HSV.
-                        float hue = offsetHue > 360.0f ? offsetHue - 360.0f : ColorPickerScreens.instance.addHueWrapped(dstHsv[0], offsetHue);
+                        float hue = offsetHue > 360.0f ? offsetHue - 360.0f : DialComposables.instance.addHueWrapped(dstHsv[0], offsetHue);
                         float offsetSaturation = offset.saturation;
-                        float saturation = offsetSaturation > 1.0f ? offsetSaturation - 1.0f : ColorPickerScreens.instance.addClampedUnitLoose(dstHsv[1], offsetSaturation);
+                        float saturation = offsetSaturation > 1.0f ? offsetSaturation - 1.0f : DialComposables.instance.addClampedUnitLoose(dstHsv[1], offsetSaturation);
                         float offsetValue = offset.value;
-                        float value = offsetValue > 1.0f ? offsetValue - 1.0f : ColorPickerScreens.instance.addClampedUnit(dstHsv[2], offsetValue);
+                        float value = offsetValue > 1.0f ? offsetValue - 1.0f : DialComposables.instance.addClampedUnit(dstHsv[2], offsetValue);
                         int colorCompanion = t_2.l;
                         long hsvColor = k3.b_2.P(hue, saturation, value, 0.0f, 24);
                         itemOption.draw(sceneCanvas, N_2.G(hsvColor));

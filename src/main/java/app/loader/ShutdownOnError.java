@@ -2,7 +2,7 @@ package app.loader;
 
 import core.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import await.CancellableContinuation;
 import await.CancellableContinuationImpl;

@@ -2,7 +2,7 @@ package app.theme;
 
 import core.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.ComposableLambdaImpl;
 

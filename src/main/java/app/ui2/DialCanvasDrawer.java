@@ -24,7 +24,7 @@ public final class DialCanvasDrawer extends W3.k_2 implements V3.c_2 {
     public final Object m(Object p0) {
         N0.d_2 drawScope = (N0.d_2) p0;
         W3.j_2.e("$this$Canvas", drawScope);
-        N0.d_2.s0(drawScope, k3.b_2.W(ColorPickerScreens.wheelColors), 0.0F, 126);
+        N0.d_2.s0(drawScope, k3.b_2.W(DialComposables.hueGradient), 0.0F, 126);
         L0.t_2[] overlayColors = new L0.t_2[2];
         long lineColor = L0.t_2.f;
         overlayColors[0] = new L0.t_2(lineColor);
@@ -81,10 +81,10 @@ public final class DialCanvasDrawer extends W3.k_2 implements V3.c_2 {
                 break;
             }
             DialItem item = (DialItem) next;
-            ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
+            DialComposables screens = DialComposables.instance;
             // Each item's hue combines the dial angle with its stored angle, so all markers rotate
             // together as the angle changes.
-            double hue = ColorPickerScreens.addHueWrapped(angle.g(), item.angle);
+            double hue = DialComposables.addHueWrapped(angle.g(), item.angle);
             float fractionValue = fraction.g();
             int colorFlag = L0.t_2.l;
             long itemColor = k3.b_2.R((float) hue, fractionValue, brightness.g(), 0.0F, 24);

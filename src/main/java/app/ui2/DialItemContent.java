@@ -6,7 +6,7 @@ package app.ui2;
 public final class DialItemContent extends W3.k_2 implements V3.e_2 {
     public final V3.c_2 $content;
     public final long $accent;
-    public final ColorPickerScreens this$0;
+    public final DialComposables this$0;
     public final V3.a_2 arg$action;
     public final int $changed;
 
@@ -21,7 +21,7 @@ public final class DialItemContent extends W3.k_2 implements V3.e_2 {
         return J3.n_2.a;
     }
 
-    public DialItemContent(ColorPickerScreens colorPickerScreens, long accent, V3.c_2 content, V3.a_2 action, int changed) {
+    public DialItemContent(DialComposables colorPickerScreens, long accent, V3.c_2 content, V3.a_2 action, int changed) {
         super(2);
         this.this$0 = colorPickerScreens;
         this.$accent = accent;

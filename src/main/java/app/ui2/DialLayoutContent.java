@@ -1,12 +1,12 @@
 package app.ui2;
 
 /**
- * Recompose lambda for the ColorPickerScreens panels. classIds 0 to 5 each name one panel, and any
+ * Recompose lambda for the DialComposables panels. classIds 0 to 5 each name one panel, and any
  * other value falls through to ModeTabs. A new panel needs its own case before default.
  */
 public final class DialLayoutContent extends W3.k_2 implements V3.e_2 {
     public final int $r8$classId;
-    public final ColorPickerScreens this$0;
+    public final DialComposables this$0;
     public final int $$changed;
 
     @Override
@@ -55,7 +55,7 @@ public final class DialLayoutContent extends W3.k_2 implements V3.e_2 {
         }
     }
 
-    public DialLayoutContent(ColorPickerScreens colorPickerScreens, int changed, int classId) {
+    public DialLayoutContent(DialComposables colorPickerScreens, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.this$0 = colorPickerScreens;

@@ -75,7 +75,7 @@ public final class DialMenuContent extends W3.k_2 implements V3.e_2 {
                             A.o_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.j_2.c, materialized, composer);
-                        ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
+                        DialComposables screens = DialComposables.instance;
                         String title = a3.b_2.r(2131624364, composer);
                         String message = a3.b_2.r(2131624365, composer);
                         // The result lambda is kept between Z and r(false). It is rebuilt only

@@ -25,7 +25,7 @@ public final class DialRecomposeAction extends W3.k_2 implements V3.e_2 {
                     int changed = s0.d_2.Z(this.$$changed | 1);
                     ColorEntry entry = (ColorEntry) this.$modifier;
                     long activeItem = this.$activeItem;
-                    ((ColorPickerScreens) this.this$0).ColorEntryCard(entry, activeItem, composer, changed);
+                    ((DialComposables) this.this$0).ColorEntryCard(entry, activeItem, composer, changed);
                     return J3.n_2.a;
                 }
             case 1:

@@ -18,7 +18,7 @@ public final class DialToggleContent extends W3.k_2 implements V3.e_2 {
         switch (classId) {
             case 0: {
                 int changed = s0.d_2.Z(this.$$changed | 1);
-                ((ColorPickerScreens) this.this$0).ColorListRow(changed, composer, this.$enabled);
+                ((DialComposables) this.this$0).ColorListRow(changed, composer, this.$enabled);
                 return J3.n_2.a;
             }
             default: {

@@ -19,7 +19,7 @@ import E0.ComposedModifierKt;
 import E0.Modifier;
 import E0.ModifierCompanion;
 import E0.VerticalAlignment;
-import E4.AppState2;
+import app.bitmap.AppState2;
 import g0.Dimensions;
 import J3.Unit;
 import L0.ColorKt;
@@ -153,7 +153,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     }
                     FunctionKey functionKey4 = ComposeNodeFactories.SetModifier;
                     ComposerKt.setValue(functionKey4, modifierD, composer);
-                    ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                    DialComposables colorPickerScreens = DialComposables.instance;
                     // The map key is read as a Number. Entries whose key is any other type fail
                     // this cast.
                     colorPickerScreens.ColorSwatch(this.$this_GroupItemContent.swatch, ((Number) entry.getKey()).longValue(), composer, 512);

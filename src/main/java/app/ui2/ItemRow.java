@@ -178,7 +178,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             // not it is drawn.
             composer.startGroup(-787404425);
             if (colorScene != null) {
-                ColorPickerScreens.instance.ScenePreview(colorScene, composer, ColorPickerScreens.$stable << 3 | 8);
+                DialComposables.instance.ScenePreview(colorScene, composer, DialComposables.$stable << 3 | 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -45,8 +45,8 @@ import app.colorpicker.state.AppState;
                   AppState.selectedColors.add(new L0.t_2(L0.N_2.c(swatch.color)));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
-               ColorPickerScreens screens = ColorPickerScreens.instance;
-               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(entry.color));
+               DialComposables screens = DialComposables.instance;
+               DialComposables.setColorAndAdvance(L0.N_2.c(entry.color));
                clickHandler.b();
                return n;
             }
@@ -64,8 +64,8 @@ import app.colorpicker.state.AppState;
                   AppState.selectedColors.add(new L0.t_2(L0.N_2.c(swatch.color)));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
-               ColorPickerScreens screens = ColorPickerScreens.instance;
-               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(entry.color));
+               DialComposables screens = DialComposables.instance;
+               DialComposables.setColorAndAdvance(L0.N_2.c(entry.color));
                clickHandler.b();
                return n;
 

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import app.bitmap.RecordPaths;
 import app.colorpicker.actions.ValueChangeLambda;
-import app.colorpicker.state.DialComposables;
+import app.ui2.DialComposables;
 import collections.CollectionChecks;
 import graphics.BasicShapes;
 import graphics.ColorValue;

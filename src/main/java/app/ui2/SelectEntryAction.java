@@ -102,9 +102,9 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                         AppState.colorList.add(new ColorValue(ColorKt.toLong(((ColorEntry) it2.next()).color)));
                     }
                 }
-                ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                DialComposables colorPickerScreens = DialComposables.instance;
                 // Runs after all state updates, and onDone is called last.
-                ColorPickerScreens.setColorAndAdvance(ColorKt.toLong(i));
+                DialComposables.setColorAndAdvance(ColorKt.toLong(i));
                 clickHandler.invoke();
                 return unit;
             }
@@ -152,8 +152,8 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                         AppState.colorList.add(new ColorValue(ColorKt.toLong(((ColorEntry) it4.next()).color)));
                     }
                 }
-                ColorPickerScreens colorPickerScreens2 = ColorPickerScreens.instance;
-                ColorPickerScreens.setColorAndAdvance(ColorKt.toLong(i2));
+                DialComposables colorPickerScreens2 = DialComposables.instance;
+                DialComposables.setColorAndAdvance(ColorKt.toLong(i2));
                 clickHandler2.invoke();
                 return unit;
             }

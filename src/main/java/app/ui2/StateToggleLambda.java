@@ -45,8 +45,8 @@ import app.colorpicker.state.AppState;
                   swatches.add(new L0.t_2(nRecord2));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
-               ColorPickerScreens screens = ColorPickerScreens.instance;
-               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(state.color));
+               DialComposables screens = DialComposables.instance;
+               DialComposables.setColorAndAdvance(L0.N_2.c(state.color));
                // callback runs after every state write, so it sees the new selection and the open
                // picker.
                callback.b();
@@ -69,8 +69,8 @@ import app.colorpicker.state.AppState;
                   swatches.add(new L0.t_2(nRecord2));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
-               ColorPickerScreens screens = ColorPickerScreens.instance;
-               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(state.color));
+               DialComposables screens = DialComposables.instance;
+               DialComposables.setColorAndAdvance(L0.N_2.c(state.color));
                callback.b();
                return n;
             }

@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import work.dc.color.picker.CameraActivity;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import app.colorpicker.state.AppState;
 import androidx.compose.foundation.layout.c_2;
 
@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent extends W3.k_2 implements V3.f_2 {
                 ((Number) obj3).intValue();
                 W3.j_2.e("$this$AnimatedVisibility", animatedScope);
                 CameraActivity cameraActivity = this.activity;
-                ColorPickerScreens.instance.PaletteDetailPanel(new CameraActionHandler2(cameraActivity, 1), new CameraActionHandler2(cameraActivity, 2), new CameraActionHandler(cameraActivity, 4), true, composer, 35840, 0);
+                DialComposables.instance.PaletteDetailPanel(new CameraActionHandler2(cameraActivity, 1), new CameraActionHandler2(cameraActivity, 2), new CameraActionHandler(cameraActivity, 4), true, composer, 35840, 0);
                 return J3.n_2.a;
             }
             default: {
@@ -71,7 +71,7 @@ public final class AnimatedVisibilityContent extends W3.k_2 implements V3.f_2 {
                         ? ((L0.t_2) AppState.darkColors.get(AppState.themeMode.g())).a
                         : ((L0.t_2) AppState.lightColors.get(AppState.themeMode.g())).a;
                 CameraActivity cameraActivity2 = this.activity;
-                ColorPickerScreens.instance.SettingRow(j, new CameraActionHandler2(cameraActivity2, 3), new CameraActionHandler(cameraActivity2, 5), composer2, 4096);
+                DialComposables.instance.SettingRow(j, new CameraActionHandler2(cameraActivity2, 3), new CameraActionHandler(cameraActivity2, 5), composer2, 4096);
                 // Closes the node opened by d0 above.
                 composer2.r(true);
                 return J3.n_2.a;

@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import store.StudioStore;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 
 /**
  * Coroutine body that passes field a of the item at the current captureMode index to
@@ -29,7 +29,7 @@ public final class ApplyCurrentThemeTask extends P3.j_2 implements V3.e_2 {
     public final Object s(Object receiver) {
         M2.b_2.s(receiver);
         // The index comes from captureMode, so it must point inside itemStack whenever this runs.
-        ColorPickerScreens.setColorAndAdvance(((L0.t_2) StudioStore.itemStack.get(StudioStore.captureMode.g())).a);
+        DialComposables.setColorAndAdvance(((L0.t_2) StudioStore.itemStack.get(StudioStore.captureMode.g())).a);
         return J3.n_2.a;
     }
 }

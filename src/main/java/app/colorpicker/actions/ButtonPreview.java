@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import app.compose.ComposeGroups;
 import app.colorpicker.state.ProcessingState;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,7 +154,7 @@ public final class ButtonPreview extends Lambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
-                ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                DialComposables colorPickerScreens = DialComposables.instance;
                 colorPickerScreens.ColorSlotList(8, composer);
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ButtonPreview extends Lambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
-                ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                DialComposables colorPickerScreens = DialComposables.instance;
                 colorPickerScreens.ColorSlotList(8, composer);
                 return Unit.INSTANCE;
             }

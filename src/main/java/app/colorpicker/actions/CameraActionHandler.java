@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.bitmap.AppState2;
 import store.StudioStore;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.CameraActivity;
 
 /**
@@ -78,22 +78,22 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
                 }
                 break;
             case 4:
-                ColorPickerScreens.showPaletteLimitMessage(this.$activity);
+                DialComposables.showPaletteLimitMessage(this.$activity);
                 break;
             case 5:
-                ColorPickerScreens.showPaletteLimitMessage(this.$activity);
+                DialComposables.showPaletteLimitMessage(this.$activity);
                 break;
             case 6:
-                ColorPickerScreens.showPaletteLimitMessage(this.$activity);
+                DialComposables.showPaletteLimitMessage(this.$activity);
                 break;
             case 7:
-                ColorPickerScreens.openSettingsWithFlagOn(this.$activity);
+                DialComposables.openSettingsWithFlagOn(this.$activity);
                 break;
             case 8:
-                ColorPickerScreens.openSettingsWithFlagOff(this.$activity);
+                DialComposables.openSettingsWithFlagOff(this.$activity);
                 break;
             default:
-                ColorPickerScreens.resetPaywallState(this.$activity);
+                DialComposables.resetPaywallState(this.$activity);
                 break;
         }
         return unit;

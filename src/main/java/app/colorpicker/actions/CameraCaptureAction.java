@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.access.FeatureAccess;
 import app.bitmap.AppState2;
 import app.colorpicker.state.AppState;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.CameraActivity;
 
 /**
@@ -269,7 +269,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                     } else {
                         // This is the only early return. It yields the same value as the end of
                         // the method.
-                        ColorPickerScreens.showPaletteLimitMessage((CameraActivity) activityValue);
+                        DialComposables.showPaletteLimitMessage((CameraActivity) activityValue);
                         return unit;
                     }
                 } else {

@@ -15,7 +15,7 @@ import app.colorpicker.state.AppState;
 import app.ui.EventHandlerLambda;
 import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.MultiLambda;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.CameraActivity;
 import work.dc.color.picker.ImageActivity;
 
@@ -341,7 +341,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     androidx.compose.animation.a_2.c((Boolean) zoomState.getValue() && !(Boolean) ((s0.V_2) lockState).getValue() && !(Boolean) flash.getValue(), null, null, null, null, A0.h_2.b(-1590428186, new AnimatedVisibilityContent(cameraActivity, 1), composer), composer, 1572870);
                     composer.r(true);
                     composer.r(true);
-                    ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
+                    DialComposables screens = DialComposables.instance;
                     // The fifth argument is true only when cameraState.g() returns 3. The banner
                     // actions here are new CameraActions objects on every pass and are not stored
                     // between passes.
@@ -649,7 +649,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     // This converts ShareState.enabledShareFlow into 1 or 0 for PromoBanner. The
                     // camera branch always passes 2 in this position.
                     int booleanValue = ((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue() ? 1 : 0;
-                    ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
+                    DialComposables screens = DialComposables.instance;
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(imageActivity);
                     composer.Z(1059984608);
                     boolean changed = composer.g(imageActivity);

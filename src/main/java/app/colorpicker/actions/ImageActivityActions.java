@@ -3,7 +3,7 @@ package app.colorpicker.actions;
 import android.widget.Toast;
 
 import app.colorpicker.state.AppState;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.ImageActivity;
 
 /**
@@ -59,26 +59,26 @@ public final class ImageActivityActions extends W3.k_2 implements V3.a_2 {
                     s0.d0_2 stateRef3 = AppState.flagC;
                     stateRef3.setValue(Boolean.valueOf(!((Boolean) stateRef3.getValue()).booleanValue()));
                 } else {
-                    ColorPickerScreens.instance.showPaletteLimitMessage(imageActivity);
+                    DialComposables.instance.showPaletteLimitMessage(imageActivity);
                 }
                 return unit;
             case 2:
-                ColorPickerScreens.instance.showPaletteLimitMessage(imageActivity);
+                DialComposables.instance.showPaletteLimitMessage(imageActivity);
                 return unit;
             case 3:
-                ColorPickerScreens.instance.showPaletteLimitMessage(imageActivity);
+                DialComposables.instance.showPaletteLimitMessage(imageActivity);
                 return unit;
             case 4:
-                ColorPickerScreens.instance.showPaletteLimitMessage(imageActivity);
+                DialComposables.instance.showPaletteLimitMessage(imageActivity);
                 return unit;
             case 5:
-                ColorPickerScreens.instance.openSettingsWithFlagOn(imageActivity);
+                DialComposables.instance.openSettingsWithFlagOn(imageActivity);
                 return unit;
             case 6:
-                ColorPickerScreens.instance.openSettingsWithFlagOff(imageActivity);
+                DialComposables.instance.openSettingsWithFlagOff(imageActivity);
                 return unit;
             default:
-                ColorPickerScreens.instance.resetPaywallState(imageActivity);
+                DialComposables.instance.resetPaywallState(imageActivity);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ import app.crypto.BackupCipher;
 import app.model.ColorEntry;
 import app.colorpicker.state.SettingsFlags;
 import app.sort.EntryComparator;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.LibraryActivity;
 import work.dc.color.picker.ReadActivity;
 import work.dc.color.picker.SettingActivity;
@@ -56,10 +56,10 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.startActivity(new Intent(activity, ReadActivity.class));
                 return unit;
             case 1:
-                ColorPickerScreens.navigateToSettings(activity);
+                DialComposables.openSettingsWithFlagOn(activity);
                 return unit;
             case 2:
-                ColorPickerScreens.showPaletteUpgradePrompt(activity);
+                DialComposables.showPaletteLimitMessage(activity);
                 return unit;
             case 3:
                 int i = LibraryActivity.initialFlag;
@@ -90,13 +90,13 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.d().b();
                 return unit;
             case 10:
-                ColorPickerScreens.resolveFeatureAccessStatus(activity);
+                DialComposables.resolveFeatureAccessStatus(activity);
                 return unit;
             case 11:
-                ColorPickerScreens.navigateToSettings(activity);
+                DialComposables.openSettingsWithFlagOn(activity);
                 return unit;
             case 12:
-                ColorPickerScreens.handleDeletionAction(activity);
+                DialComposables.handleDeletionAction(activity);
                 return unit;
             case 13:
                 int i6 = LibraryActivity.initialFlag;
@@ -236,7 +236,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.startActivity(new Intent(activity, SettingActivity.class));
                 return unit;
             case 17:
-                ColorPickerScreens.showPaletteUpgradePrompt(activity);
+                DialComposables.showPaletteLimitMessage(activity);
                 return unit;
             default:
                 int i9 = LibraryActivity.initialFlag;

@@ -5,7 +5,7 @@ import app.bitmap.PayConfig
 import app.colorpicker.state.OpResult
 import app.colorpicker.state.OpStatus
 import app.colorpicker.state.SettingsFlags
-import app.colorpicker.state.SyncProgress
+import app.colorpicker.state.ProcessingState
 import kotlinx.coroutines.delay
 import work.dc.color.picker.LibraryActivity
 
@@ -35,13 +35,13 @@ internal suspend fun refreshLibrary(library: LibraryActivity) {
     }
     when (status.status) {
         OpStatus.Exception -> {
-            SyncProgress.state.value = 2
+            ProcessingState.state.value = 2
             SettingsFlags.syncPending.value = false
             SettingsFlags.syncMode.value = 0
             // Waits 500 ms after resetting the sync state before calling d().b().
             delay(500L)
             library.d().b()
         }
-        else -> SyncProgress.state.value = 3
+        else -> ProcessingState.state.value = 3
     }
 }

@@ -19,7 +19,7 @@ import app.bitmap.AppState2;
 import app.bitmap.CardShareHelper;
 import app.bitmap.PayConfig;
 import app.bitmap.ShareState;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import k3.ColorFactory;
 import java.util.List;
 import s0.CaptureModeController;
@@ -284,13 +284,13 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 // For example, a stored hue of 380 gives an absolute hue of 20. A
                                 // stored hue of 30 goes with the selected hue through
                                 // addHueWrapped.
-                                float addHueWrapped = f > 360.0f ? f - 360.0f : ColorPickerScreens.addHueWrapped(fArr[0], f);
+                                float addHueWrapped = f > 360.0f ? f - 360.0f : DialComposables.addHueWrapped(fArr[0], f);
                                 float f2 = hsvValue.saturation;
                                 // A stored saturation of 1.4 gives an absolute 0.4. Values up to 1
                                 // go with the selected saturation through addClampedUnitLoose.
-                                float addClampedUnitLoose = f2 > 1.0f ? f2 - 1.0f : ColorPickerScreens.addClampedUnitLoose(fArr[1], f2);
+                                float addClampedUnitLoose = f2 > 1.0f ? f2 - 1.0f : DialComposables.addClampedUnitLoose(fArr[1], f2);
                                 float f3 = hsvValue.value;
-                                long fromHsv = ColorFactory.fromHsv(addHueWrapped, addClampedUnitLoose, f3 > 1.0f ? f3 - 1.0f : ColorPickerScreens.addClampedUnit(fArr[2], f3), 0.0f, 24);
+                                long fromHsv = ColorFactory.fromHsv(addHueWrapped, addClampedUnitLoose, f3 > 1.0f ? f3 - 1.0f : DialComposables.addClampedUnit(fArr[2], f3), 0.0f, 24);
                                 ItemList itemList = PaletteStore.palette;
                                 ColorValue colorValue = new ColorValue(fromHsv);
                                 // Colors already in the palette are skipped, so the palette can

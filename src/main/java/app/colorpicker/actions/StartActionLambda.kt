@@ -12,7 +12,7 @@ import app.bitmap.CardShareHelper
 import app.bitmap.OakFlags
 import app.bitmap.PayConfig
 import app.bitmap.RecordPaths
-import app.ui2.ColorPickerScreens
+import app.ui2.DialComposables
 import app.colorpicker.state.AppState
 import app.colorpicker.state.SettingsFlags
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                 s.startActivity(Intent(s, LibraryActivity::class.java))
             }
             4 -> {
-                ColorPickerScreens.openSettingsWithFlagOn(s)
+                DialComposables.openSettingsWithFlagOn(s)
             }
             5 -> {
                 SettingsFlags.libraryTab.value = 3

@@ -4,7 +4,7 @@ import app.bitmap.PayConfig;
 import app.colorpicker.state.ProcessingState;
 import app.colorpicker.state.SettingsFlags;
 import app.theme.ThemeContents;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import app.ui2.DiagnosticsScreen;
 import work.dc.color.picker.StartActivity;
 
@@ -146,7 +146,7 @@ public final class StartScreenContent extends W3.k_2 implements V3.e_2 {
                             composer5.r(false);
                         } else {
                             composer5.Z(197230178);
-                            ColorPickerScreens.instance.ModeHeaderLabel(8, composer5);
+                            DialComposables.instance.ModeHeaderLabel(8, composer5);
                             p0.q0_2.a(new StartActionLambda(activity, 4), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 7.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, AccentColors.accentColor04, composer5, 805306416, 508);
                             activity.ScreenContent(8, composer5);
                             composer5.r(false);

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import flags.FeatureFlags;
 import store.StudioStore;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.StudioActivity;
 
 /**
@@ -35,13 +35,13 @@ public final class StudioActionHandler extends W3.k_2 implements V3.a_2 {
                 StudioActivity.checkStudioAccess(this.$activity);
                 break;
             case 2:
-                ColorPickerScreens.openSettingsWithFlagOn(this.$activity);
+                DialComposables.openSettingsWithFlagOn(this.$activity);
                 break;
             case 3:
-                ColorPickerScreens.openSettingsWithFlagOff(this.$activity);
+                DialComposables.openSettingsWithFlagOff(this.$activity);
                 break;
             case 4:
-                ColorPickerScreens.resetPaywallState(this.$activity);
+                DialComposables.resetPaywallState(this.$activity);
                 break;
             case 5:
                 // With flag 1 off, this code acts like code 1. Turning studio off also resets

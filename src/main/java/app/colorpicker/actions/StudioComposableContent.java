@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import lambdas.StudioLambda;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.StudioActivity;
 
 /**
@@ -50,7 +50,7 @@ public final class StudioComposableContent extends W3.k_2 implements V3.f_2 {
             A.o_2.r(compoundKeyHash, $composer, compoundKeyHash, f);
         }
         s0.d_2.V(d1.j_2.c, modifierD, $composer);
-        ColorPickerScreens $this$ColorInfoPanelContent = ColorPickerScreens.INSTANCE;
+        DialComposables $this$ColorInfoPanelContent = DialComposables.instance;
         $composer.Z(1847391500);
         StudioActivity studioActivity = this.$this_ColorInfoPanelContent;
         // Both callbacks are remembered and rebuilt only when the activity instance changes.

@@ -1,6 +1,6 @@
 package app.colorpicker.actions;
 
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import app.colorpicker.state.AppState;
 import work.dc.color.picker.ImageActivity;
 
@@ -26,7 +26,7 @@ public final class VisibilityContentComposable extends W3.k_2 implements V3.f_2 
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 W3.j_2.e("$this$AnimatedVisibility", animatedScope);
-                ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                DialComposables colorPickerScreens = DialComposables.instance;
                 // Each handler is rebuilt and stored with j0 only when composer.g reports a change
                 // for the activity or no value is stored yet. In every other case recomposition
                 // reuses the same handler object.
@@ -99,7 +99,7 @@ public final class VisibilityContentComposable extends W3.k_2 implements V3.f_2 
                 // The index must be valid in whichever list useAltColors selects. An out-of-range
                 // colorIndex throws IndexOutOfBoundsException.
                 long color = booleanValue ? ((L0.t_2) AppState.altColors.get(AppState.colorIndex.g())).a : ((L0.t_2) AppState.colors.get(AppState.colorIndex.g())).a;
-                ColorPickerScreens colorPickerScreens2 = ColorPickerScreens.instance;
+                DialComposables colorPickerScreens2 = DialComposables.instance;
                 composer2.Z(-790126814);
                 ImageActivity imageActivity2 = this.activity;
                 boolean changed4 = composer2.g(imageActivity2);
