@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import app.bitmap.ShareState;
 import app.color.ColorLists;
-import app.picker.PickerState;
+import app.colorpicker.state.AppState;
 import app.scene.ColorScene;
 import app.scene.ItemOption;
 
@@ -92,7 +92,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                         float eventY = event.getY();
                         float offset = 200;
                         if (eventY - offset >= 0.0F && event.getY() - offset <= ((a0_2) fourth).g()) {
-                           a0_2 touchPosition = PickerState.touchPosition;
+                           a0_2 touchPosition = AppState.touchPosition;
                            widthState.g();
                            event.getX();
                            event.getY();
@@ -101,7 +101,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                   }
                   // The bitmap is sampled only while the flag in the fifth slot is true.
                   if ((Boolean) ((V_2) fifth).getValue()) {
-                     d0_2 bitmapState = PickerState.bitmap;
+                     d0_2 bitmapState = AppState.loadedBitmap;
                      int width = ((Bitmap) bitmapState.getValue()).getWidth();
                      int height = ((Bitmap) bitmapState.getValue()).getHeight();
                      if (event.getX() >= 0.0F && event.getX() < width) {
@@ -116,32 +116,32 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                            // In scene mode the sampled color goes to every option whose color
                            // matches the selected one. Otherwise only the selected slot of colors
                            // changes.
-                           if ((Boolean) PickerState.sceneMode.getValue()) {
+                           if ((Boolean) AppState.listModeFlow.getValue()) {
                               // Recolor every option of the scene that shares the selected option's color.
                               ColorScene scene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g());
-                              int selectedColor = scene.options[PickerState.selectedIndex.g()].getColor();
+                              int selectedColor = scene.options[AppState.selectedIndex.g()].color();
                               ItemOption[] options = scene.options;
                               int index = 0;
                               // The index follows the option's position so that sceneColors stays
                               // aligned with scene.options.
                               for (ItemOption option : options) {
                                  int next = index + 1;
-                                 if (selectedColor == option.getColor()) {
-                                    C0.w_2 sceneColors = PickerState.sceneColors;
+                                 if (selectedColor == option.color()) {
+                                    C0.w_2 sceneColors = AppState.sceneColors;
                                     ColorLists.setColor(N_2.c(pixel), sceneColors, index);
                                  }
                                  index = next;
                               }
                            } else {
-                              C0.w_2 colors = PickerState.colors;
-                              int selected = PickerState.selectedIndex.g();
+                              C0.w_2 colors = AppState.colors;
+                              int selected = AppState.selectedIndex.g();
                               ColorLists.setColor(N_2.c(pixel), colors, selected);
                            }
                         }
                      }
                   }
                   // Pressed stays true for down and move events and becomes false only on up.
-                  PickerState.pressed.setValue(event.getAction() == 1 ? false : stillPressed);
+                  AppState.pressed.setValue(event.getAction() == 1 ? false : stillPressed);
                }
                return Boolean.TRUE;
             }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import A.ComposableLambda;
-import B.Selection;
+import app.access.FeatureAccess;
 import J3.Unit;
 import app.scene.ColorScene;
 import J4.ItemData;
@@ -100,7 +100,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             // This group closes at the last endGroup below. Every start has exactly one matching
             // end, in reverse order, and the group keys must stay constant.
             composer.startGroup(-1859541949);
-            boolean selected = Selection.isSelected(itemData.kind);
+            boolean selected = FeatureAccess.isAllowed(itemData.kind);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AlignmentRef alignmentRef = ArrangementSpec.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(composer);

@@ -89,7 +89,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     // This reads the scene at the current selected index, which is the previous
                     // one if the lookup above found nothing.
                     for (ItemOption itemOption : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getSelected())).options) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption.colorValue())));
+                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption.color())));
                     }
                 } else {
                     AppState.selectionActive.setValue(Boolean.TRUE);
@@ -141,7 +141,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     ComposableLambda.setColors(ColorKt.toLong(i2), itemList2, size2);
                     AppState.colorList.clear();
                     for (ItemOption itemOption2 : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getSelected())).options) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption2.colorValue())));
+                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption2.color())));
                     }
                 } else {
                     AppState.selectionActive.setValue(Boolean.TRUE);

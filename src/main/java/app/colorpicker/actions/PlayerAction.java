@@ -227,7 +227,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                 ColorScene colorScene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                 int i = 0;
                 for (ItemOption itemOption : colorScene.options) {
-                    AppState.colors.set(i, new ColorValue(ColorKt.fromArgb(itemOption.getColor())));
+                    AppState.colors.set(i, new ColorValue(ColorKt.fromArgb(itemOption.color())));
                     i++;
                 }
                 return unit;

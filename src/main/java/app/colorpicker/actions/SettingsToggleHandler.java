@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.bitmap.AppState2;
 import app.bitmap.PayConfig;
-import app.state.PickerState;
+import app.colorpicker.state.AppState;
 import work.dc.color.picker.SettingActivity;
 
 /**
@@ -57,7 +57,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                     // Both keys go into one apply, so "picker" and "cfp" are stored together.
                     // selectedIndex is reset to 0 only on this pass, never on later toggles.
                     editor.edit().putBoolean("picker", booleanValue).putBoolean("cfp", true).apply();
-                    PickerState.selectedIndex.h(0);
+                    AppState.selectedIndex.h(0);
                 } else {
                     SharedPreferences editor = settingActivity.editor;
                     if (editor == null) {

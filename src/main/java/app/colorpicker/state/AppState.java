@@ -6,6 +6,8 @@ public final class AppState {
     private AppState() {}
     public static int mode, limitReason, pageIndex;
     public static long selectedId;
+    public static final s0.a0_2 touchPosition = s0.d_2.M(0);
+    public static final s0.d0_2 pressed = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 allColorsFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 alternateLayout = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 busy = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
