@@ -265,7 +265,7 @@ public final class PickerContent extends Lambda implements Function2 {
     private final Object measureItem(Object scopeArg, Object constraintsArg) {
         MeasureScope measureScope = (MeasureScope) scopeArg;
         long packed = ((ConstraintsArg) constraintsArg).packedConstraints;
-        ItemLambda itemLambda = new ItemLambda((AppState) this.capturedB, measureScope);
+        ItemLambda itemLambda = new ItemLambda((PickerState) this.capturedB, measureScope);
         ConstraintsArg constraints = new ConstraintsArg(packed);
         return (MeasureResult) ((Function2) this.capturedC).invoke(itemLambda, constraints);
     }
