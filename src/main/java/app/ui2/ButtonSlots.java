@@ -225,7 +225,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                     // The mode is read only when this slot actually composes. A mode change
                     // therefore shows only after the slot recomposes, and on the skip path the
                     // mode is not read at all.
-                    boolean isDarkMode = ((Boolean) AppState.darkModeState.getValue()).booleanValue();
+                    boolean isDarkMode = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue();
                     d1_2.b(b_2.r(
                                     isDarkMode ? 2131624353 : 2131624352, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -157,7 +157,7 @@ public final class SettingIconContent extends W3.k_2 implements V3.e_2 {
                     // Same tint rule as the color scheme icon, driven by darkModeEnabled instead.
                     R0.f_2 darkModeIcon = a3.f_2.z();
                     long darkModeTint;
-                    if (((Boolean) AppState.darkModeEnabled.getValue()).booleanValue()) {
+                    if (((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue()) {
                         composer4.Z(-2085069480);
                         darkModeTint = ((p0.x_2) composer4.l(p0.z_2.a)).a;
                         composer4.r(false);

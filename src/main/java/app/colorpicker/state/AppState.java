@@ -4,6 +4,7 @@ package app.colorpicker.state;
 // app.ui/colorpicker/app.colorpicker.state.AppState at call sites). Compose state holders, as the callers use them.
 public final class AppState {
     private AppState() {}
+    private static final long WHITE = 0xFFFFFFFF00000000L;
     public static int mode, limitReason, pageIndex;
     public static long selectedId;
     public static final s0.a0_2 touchPosition = s0.d_2.M(0);
@@ -15,8 +16,6 @@ public final class AppState {
     public static final s0.d0_2 cameraFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 colorSchemeEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 confirmFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final s0.d0_2 darkModeEnabled = app.bitmap.AppState2.darkModeFlow;
-    public static final s0.d0_2 darkModeState = app.bitmap.AppState2.darkModeFlow;
     public static final s0.d0_2 darkTheme = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 dialogVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 dragging = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -119,7 +118,6 @@ public final class AppState {
     public static final C0.w_2 darkColors = palette();
     public static final C0.w_2 lightColors = palette();
 
-    private static final long WHITE = 0xFFFFFFFF00000000L;
 
     // Colour lists read by index start with one white slot (a slot can be removed only while two remain).
     private static C0.w_2 palette() {

@@ -7,7 +7,6 @@ public final class SettingsFlags {
     public static int readMode;
     public static long accentColor = 0xFF6750A400000000L;
     public static Object foregroundColor;
-    public static final s0.d0_2 darkModeFlow = app.bitmap.AppState2.darkModeFlow;
     public static final s0.d0_2 dialogShown = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final s0.d0_2 lightTheme = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
     public static final s0.d0_2 syncPending = s0.d_2.N(Boolean.FALSE, s0.P_2.f);

@@ -471,7 +471,7 @@ public final class SettingActivity extends k_2 {
                 digits.add(digitValue);
             }
         }
-        d0_2 darkMode = SettingsFlags.darkModeFlow;
+        d0_2 darkMode = AppState2.darkModeFlow;
         // Both colors depend on the same dark mode value, so bars and dots switch together.
         long barColor = ((Boolean) darkMode.getValue()).booleanValue() ? N_2.c(220340850) : N_2.c(1025647218);
         long dotColor = ((Boolean) darkMode.getValue()).booleanValue() ? L0.t_2.c : L0.t_2.e;
