@@ -51,7 +51,7 @@ import scene.SceneGroup;
 
 import app.colorpicker.state.AppState;
 
-import theme.ThemeSettings;
+
 
 // Draws the scene + palette strip onto a new bitmap, with either a watermark or color labels, and hands it off to the share helper.
 public final class ShareImageTask extends SuspendLambda implements Function2 {
@@ -84,7 +84,7 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CardShareHelper shareHelper = CardShareHelper.ALTERNATE_INSTANCE;
-        int themeMode = ThemeSettings.themeMode.mode();
+        int themeMode = AppState.themeMode.g();
         Context context = this.context;
         // Watermark image for the current theme mode
         int bgRes = themeMode != 1 ? themeMode != 2 ? 2131558403 : 2131558402 : 2131558401;

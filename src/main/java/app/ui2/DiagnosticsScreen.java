@@ -1611,7 +1611,7 @@ public final class DiagnosticsScreen {
                         ComposeUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHash);
                     }
                     ComposerKt.set(setModifier, headerMaterialized, composer);
-                    DerivedState filter = Library.filter;
+                    DerivedState filter = app.bitmap.ShareState.filterFlow;
                     String header;
                     // The filter "all" shows a fixed header. Any other filter value is shown after
                     // a label and a full-width colon.
@@ -2069,7 +2069,7 @@ public final class DiagnosticsScreen {
                 if (index == AppState.selectedIndex.getIntValue()) {
                     long itemColor = item.color;
                     int marker = Colors.marker;
-                    borderColor = Colors.equal(itemColor, Colors.black) ? Colors.white : ThemeState.accent;
+                    borderColor = Colors.equal(itemColor, Colors.black) ? Colors.white : app.bitmap.AppState2.accentColor;
                 } else {
                     int marker = Colors.marker;
                     borderColor = Colors.transparent;
@@ -2269,7 +2269,7 @@ public final class DiagnosticsScreen {
                 composer.startReplaceableGroup(-1556941973);
                 // The Lab box is composed only while showLab is on. The replaceable group around
                 // it is present either way.
-                if ((Boolean) Options.showLab.getValue()) {
+                if ((Boolean) app.bitmap.AppState2.hiddenFlow.getValue()) {
                     // The array first receives X, Y and Z from rgbToXyz. Those values are read out
                     // and then overwritten in place with L, a and b.
                     double[] lab = new double[3];
@@ -3011,7 +3011,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-669593643);
             // The notice is composed only while showNotice is true. It is aligned to the top
             // center of the outer box, over the column.
-            if ((Boolean) Options.showNotice.getValue()) {
+            if ((Boolean) app.bitmap.AppState2.showNotice.getValue()) {
                 Modifier noticeBase = androidx.compose.foundation.layout.c_2.d(
                         boxScope.a(modifierCompanion, Alignments.topCenter), 1.0F);
                 float zero = 0;

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import app.colors.ColorEditor
 import app.ui.StateUpdateTask
-import app.ui2.StudioState
+import store.StudioStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,10 +121,10 @@ class ActionRunnable : () -> Any? {
                         if (color != null) {
                             // useAlternate picks which palette receives the color, at the current
                             // selection index.
-                            if (StudioState.useAlternate.value) {
-                                ColorEditor.insert(color, StudioState.alternateColors, StudioState.selection.index())
+                            if (StudioStore.useAlternate.value) {
+                                ColorEditor.insert(color, StudioStore.alternateColors, StudioStore.selection.index())
                             } else {
-                                ColorEditor.insert(color, StudioState.defaultColors, StudioState.selection.index())
+                                ColorEditor.insert(color, StudioStore.defaultColors, StudioStore.selection.index())
                             }
                             // The dialog closes only after an insert; on bad input it stays open
                             // beside the toast.
@@ -141,10 +141,10 @@ class ActionRunnable : () -> Any? {
                         val b = parts[2].toIntOrNull()
                         if (r != null && g != null && b != null) {
                             val color = Color(r, g, b)
-                            if (StudioState.useAlternate.value) {
-                                ColorEditor.insert(color, StudioState.alternateColors, StudioState.selection.index())
+                            if (StudioStore.useAlternate.value) {
+                                ColorEditor.insert(color, StudioStore.alternateColors, StudioStore.selection.index())
                             } else {
-                                ColorEditor.insert(color, StudioState.defaultColors, StudioState.selection.index())
+                                ColorEditor.insert(color, StudioStore.defaultColors, StudioStore.selection.index())
                             }
                             dialogVisible.value = false
                         } else {

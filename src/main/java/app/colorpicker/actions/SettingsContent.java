@@ -4,13 +4,13 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import options.ModeSettings;
+import app.colorpicker.state.AppState;
 import p0.h1_2;
 import p0.i1_2;
-import settings.SaveSettings;
-import settings.SettingsState;
-import settings.StatusInfo;
-import settings.ToggleSettings;
+import app.bitmap.RecordPaths;
+import app.bitmap.AppState2;
+import app.bitmap.OakFlags;
+import app.bitmap.PayConfig;
 
 import work.dc.color.picker.SettingActivity;
 
@@ -104,7 +104,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         s0.d_2.V(setModifier, firstRowMaterialized, $composer);
         // The three save rows below compare saveMode against 0, 1 and 2 and pass click handlers 7,
         // 8 and 9. Keep each value paired with its handler number when moving rows.
-        s0.a0_2 saveMode = SaveSettings.saveMode;
+        s0.a0_2 saveMode = RecordPaths.retryCountFlow;
         p0.o0_2.a(saveMode.g() == 0, new SettingClickHandler(activity, 7), null, true, null, null, $composer, 3072, 52);
         p0.d1_2.b(a3.b_2.r(2131623986, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
@@ -183,12 +183,12 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
             String folderText;
             // An empty folderUri takes a fixed string resource. Only a non-empty one is passed to
             // h0 with the "%3" marker.
-            if (((CharSequence) SaveSettings.folderUri.getValue()).length() == 0) {
+            if (((CharSequence) RecordPaths.recordTextFlow.getValue()).length() == 0) {
                 folderText = A.o_2.n($composer, 2135925137, 2131624236, $composer, false);
             } else {
                 $composer.Z(2136041635);
                 // Shows only the part of the folder URI after the last encoded separator
-                folderText = a3.b_2.r(2131624074, $composer) + e4.j_2.h0((String) SaveSettings.folderUri.getValue(), "%3");
+                folderText = a3.b_2.r(2131624074, $composer) + e4.j_2.h0((String) RecordPaths.recordTextFlow.getValue(), "%3");
                 $composer.r(false);
             }
             E0.o_2 folderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -199,7 +199,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         $composer.r(false);
         // Read again outside the mode-2 block, so the stored URI and the hint below it show in
         // every save mode, not only mode 2.
-        Object folderUri = SaveSettings.folderUri.getValue();
+        Object folderUri = RecordPaths.recordTextFlow.getValue();
         String folderHint = a3.b_2.r(2131623982, $composer);
         p0.d1_2.b(folderUri + "\n" + folderHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
@@ -235,7 +235,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         s0.d_2.V(setModifier, fourthRowMaterialized, $composer);
         // The three mode rows compare against 0, 1 and 2 with handlers 11, 12 and 13. Unlike the
         // save rows, they pass false and different trailing flags to p0.o0_2.a.
-        s0.a0_2 mode = ModeSettings.mode;
+        s0.a0_2 mode = AppState.formatState;
         p0.o0_2.a(mode.g() == 0, new SettingClickHandler(activity, 11), null, false, null, null, $composer, 0, 60);
         String fourthLabel = a3.b_2.r(2131624099, $composer);
         VerticalAlignElement fourthAlign = new VerticalAlignElement();
@@ -300,13 +300,13 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
         // This section's two switches use toggle handlers 4 and 5, and case 1 uses 0 to 3. Handler
         // numbers therefore stay distinct across the screen.
-        activity.settingSwitch((Boolean) SettingsState.firstSaveToggle.getValue(), a3.b_2.r(2131624068, $composer), "",
+        activity.settingSwitch((Boolean) AppState2.hiddenFlow.getValue(), a3.b_2.r(2131624068, $composer), "",
                 new SettingsToggleHandler(activity, 4), $composer, 33152);
         p0.d1_2.b(a3.b_2.r(2131624019, $composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         p0.d1_2.b(a3.b_2.r(2131624018, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
-        activity.settingSwitch((Boolean) SettingsState.secondSaveToggle.getValue(), a3.b_2.r(2131624069, $composer), "",
+        activity.settingSwitch((Boolean) AppState2.metaFlow.getValue(), a3.b_2.r(2131624069, $composer), "",
                 new SettingsToggleHandler(activity, 5), $composer, 33152);
         $composer.r(true);
         return J3.n_2.a;
@@ -398,19 +398,19 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         A.o_2.r(checkboxRowKeyHash, $composer, checkboxRowKeyHash, setKeyHash);
                     }
                     s0.d_2.V(setModifier, checkboxRowMaterialized, $composer);
-                    // The checkbox row reads SettingsState.optionChecked and uses toggle handler
+                    // The checkbox row reads AppState2.darkModeFlow and uses toggle handler
                     // 0.
-                    p0.v_2.a((Boolean) SettingsState.optionChecked.getValue(), new SettingsToggleHandler(SUPPLIER, 0), new VerticalAlignElement(), false,
+                    p0.v_2.a((Boolean) AppState2.darkModeFlow.getValue(), new SettingsToggleHandler(SUPPLIER, 0), new VerticalAlignElement(), false,
                             null, null, $composer, 0, 56);
                     p0.d1_2.b(a3.b_2.r(2131624051, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     $composer.r(true);
                     // mainToggle is read twice: once for its own switch and once below to decide
                     // whether the first choice group is built.
-                    s0.d0_2 mainToggle = SettingsState.mainToggle;
+                    s0.d0_2 mainToggle = AppState2.visibleFlow;
                     SUPPLIER.settingSwitch((Boolean) mainToggle.getValue(), a3.b_2.r(2131624413, $composer), a3.b_2.r(2131624291, $composer),
                             new SettingsToggleHandler(SUPPLIER, 1), $composer, 32768);
-                    SUPPLIER.settingSwitch((Boolean) SettingsState.secondToggle.getValue(), a3.b_2.r(2131624412, $composer), a3.b_2.r(2131624411, $composer),
+                    SUPPLIER.settingSwitch((Boolean) AppState2.trialFlow.getValue(), a3.b_2.r(2131624412, $composer), a3.b_2.r(2131624411, $composer),
                             new SettingsToggleHandler(SUPPLIER, 2), $composer, 32768);
                     // This call and the r(false) after the if run whether or not the group is
                     // built; only the group itself depends on mainToggle.
@@ -442,7 +442,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             A.o_2.r(firstChoiceKeyHash, $composer, firstChoiceKeyHash, setKeyHash);
                         }
                         s0.d_2.V(setModifier, firstChoiceMaterialized, $composer);
-                        s0.d0_2 mainChoice = SettingsState.mainChoice;
+                        s0.d0_2 mainChoice = AppState2.bannerFlow;
                         // Both rows of this pair read the same boolean, one as is and one negated,
                         // so exactly one of them receives true. Their click handlers are 3 and 4.
                         p0.o0_2.a((Boolean) mainChoice.getValue(), new SettingClickHandler(SUPPLIER, 3), null, true, null, null, $composer, 3072, 52);
@@ -504,7 +504,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         A.o_2.r(thirdChoiceKeyHash, $composer, thirdChoiceKeyHash, setKeyHash);
                     }
                     s0.d_2.V(setModifier, thirdChoiceMaterialized, $composer);
-                    s0.d0_2 secondChoice = SettingsState.secondChoice;
+                    s0.d0_2 secondChoice = AppState2.toastFlow;
                     // The second pair works the same way on secondChoice, with handlers 5 and 6.
                     // Unlike the first pair, it is built whatever mainToggle holds.
                     p0.o0_2.a((Boolean) secondChoice.getValue(), new SettingClickHandler(SUPPLIER, 5), null, false, null, null, $composer, 0, 60);
@@ -541,9 +541,9 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F),
                             0.0F, headerSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 48, 0, 131068);
-                    // Last switch of this body, bound to ToggleSettings.enabled with toggle
+                    // Last switch of this body, bound to PayConfig.payEnabled with toggle
                     // handler 3.
-                    SUPPLIER.settingSwitch((Boolean) ToggleSettings.enabled.getValue(), a3.b_2.r(2131624372, $composer), a3.b_2.r(2131624373, $composer),
+                    SUPPLIER.settingSwitch((Boolean) PayConfig.payEnabled.getValue(), a3.b_2.r(2131624372, $composer), a3.b_2.r(2131624373, $composer),
                             new SettingsToggleHandler(SUPPLIER, 3), $composer, 32768);
                     $composer.r(true);
                     return re;
@@ -562,7 +562,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     } else {
                         // Expandable card; the header button toggles the section below it
                         E0.o_2 cardBackground = androidx.compose.foundation.a_2.a(a3.c_2.g(androidx.compose.foundation.layout.c_2.d(SplitLambda,
-                                1.0F), g0.e_2.a(20)), SettingsState.cardColor, FN);
+                                1.0F), g0.e_2.a(20)), AppState2.accentColor, FN);
                         // The same 14 is used for both padding arguments. The last card reuses it
                         // as the footer's bottom offset.
                         float padding = 14;
@@ -662,7 +662,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         $composer.U();
                     } else {
                         E0.o_2 cardBackground = androidx.compose.foundation.a_2.a(a3.c_2.g(androidx.compose.foundation.layout.c_2.d(SplitLambda,
-                                1.0F), g0.e_2.a(20)), SettingsState.cardColor, FN);
+                                1.0F), g0.e_2.a(20)), AppState2.accentColor, FN);
                         float padding = 14;
                         E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(cardBackground, padding, padding);
                         Y.b_2 columnArrangement = Y.j_2.a;
@@ -795,7 +795,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         $composer.U();
                     } else {
                         E0.o_2 cardBackground = androidx.compose.foundation.a_2.a(a3.c_2.g(androidx.compose.foundation.layout.c_2.d(SplitLambda,
-                                1.0F), g0.e_2.a(20)), SettingsState.cardColor, FN);
+                                1.0F), g0.e_2.a(20)), AppState2.accentColor, FN);
                         float padding = 14;
                         E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(cardBackground, padding, padding);
                         Y.b_2 columnArrangement = Y.j_2.a;
@@ -886,7 +886,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         $composer.U();
                     } else {
                         E0.o_2 cardBackground = androidx.compose.foundation.a_2.a(a3.c_2.g(androidx.compose.foundation.layout.c_2.d(SplitLambda,
-                                1.0F), g0.e_2.a(20)), SettingsState.cardColor, FN);
+                                1.0F), g0.e_2.a(20)), AppState2.accentColor, FN);
                         float padding = 14;
                         E0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(cardBackground, padding, padding);
                         Y.b_2 columnArrangement = Y.j_2.a;
@@ -917,8 +917,8 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         // A status kind of 3 shows neither button. Any other kind shows the status
                         // button when statusText is non-empty, and otherwise the dialog button
                         // with its animated DialogContent.
-                        if (((StatusInfo) SettingsState.status.getValue()).kind != 3) {
-                            if (((CharSequence) SettingsState.statusText.getValue()).length() > 0) {
+                        if (((OakFlags) AppState2.oakConfigFlow.getValue()).kind != 3) {
+                            if (((CharSequence) AppState2.orderIdFlow.getValue()).length() > 0) {
                                 $composer.Z(1249426322);
                                 p0.q0_2.a(DefaultActions.statusClickAction, androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null, null,
                                         null, null, null, null, ThemeColors.statusButtonContent, $composer, 805306422, 508);

@@ -103,7 +103,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                         // it. colorIndex must therefore be a valid index in whichever list is
                         // active, or get fails. The value is computed once per pass and shared by
                         // the color card and the overlay content.
-                        long bgColor = ((Boolean) state.StudioState.darkModeFlow.getValue()).booleanValue() ? ((graphics.ColorValue) state.StudioState.darkColorList.get(state.StudioState.colorIndex.intValue())).value : ((graphics.ColorValue) state.StudioState.lightColorList.get(state.StudioState.colorIndex.intValue())).value;
+                        long bgColor = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue() ? ((graphics.ColorValue) app.colorpicker.state.AppState.darkColors.get(app.colorpicker.state.AppState.themeMode.intValue())).value : ((graphics.ColorValue) app.colorpicker.state.AppState.lightColors.get(app.colorpicker.state.AppState.themeMode.intValue())).value;
                         // The main column is centered in the outer box and fills the width through
                         // c_2.d with fraction 1.0f.
                         modifiers.UiModifier boxModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), modifiers.Alignments.CENTER);
@@ -125,7 +125,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash);
                             }
                             runtime.ComposeOps.set(setModifier, boxModifier2, composer);
-                            runtime.IntState captureMode = state.StudioState.captureMode;
+                            runtime.IntState captureMode = store.StudioStore.captureMode;
                             int mode = captureMode.intValue();
                             app.slot.VerticalAlignment alignmentVertical = modifiers.Alignments.TOP;
                             StudioActivity studio2 = activity;
@@ -202,7 +202,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         // With twoPaneFlow set, every color of the active list is
                                         // drawn in one row. Otherwise only the card for the
                                         // current length entry is shown.
-                                        if ((Boolean) state.StudioState.twoPaneFlow.getValue()) {
+                                        if ((Boolean) store.StudioStore.twoPaneFlow.getValue()) {
                                             composer.startGroup(1431156738);
                                             modifiers.UiModifier fillBoth = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.0f);
                                             containers.RowRule rowLayout = containers.RowPolicies.rowPolicy(containers.Arrangements.DEFAULT, alignmentVertical, composer, 0);
@@ -223,14 +223,14 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                 }
                                                 runtime.ComposeOps.set(setModifier, fillBothModifier, composer);
                                                 containers.RowArea buttonScope = containers.RowArea.INSTANCE;
-                                                boolean booleanValue = ((Boolean) state.StudioState.darkModeFlow.getValue()).booleanValue();
+                                                boolean booleanValue = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue();
                                                 shapes.ShapeDef rectangleShape = graphics.Shapes.RECTANGLE_SHAPE;
                                                 if (booleanValue) {
                                                     composer.startGroup(2057397057);
                                                     // Each color becomes one spacer built with the same
                                                     // modifier chain, differing only in its color. An
                                                     // empty list leaves the row with no children.
-                                                    ListIterator iterator = state.StudioState.darkColorList.listIterator();
+                                                    ListIterator iterator = app.colorpicker.state.AppState.darkColors.listIterator();
                                                     while (true) {
                                                         // The iterator must be a StateListIterator. Any
                                                         // other list implementation behind darkColorList or
@@ -246,7 +246,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                     composer.endGroup(false);
                                                 } else {
                                                     composer.startGroup(2058075585);
-                                                    ListIterator iterator2 = state.StudioState.lightColorList.listIterator();
+                                                    ListIterator iterator2 = app.colorpicker.state.AppState.lightColors.listIterator();
                                                     while (true) {
                                                         collections.StateListIterator listIteratorImpl2 = (collections.StateListIterator) iterator2;
                                                         if (!listIteratorImpl2.hasNext()) {
@@ -283,7 +283,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         composer.startGroup(89177410);
                                         // captureMode is read again here. The hint appears only
                                         // while that read gives 0.
-                                        if (state.StudioState.captureMode.intValue() == 0) {
+                                        if (store.StudioStore.captureMode.intValue() == 0) {
                                             screens.modeHint(8, composer);
                                         }
                                         composer.endGroup(false);
@@ -335,12 +335,12 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 containers.ColumnArea contentScope = containers.ColumnArea.INSTANCE;
                                 // The overlay content receives the same bgColor as the color card,
                                 // so both follow the current theme flag and colorIndex.
-                                androidx.compose.animation.a_2.c((Boolean) state.StudioState.overlayFlow.getValue(), null, null, null, null, composables.ComposableLambdas.create(-1013003428, new StudioComposableContent(bgColor, studio2), composer), composer, 1572870);
+                                androidx.compose.animation.a_2.c((Boolean) store.StudioStore.overlayFlow.getValue(), null, null, null, null, composables.ComposableLambdas.create(-1013003428, new StudioComposableContent(bgColor, studio2), composer), composer, 1572870);
                                 composer.startGroup(1591667199);
                                 // The group opened above is always opened and closed. Only its
                                 // contents depend on loginFlow: the three handlers and the actions
                                 // panel.
-                                if (((Boolean) settings.AccountState.loginFlow.getValue()).booleanValue()) {
+                                if (((Boolean) app.bitmap.AppState2.loginFlow.getValue()).booleanValue()) {
                                     panels.ColorScreens colorScreens = panels.ColorScreens.INSTANCE;
                                     composer.startGroup(1591669437);
                                     boolean changed3 = composer.changed(studio2);
@@ -375,7 +375,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 // In capture mode 2 the bottom bar replaces the button row. Every
                                 // other mode gets the row, including values that show only an
                                 // empty group in the middle area.
-                                if (state.StudioState.captureMode.intValue() == 2) {
+                                if (store.StudioStore.captureMode.intValue() == 2) {
                                     composer.startGroup(2097448488);
                                     panels.CaptureScreen.INSTANCE.bottomBar(8, composer);
                                     composer.endGroup(false);
@@ -439,7 +439,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             // this column shows. Each choice sits in its own group
                                             // key, and both build a column with one icon button
                                             // and one text.
-                                            if (((Boolean) state.StudioState.darkModeFlow.getValue()).booleanValue()) {
+                                            if (((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue()) {
                                                 composer.startGroup(-1527261099);
                                                 containers.ColumnRule measurePolicy5 = containers.ColumnPolicies.columnPolicy(composer);
                                                 compoundHash = composer.compoundHash;

@@ -1,0 +1,13 @@
+package app.colors;
+
+import java.util.List;
+
+// Puts a typed colour into a palette list at the selected slot (clamped to the list's ends).
+public final class ColorEditor {
+    private ColorEditor() {}
+
+    @SuppressWarnings("unchecked")
+    public static void insert(Object color, List list, int index) {
+        list.add(Math.max(0, Math.min(index, list.size())), color);
+    }
+}
