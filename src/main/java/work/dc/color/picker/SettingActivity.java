@@ -83,7 +83,7 @@ import r1.u_2;
 import r1.w_2;
 import r1.x_2;
 
-import results.ResultCallback;
+import callbacks.ResultCallback;
 
 import s0.L0_2;
 import s0.P_2;
