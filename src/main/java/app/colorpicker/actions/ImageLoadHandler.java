@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.bitmap.ShareState;
-import app.comparators.SortComparator;
+import app.ui2.SliceComparator;
 import app.palette.PaletteEntry;
 import work.dc.color.picker.ImageActivity;
 
@@ -96,7 +96,7 @@ public final class ImageLoadHandler extends W3.k_2 implements V3.c_2 {
                     // Sorting is skipped below two entries, but the list is published in every
                     // case.
                     if (arrayList.size() > 1) {
-                        K3.r_2.I(arrayList, new SortComparator(3));
+                        K3.r_2.I(arrayList, new SliceComparator(3));
                     }
                     entries.setValue(arrayList);
                     return J3.n_2.a;

@@ -9,7 +9,7 @@ import app.colorpicker.actions.ApplyLibraryItemFlaggedTask;
 import app.colorpicker.actions.ApplyLibraryItemTask;
 import app.colorpicker.actions.ClearLibraryItemsFlaggedTask;
 import app.colorpicker.actions.ClearLibraryItemsTask;
-import screens.LibraryItemActions;
+import app.colorpicker.actions.LibraryExportTask;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
 
@@ -71,8 +71,8 @@ public final class LibraryActivity extends ComponentActivity
                         }
                     } else {
                         composer.startReplaceGroup(1955617538);
-                        DiagnosticsScreen.editScreen.Content(new LibraryMenuActions(this, 3), new LibraryMenuActions(this, 4), new LibraryItemActions(this, 0), new LibraryMenuActions(this, 5),
-                                new LibraryMenuActions(this, 6), new LibraryItemActions(this, 1), composer, 1572864);
+                        DiagnosticsScreen.editScreen.Content(new LibraryMenuActions(this, 3), new LibraryMenuActions(this, 4), new LibraryExportTask(this, 0), new LibraryMenuActions(this, 5),
+                                new LibraryMenuActions(this, 6), new LibraryExportTask(this, 1), composer, 1572864);
                         composer.endGroup(false);
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class LibraryActivity extends ComponentActivity
         } else {
             composer.startReplaceGroup(1954396107);
             DiagnosticsScreen.galleryScreen.Content(new LibraryMenuActions(this, 7), new LibraryMenuActions(this, 13), new LibraryMenuActions(this, 14), new LibraryMenuActions(this, 15),
-                    new LibraryItemActions(this, 2), new LibraryMenuActions(this, 16), new LibraryMenuActions(this, 17), composer, 12582912);
+                    new LibraryExportTask(this, 2), new LibraryMenuActions(this, 16), new LibraryMenuActions(this, 17), composer, 12582912);
             composer.endGroup(false);
         }
         // Composed alongside whichever screen is showing, for as long as loginFlow is true.

@@ -19,7 +19,7 @@ import Y.t_2;
 import app.colorpicker.actions.BackNavigationHandler;
 import app.colorpicker.actions.BarChartCanvas;
 import actions.CancelClickHandler;
-import actions.CancelSectionRestarter;
+import app.colorpicker.actions.SettingActivityComposable;
 import actions.ConfirmClickHandler;
 import actions.InfoExtraContent;
 import actions.InfoLoader;
@@ -148,7 +148,7 @@ public final class SettingActivity extends k_2 {
                 h_2.b(1531811622, new PickerContent(clickHandler, 2, activity), composer), composer, 3078);
         l0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CancelSectionRestarter(activity, clickHandler, changed, 0);
+            scopeUpdate.d = new SettingActivityComposable(activity, clickHandler, changed, 0);
         }
     }
 
@@ -966,7 +966,7 @@ public final class SettingActivity extends k_2 {
         composer.r(true);
         l0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CancelSectionRestarter(this, cancel, changed, 1);
+            scopeUpdate.d = new SettingActivityComposable(this, cancel, changed, 1);
         }
     }
 
