@@ -15,11 +15,11 @@ import work.dc.color.picker.LibraryActivity;
 // save that was waiting for it (RecordPaths.currentPath: "all" or one item).
 public final class ResultCallback implements ActivityResultCallback<Object> {
     public final int kind;
-    public final Activity activity;
+    public final Object activity;
 
     public ResultCallback(int kind, Object activity) {
         this.kind = kind;
-        this.activity = (Activity) activity;
+        this.activity = activity;
     }
 
     @Override
@@ -31,6 +31,7 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
         Intent data = result instanceof ActivityResult ? ((ActivityResult) result).getData() : null;
         Uri uri = data == null ? null : data.getData();
         if (uri == null) return;
+        Activity activity = (Activity) this.activity;
         try {
             activity.getContentResolver().takePersistableUriPermission(uri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -40,11 +41,12 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
         String folder = uri.toString();
         activity.getSharedPreferences("config", 0).edit().putString("folder", folder).apply();
         RecordPaths.recordTextFlow.setValue(folder);
-        if (kind == 3 && activity instanceof LibraryActivity) {
+        if (kind == 3 && this.activity instanceof LibraryActivity) {
+            LibraryActivity library = (LibraryActivity) this.activity;
             String pending = RecordPaths.currentPath;
             RecordPaths.currentPath = "";
-            if ("all".equals(pending)) ((LibraryActivity) activity).launchFolderPicker();
-            else if (pending != null && !pending.isEmpty()) ((LibraryActivity) activity).launchFolderPickerFor(pending);
+            if ("all".equals(pending)) library.launchFolderPicker();
+            else if (pending != null && !pending.isEmpty()) library.launchFolderPickerFor(pending);
         }
     }
 }

@@ -1,8 +1,10 @@
 package flags;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 // Feature switch read by the flag-gated action (also named state.FeatureFlags); its entitlement
 // test is app.access.FeatureAccess.
 public final class FeatureFlags {
     private FeatureFlags() {}
-    public static final s0.d0_2 enabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl enabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
 }

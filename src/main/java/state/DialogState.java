@@ -1,7 +1,9 @@
 package state;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 // Counter of the start screen's prompt dialog, reset on each composition of it.
 public final class DialogState {
     private DialogState() {}
-    public static final s0.a0_2 shownCount = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl shownCount = s0.d_2.M(0);
 }

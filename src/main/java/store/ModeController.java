@@ -1,9 +1,11 @@
 package store;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 // Page state the back handler steps through; mode is the library tab (SettingsFlags.libraryTab).
 public final class ModeController {
     private ModeController() {}
-    public static final s0.a0_2 mode = app.colorpicker.state.SettingsFlags.libraryTab;
-    public static final s0.a0_2 pageController = s0.d_2.M(0);
-    public static final s0.a0_2 startPageController = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl mode = app.colorpicker.state.SettingsFlags.libraryTab;
+    public static final SnapshotMutableIntStateImpl pageController = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl startPageController = s0.d_2.M(0);
 }

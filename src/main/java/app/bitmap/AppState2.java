@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import L0.N_2;
 
 import s0.P_2;
@@ -112,13 +114,13 @@ public abstract class AppState2 {
     public static long errorColor;
     public static boolean trialMode;
     public static String remark = "";
-    public static final d0_2 darkModeFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 metaFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 paywallVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 permissionAskedFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 showNotice = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 extraButtonVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 langCode = s0.d_2.N("", P_2.f);
-    public static final d0_2 appVersion = s0.d_2.N("", P_2.f);
-    public static final d0_2 buildInfo = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl darkModeFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl metaFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl paywallVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl permissionAskedFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl showNotice = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl extraButtonVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl langCode = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl appVersion = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl buildInfo = s0.d_2.N("", P_2.f);
 }

@@ -1,5 +1,8 @@
 package app.bitmap;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 import s0.P_2;
 import s0.a0_2;
 import s0.d0_2;
@@ -47,12 +50,12 @@ public abstract class RecordPaths {
 
     // Members the other files read (joined here, issue 5). recordTextFlow is the chosen folder's
     // tree URI ("folder"); retryCountFlow the save location 0..2 ("stp").
-    public static final d0_2 recordTextFlow = s0.d_2.N("", P_2.f);
-    public static final a0_2 retryCountFlow = s0.d_2.M(0);
-    public static final a0_2 activeTaskCount = s0.d_2.M(0);
-    public static final a0_2 pendingFlow = s0.d_2.M(0);
-    public static final a0_2 readCountFlow = s0.d_2.M(0);
-    public static final d0_2 resultFlow = s0.d_2.N(null, P_2.f);
-    public static final d0_2 syncingFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 userKeyFlow = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl recordTextFlow = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableIntStateImpl retryCountFlow = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl activeTaskCount = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl pendingFlow = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl readCountFlow = s0.d_2.M(0);
+    public static final SnapshotMutableStateImpl resultFlow = s0.d_2.N(null, P_2.f);
+    public static final SnapshotMutableStateImpl syncingFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl userKeyFlow = s0.d_2.N("", P_2.f);
 }

@@ -1,5 +1,8 @@
 package app.bitmap;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 import C0.z_2;
 
 import android.graphics.Bitmap;
@@ -111,28 +114,28 @@ public abstract class ShareState {
     public static Bitmap thumbnail;
     public static String lastShareId = "";
     public static int shareCount, retryTimes, maxSize;
-    public static final a0_2 indexFlow = s0.d_2.M(0);
-    public static final d0_2 enabledShareFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 cancelFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 showDialogFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final d0_2 savedPalettes = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
-    public static final d0_2 paletteEntries = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final SnapshotMutableIntStateImpl indexFlow = s0.d_2.M(0);
+    public static final SnapshotMutableStateImpl enabledShareFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl cancelFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl showDialogFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl savedPalettes = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final SnapshotMutableStateImpl paletteEntries = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
     @SuppressWarnings("unchecked")
-    public static final androidx.compose.runtime.MutableState<java.util.List<Integer>> colorsFlow =
-            (androidx.compose.runtime.MutableState<java.util.List<Integer>>) (Object) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final SnapshotMutableStateImpl<java.util.List<Integer>> colorsFlow =
+            (SnapshotMutableStateImpl<java.util.List<Integer>>) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
     @SuppressWarnings("unchecked")
-    public static final androidx.compose.runtime.MutableState<java.util.List<Integer>> contentSegments =
-            (androidx.compose.runtime.MutableState<java.util.List<Integer>>) (Object) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final SnapshotMutableStateImpl<java.util.List<Integer>> contentSegments =
+            (SnapshotMutableStateImpl<java.util.List<Integer>>) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
     public static final java.util.List<Object> pages = new java.util.ArrayList<>();
-    public static final C0.w_2 items = new C0.w_2();
-    public static final C0.w_2 doneList = new C0.w_2();
-    public static final C0.w_2 idleQueue = new C0.w_2();
-    public static final C0.w_2 pendingCallbacks = new C0.w_2();
-    public static final C0.w_2 pendingShares = new C0.w_2();
-    public static final C0.w_2 pendingTasks = new C0.w_2();
-    public static final C0.w_2 waitingList = new C0.w_2();
+    public static final C0.ItemList items = new C0.ItemList();
+    public static final C0.ItemList doneList = new C0.ItemList();
+    public static final C0.ItemList idleQueue = new C0.ItemList();
+    public static final C0.ItemList pendingCallbacks = new C0.ItemList();
+    public static final C0.ItemList pendingShares = new C0.ItemList();
+    public static final C0.ItemList pendingTasks = new C0.ItemList();
+    public static final C0.ItemList waitingList = new C0.ItemList();
 
-    public static d0_2 paletteEntries() {
+    public static SnapshotMutableStateImpl paletteEntries() {
         return paletteEntries;
     }
 }

@@ -1,8 +1,10 @@
 package app.colorpicker.settings;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 // Screen mode of the settings content and the creator's text choice.
 public final class AppSettings {
     private AppSettings() {}
     public static int textResourceIndex;
-    public static final s0.a0_2 screenMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl screenMode = s0.d_2.M(0);
 }
