@@ -87,7 +87,7 @@ public final class ColorWheelDrawer extends W3.k_2 implements V3.c_2 {
             while (it2.hasNext()) {
                 PaletteEntry entry = (PaletteEntry) it2.next();
                 int color = entry.color;
-                J3.l_2 angles = entry.angles;
+                J3.l_2 angles = entry.components;
                 float share = (float) entry.count / ShareState.progressFlow.g();
                 // The dot is placed from entry.angles, not from the arc angle, so the dot and its
                 // arc can point different ways.

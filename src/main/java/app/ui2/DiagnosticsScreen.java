@@ -2170,9 +2170,9 @@ public final class DiagnosticsScreen {
                 composer.endNode();
                 // Each channel fraction is scaled to 0–255 and truncated rather than rounded. For
                 // example, 0.5 gives 127 and 1.0 gives 255.
-                String rgbText = (int) (Colors.red(item.getColor()) * 255.0F) + " "
-                        + (int) (Colors.green(item.getColor()) * 255.0F) + " "
-                        + (int) (Colors.blue(item.getColor()) * 255.0F);
+                String rgbText = (int) (Colors.red(item.color) * 255.0F) + " "
+                        + (int) (Colors.green(item.color) * 255.0F) + " "
+                        + (int) (Colors.blue(item.color) * 255.0F);
                 Modifier rgbClipped = Clip.clip(ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
@@ -2216,7 +2216,7 @@ public final class DiagnosticsScreen {
                         ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
                 composer.endNode();
                 float[] hsl = new float[3];
-                ColorMath.colorToHsl(ColorUtils.toArgb(item.getColor()), hsl);
+                ColorMath.colorToHsl(ColorUtils.toArgb(item.color), hsl);
                 // Hue is cut to whole degrees. Saturation and lightness, as fractions, become
                 // truncated percentages. For example, {210.6, 0.5, 0.256} gives "210 50 25".
                 int hueDegrees = (int) hsl[0];
@@ -2273,7 +2273,7 @@ public final class DiagnosticsScreen {
                     // The array first receives X, Y and Z from rgbToXyz. Those values are read out
                     // and then overwritten in place with L, a and b.
                     double[] lab = new double[3];
-                    int argb = ColorUtils.toArgb(item.getColor());
+                    int argb = ColorUtils.toArgb(item.color);
                     ColorMath.rgbToXyz(Color.red(argb), Color.green(argb), Color.blue(argb), lab);
                     double x = lab[0];
                     double y = lab[1];

@@ -1936,7 +1936,7 @@ public final class DialComposables {
                         // the scene must have at least as many slots as sceneSlots has entries.
                         // Otherwise the label is the 1-based position next, for example "1" for
                         // index 0.
-                        d1_2.b(((Boolean) AppState.showAltSlotGrid.getValue()).booleanValue() ? String.valueOf(scene.slots[index].label())
+                        d1_2.b(((Boolean) AppState.showAltSlotGrid.getValue()).booleanValue() ? String.valueOf(scene.options[index].label())
                                 : String.valueOf(next), A.o_2.h(centerHorizontally, androidx.compose.foundation.layout.c_2.d(companion, 1.0F)),
                                 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0, 65020);
@@ -2803,7 +2803,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.getProgressFlow().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) top.count / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(topStyle);
@@ -2814,7 +2814,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.getProgressFlow().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(secondStyle);
@@ -2825,7 +2825,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) third.count() / ShareState.getProgressFlow().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) third.count / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(thirdStyle);
@@ -2836,7 +2836,7 @@ public final class DialComposables {
                                 null, 61435));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) (top.count() + second.count() + third.count())
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) (top.count + second.count + third.count)
                                     / ShareState.getProgressFlow().g() * 100.0F)}, 1)));
                         } finally {
                             builder.d(totalStyle);
@@ -2904,7 +2904,7 @@ public final class DialComposables {
                             // shownCount starts from top's count and adds second's only when there
                             // are two entries, so the total covers exactly the shares shown.
                             // Counts 700 and 300 of 2000 give 35.00, 15.00 and a total of 50.00.
-                            int shownCount = top.count();
+                            int shownCount = top.count;
                             builder.b(a3.b_2.r(2131624277, composer));
                             r1.x_2 normalWeight = r1.x_2.b;
                             r1.x_2 topWeight = a3.f_2.w();
@@ -2912,21 +2912,21 @@ public final class DialComposables {
                                     null, null, 65531));
                             try {
                                 builder.b(String.format("%.2f",
-                                        Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.getProgressFlow().g()
+                                        Arrays.copyOf(new Object[]{Float.valueOf((float) top.count / ShareState.getProgressFlow().g()
                                         * 100.0F)}, 1)));
                             } finally {
                                 builder.d(topStyle);
                             }
                             composer.Z(-1084560917);
                             if (size > 1) {
-                                shownCount += second.count();
+                                shownCount += second.count;
                                 builder.b(a3.b_2.r(2131624278, composer));
                                 r1.x_2 secondWeight = a3.f_2.w();
                                 int secondStyle = builder.e(new m1.A_2(0L, 0L, secondWeight, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65531));
                                 try {
                                     builder.b(String.format("%.2f",
-                                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.getProgressFlow().g()
+                                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count / ShareState.getProgressFlow().g()
                                             * 100.0F)}, 1)).concat("%\uff0c"));
                                 } finally {
                                     builder.d(secondStyle);

@@ -116,7 +116,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     // layout. A positive count uses the first item content, a single uncounted
                     // element uses the second, and a longer list uses the third.
                     ColorEntry colorEntry = (ColorEntry) ((List) entry.getValue()).get(0);
-                    int i = colorEntry.count;
+                    int i = colorEntry.card;
 
                     Function0 action = this.source;
 

@@ -156,7 +156,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     DialComposables colorPickerScreens = DialComposables.instance;
                     // The map key is read as a Number. Entries whose key is any other type fail
                     // this cast.
-                    colorPickerScreens.ColorSwatch(this.$this_GroupItemContent.swatch, ((Number) entry.getKey()).longValue(), composer, 512);
+                    colorPickerScreens.ColorSwatch(this.$this_GroupItemContent.color, ((Number) entry.getKey()).longValue(), composer, 512);
                     // This inner box is a separate click target from the outer tile. The trailing
                     // 0 matches this variant, as 1 and 2 do in the other branches.
                     Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 0), 7);
@@ -187,10 +187,10 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // distinct from the keys in the other variants.
                     composer.startReplaceGroup(342507192);
                     // An empty label emits nothing, and the hex text moves up.
-                    if (this.$this_GroupItemContent.label.length() > 0) {
+                    if (this.$this_GroupItemContent.name.length() > 0) {
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 3, 7);
                         ButtonDefaults buttonDefaults = new ButtonDefaults(3);
-                        Button.Text(this.$this_GroupItemContent.label, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
+                        Button.Text(this.$this_GroupItemContent.name, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
                     }
                     composer.endGroup(false);
                     // The entry's value must be a non-empty List of ColorEntry. Only the first

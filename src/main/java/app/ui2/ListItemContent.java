@@ -113,7 +113,7 @@ public final class ListItemContent extends W3.k_2 implements V3.f_2 {
                     s0.d_2.V(setModifier, materialized, composer);
                     // The group key must be a Number. gridSize << 6 multiplies by 64, so a
                     // gridSize of 2 passes 128.
-                    DialComposables.instance.ColorSwatch(entry.palette, ((Number) groupEntry.getKey()).longValue(), composer, DialComposables.gridSize << 6);
+                    DialComposables.instance.ColorSwatch(entry.color, ((Number) groupEntry.getKey()).longValue(), composer, DialComposables.gridSize << 6);
                     // Clicking the label selects the group key through SelectedIdAction index 0.
                     E0.o_2 labelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, colorFactory), false, null, new SelectedIdAction(groupEntry, 0), 7);
                     E0.o_2 alignedLabel = boxScope.a(androidx.compose.foundation.layout.a_2.h(labelModifier, 7, 3), E0.b_2.h);

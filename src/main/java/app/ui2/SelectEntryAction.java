@@ -61,7 +61,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                 while (true) {
                     if (it.hasNext()) {
                         next = it.next();
-                        if (((ColorScene) next).id == colorEntry.sceneId) {
+                        if (((ColorScene) next).id == colorEntry.card) {
                             break;
                         }
                     } else {
@@ -119,7 +119,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                 while (true) {
                     if (it3.hasNext()) {
                         next2 = it3.next();
-                        if (((ColorScene) next2).id == colorEntry2.sceneId) {
+                        if (((ColorScene) next2).id == colorEntry2.card) {
                             break;
                         }
                     } else {

@@ -151,7 +151,7 @@ public final class ContentLambda extends W3.k_2 implements V3.c_2 {
                         // Empty lists are skipped, which keeps get(0) below in range.
                         if (!((Collection) entry.getValue()).isEmpty()) {
                             ColorEntry key = (ColorEntry) ((List) entry.getValue()).get(0);
-                            int groupId = key.groupId;
+                            int groupId = key.card;
                             Object clickAction = owner;
                             Object selection = state;
                             // There are three shapes: a positive groupId, an ungrouped single

@@ -242,7 +242,7 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                         if (drawn.filled) {
                             pathStyle = style;
                         } else {
-                            boolean round = drawn.roundCap;
+                            boolean round = drawn.rounded;
                             int cap = round ? 1 : 2;
                             int join = round ? 1 : 2;
                             pathStyle = new N0.h_2(drawn.strokeWidth, 0.0F, cap, join, 18);
