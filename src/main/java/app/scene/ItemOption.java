@@ -3,7 +3,7 @@ package app.scene;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.RectF;
+import android.graphics.Matrix;
 
 // One shape of a scene: an SVG path (in a 1000 x 1000 box) filled with a colour. Also named
 // J4/app.options/app.scene.ItemOption at call sites.
@@ -38,14 +38,13 @@ public final class ItemOption {
         canvas.restore();
     }
 
-    // Compose draw scope: the shape's bounds are filled as an oval in the scope's size.
+    // Fills the shape on a Compose draw scope, scaled from the 1000 x 1000 box to the scope size.
     public void draw(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color) {
-        RectF b = new RectF();
-        path().computeBounds(b, true);
         long size = scope.getSize();
-        float sx = Float.intBitsToFloat((int) (size >> 32)) / 1000f, sy = Float.intBitsToFloat((int) size) / 1000f;
-        long topLeft = ((long) Float.floatToRawIntBits(b.left * sx) << 32) | (Float.floatToRawIntBits(b.top * sy) & 0xFFFFFFFFL);
-        long ovalSize = ((long) Float.floatToRawIntBits(b.width() * sx) << 32) | (Float.floatToRawIntBits(b.height() * sy) & 0xFFFFFFFFL);
-        scope.drawOval(color, topLeft, ovalSize, 1f, null);
+        Path p = new Path(path());
+        Matrix m = new Matrix();
+        m.setScale(Float.intBitsToFloat((int) (size >> 32)) / 1000f, Float.intBitsToFloat((int) size) / 1000f);
+        p.transform(m);
+        scope.drawPath(new androidx.compose.ui.graphics.AndroidPath(p), color, 1f, null);
     }
 }
