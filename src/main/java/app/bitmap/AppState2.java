@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import L0.N_2;
 
 import s0.P_2;
@@ -106,4 +108,19 @@ public abstract class AppState2 {
         refreshFlow = s0.d_2.N(trueValue, policy);
         retryFlow = s0.d_2.N(falseValue, policy);
     }
+
+    // Members the other files read (joined here, issue 5).
+    public static final String TAG = "theme";
+    public static long errorColor;
+    public static boolean trialMode;
+    public static String remark = "";
+    public static final SnapshotMutableStateImpl darkModeFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl metaFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl paywallVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl permissionAskedFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl showNotice = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl extraButtonVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl langCode = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl appVersion = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl buildInfo = s0.d_2.N("", P_2.f);
 }

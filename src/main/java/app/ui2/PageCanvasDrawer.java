@@ -1,12 +1,12 @@
 package app.ui2;
 
-import F4.ColorEntry;
-import H4.AppState;
+import app.model.ColorEntry;
+import app.colorpicker.state.AppState;
 import J3.Unit;
-import J4.ColorScene;
-import J4.HsvTarget;
-import J4.ItemOption;
-import J4.SceneGroup;
+import app.scene.ColorScene;
+import scene.ColorOffset;
+import app.scene.ItemOption;
+import scene.SceneGroup;
 import N0.DrawScope;
 import V3.Function1;
 import W3.Intrinsics;
@@ -64,7 +64,7 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
             } while (((SceneGroup) groupObject).id != scene.sceneIndex);
             SceneGroup group = (SceneGroup) groupObject;
             if (group != null) {
-                slots = group.slots;
+                slots = group.entries;
             }
             long v = this.color;
             if (slots != null) {
@@ -76,17 +76,17 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                     // The palette map is chosen again for each option. A null or empty list leaves
                     // that option undrawn.
                     if ((Boolean) AppState.useAltPalette.getValue()) {
-                        colors = (List) ShareState.timeHistory.get(v);
+                        colors = (List) ShareState.itemsByKey.get(v);
                     } else {
-                        colors = (List) ShareState.recordsByTime.get(v);
+                        colors = (List) ShareState.entriesByTime.get(v);
                     }
                     if (colors != null && !colors.isEmpty()) {
                         // A single entry is adjusted for each option by that option's slot. slots
                         // must hold at least as many entries as there are options, or get throws.
                         if (colors.size() == 1) {
                             float[] arr_f = new float[3];
-                            I1.a_2.g(((ColorEntry) colors.get(0)).argb, arr_f);
-                            HsvTarget target = (HsvTarget) slots.get(v1);
+                            I1.a_2.g(((ColorEntry) colors.get(0)).color, arr_f);
+                            ColorOffset target = (ColorOffset) slots.get(v1);
                             float f = target.hue;
                             float f1;
                             // A hue above 360 is taken as an absolute value rather than an offset.
@@ -123,16 +123,16 @@ public final class PageCanvasDrawer extends Lambda implements Function1 {
                             // With several entries, each option takes the entry at its own
                             // position. The list must therefore hold at least as many entries as
                             // there are options.
-                            option.draw(drawScope0, L0.N_2.c(((ColorEntry) colors.get(v1)).argb));
+                            option.draw(drawScope0, L0.N_2.c(((ColorEntry) colors.get(v1)).color));
                         }
                     }
                     v1 = nextIndex;
                 }
             } else {
                 // Without a group, only the first entry is used.
-                List colors = (List) (((Boolean) AppState.useAltPalette.getValue()).booleanValue() ? ShareState.timeHistory : ShareState.recordsByTime).get(v);
+                List colors = (List) (((Boolean) AppState.useAltPalette.getValue()).booleanValue() ? ShareState.itemsByKey : ShareState.entriesByTime).get(v);
                 if (colors != null && !colors.isEmpty()) {
-                    DrawScope.l(drawScope0, L0.N_2.c(((ColorEntry) colors.get(0)).argb), 0L, 0L, null, 126);
+                    DrawScope.l(drawScope0, L0.N_2.c(((ColorEntry) colors.get(0)).color), 0L, 0L, null, 126);
                 }
             }
         }
