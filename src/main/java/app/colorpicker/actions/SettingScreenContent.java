@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 import app.colorpicker.settings.AppSettings;
-import app.colorpicker.theme.AppTheme;
+import app.theme.ThemeContents;
 
 import work.dc.color.picker.SettingActivity;
 
@@ -120,7 +120,7 @@ public final class SettingScreenContent extends W3.k_2 implements V3.e_2 {
             default: {
                 s0.p_2 composer = (s0.p_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.F()) {
-                    AppTheme.render(false, false, A0.h_2.b(816176423, new SettingScreenContent(settingActivity, 2), composer), composer, 384);
+                    ThemeContents.appTheme(false, false, A0.h_2.b(816176423, new SettingScreenContent(settingActivity, 2), composer), composer, 384);
                 } else {
                     composer.U();
                 }

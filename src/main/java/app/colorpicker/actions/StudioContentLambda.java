@@ -672,7 +672,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                 } else {
                     // The default body wraps branch 1 in StudioTheme. Invoking it therefore yields
                     // theme, then surface, then the screen built by branch 0.
-                    theme.StudioTheme.wrap(false, false, composables.ComposableLambdas.create(-238492244, new StudioContentLambda(studio, 1), composer), composer, 384);
+                    app.theme.ThemeContents.appTheme(false, false, composables.ComposableLambdas.create(-238492244, new StudioContentLambda(studio, 1), composer), composer, 384);
                 }
                 return unit;
             }
