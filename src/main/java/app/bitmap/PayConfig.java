@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import s0.P_2;
 import s0.a0_2;
 import s0.d0_2;
@@ -14,14 +16,14 @@ public abstract class PayConfig {
     public static int retryCount;
     public static int pageCount;
     public static int skipCount;
-    public static final d0_2 payEnabled;
-    public static final d0_2 autoPay;
-    public static final d0_2 skipAd;
-    public static final a0_2 clickCount;
-    public static final a0_2 tapCount;
+    public static final SnapshotMutableStateImpl payEnabled;
+    public static final SnapshotMutableStateImpl autoPay;
+    public static final SnapshotMutableStateImpl skipAd;
+    public static final SnapshotMutableIntStateImpl clickCount;
+    public static final SnapshotMutableIntStateImpl tapCount;
     public static String orderText;
     public static String priceText;
-    public static final a0_2 viewCount;
+    public static final SnapshotMutableIntStateImpl viewCount;
     public static int sampleRate;
     public static int batchSize;
 

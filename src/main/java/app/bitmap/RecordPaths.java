@@ -13,16 +13,16 @@ import s0.d0_2;
  */
 public abstract class RecordPaths {
     public static String rootPath = "";
-    public static final d0_2 pathFlow;
+    public static final SnapshotMutableStateImpl pathFlow;
     public static String currentPath;
-    public static final a0_2 progressFlow;
-    public static final a0_2 totalFlow;
-    public static final d0_2 nameFlow;
-    public static final d0_2 loadingFlow;
-    public static final d0_2 messageFlow;
-    public static final a0_2 stepFlow;
-    public static final d0_2 sourceFlow;
-    public static final d0_2 targetFlow;
+    public static final SnapshotMutableIntStateImpl progressFlow;
+    public static final SnapshotMutableIntStateImpl totalFlow;
+    public static final SnapshotMutableStateImpl nameFlow;
+    public static final SnapshotMutableStateImpl loadingFlow;
+    public static final SnapshotMutableStateImpl messageFlow;
+    public static final SnapshotMutableIntStateImpl stepFlow;
+    public static final SnapshotMutableStateImpl sourceFlow;
+    public static final SnapshotMutableStateImpl targetFlow;
     public static final String bomRecordPath;
     public static final String csdRecordPath;
     public static final String cscRecordPath;

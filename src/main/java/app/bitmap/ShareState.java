@@ -29,31 +29,31 @@ public abstract class ShareState {
     public static int selectedIndex;
     public static int startIndex;
     public static int endIndex;
-    public static final d0_2 sharingFlow;
-    public static final C0.w_2 shareItems;
-    public static final d0_2 shareTypeFlow;
-    public static final a0_2 progressFlow;
-    public static final d0_2 loadingFlow;
-    public static final d0_2 errorFlow;
-    public static final d0_2 filterFlow;
-    public static final d0_2 uriFlow;
-    public static final d0_2 doneFlow;
+    public static final SnapshotMutableStateImpl sharingFlow;
+    public static final C0.ItemList shareItems;
+    public static final SnapshotMutableStateImpl shareTypeFlow;
+    public static final SnapshotMutableIntStateImpl progressFlow;
+    public static final SnapshotMutableStateImpl loadingFlow;
+    public static final SnapshotMutableStateImpl errorFlow;
+    public static final SnapshotMutableStateImpl filterFlow;
+    public static final SnapshotMutableStateImpl uriFlow;
+    public static final SnapshotMutableStateImpl doneFlow;
     public static final LinkedHashMap cache;
-    public static final a0_2 countFlow;
-    public static final C0.w_2 pendingItems;
+    public static final SnapshotMutableIntStateImpl countFlow;
+    public static final C0.ItemList pendingItems;
     /**
      * Keyed by nano time. TimedRecordJob puts a list here for each run and appends that run's
      * entries to it.
      */
     public static final z_2 entriesByTime;
     public static final z_2 itemsByKey;
-    public static final C0.w_2 savedItems;
+    public static final C0.ItemList savedItems;
     public static String currentText;
-    public static final C0.w_2 historyItems;
-    public static final C0.w_2 activeList;
-    public static final C0.w_2 extraItems;
-    public static final a0_2 lengthFlow;
-    public static final d0_2 colorFlow;
+    public static final C0.ItemList historyItems;
+    public static final C0.ItemList activeList;
+    public static final C0.ItemList extraItems;
+    public static final SnapshotMutableIntStateImpl lengthFlow;
+    public static final SnapshotMutableStateImpl colorFlow;
 
     static {
         Boolean falseValue = Boolean.FALSE;
@@ -61,7 +61,7 @@ public abstract class ShareState {
         sharingFlow = s0.d_2.N(falseValue, policy);
         s0.d_2.O(falseValue);
         s0.d_2.O("");
-        shareItems = new C0.w_2();
+        shareItems = new C0.ItemList();
         shareTypeFlow = s0.d_2.N(K3.v_2.a, policy);
         progressFlow = s0.d_2.M(0);
         loadingFlow = s0.d_2.N(falseValue, policy);
@@ -73,16 +73,16 @@ public abstract class ShareState {
         doneFlow = s0.d_2.N(falseValue, policy);
         cache = new LinkedHashMap<>();
         countFlow = s0.d_2.M(0);
-        pendingItems = new C0.w_2();
+        pendingItems = new C0.ItemList();
         entriesByTime = new z_2();
         itemsByKey = new z_2();
-        savedItems = new C0.w_2();
+        savedItems = new C0.ItemList();
         Map[] maps = {new LinkedHashMap<>()};
         new C0.w_2().addAll(h3.b_2.t(maps[0]));
         currentText = "";
-        historyItems = new C0.w_2();
-        activeList = new C0.w_2();
-        extraItems = new C0.w_2();
+        historyItems = new C0.ItemList();
+        activeList = new C0.ItemList();
+        extraItems = new C0.ItemList();
         lengthFlow = s0.d_2.M(0);
         long defaultColor = L0.t_2.f;
         colorFlow = s0.d_2.N(new L0.t_2(defaultColor), policy);
@@ -100,11 +100,11 @@ public abstract class ShareState {
         return api;
     }
 
-    public static a0_2 getProgressFlow() {
+    public static SnapshotMutableIntStateImpl getProgressFlow() {
         return progressFlow;
     }
 
-    public static d0_2 getShareTypeFlow() {
+    public static SnapshotMutableStateImpl getShareTypeFlow() {
         return shareTypeFlow;
     }
 

@@ -40,6 +40,6 @@ public final class PaletteStore {
     public static final C0.ItemList colorList = new C0.ItemList();
     public static final C0.ItemList itemList = new C0.ItemList();
     public static final C0.ItemList palette = new C0.ItemList();
-    public static final C0.ItemList paths = new C0.ItemList();
+    public static final C0.ItemList<DrawnPath> paths = new C0.ItemList<>();
     public static final C0.ItemList selectedList = new C0.ItemList();
 }

@@ -295,10 +295,10 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // The label gets its own replace group for the same reason as in variant 0,
                     // with a key unique to this branch.
                     composer2.startReplaceGroup(342609648);
-                    if (colorEntry.label.length() > 0) {
+                    if (colorEntry.name.length() > 0) {
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 3, 7);
                         ButtonDefaults buttonDefaults2 = new ButtonDefaults(3);
-                        Button.Text(colorEntry.label, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults2, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
+                        Button.Text(colorEntry.name, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults2, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
                     }
                     composer2.endGroup(false);
                     Button.Text(strConcat, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);

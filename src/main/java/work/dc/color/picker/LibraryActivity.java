@@ -54,7 +54,7 @@ public final class LibraryActivity extends ComponentActivity
     // Shows the screen selected by the current screen index, plus the login dialog when requested.
     public final void Content(int changed, Composer composer) {
         composer.startGroup(214323768);
-        int screen = SettingsFlags.libraryTab.getIndex();
+        int screen = SettingsFlags.libraryTab.g();
         if (screen != 0) {
             if (screen != 1) {
                 if (screen != 2) {
