@@ -132,7 +132,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
             ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, NodeUpdaters.setKeyHash);
         }
         ComposeRuntime.setNodeValue(NodeUpdaters.setModifier, materialized2, composer);
-        DialComposables.instance.ScenePreview(it, composer, 72);
+        DialComposables.instance.ScenePreview(it, (s0.p_2) composer, 72);
         // Closes the box node, so the name and label texts that follow become children of the
         // outer column.
         composer.end(true);
