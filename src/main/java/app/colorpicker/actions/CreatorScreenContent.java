@@ -8,7 +8,7 @@ import app.colorpicker.model.InfoItem;
 import app.ui2.DiagnosticsScreen;
 import app.colorpicker.screens.ListContent;
 import app.colorpicker.screens.ScreenLambdas;
-import app.colorpicker.settings.AppSettings;
+import app.colorpicker.state.SettingsFlags;
 import app.colorpicker.usage.UsageCounter;
 
 import java.io.BufferedReader;
@@ -124,7 +124,7 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
                 W3.j_2.e("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.F()) {
                     // The raw file is opened and read on every call that is not skipped.
-                    int resourceChoice = AppSettings.textResourceIndex;
+                    int resourceChoice = SettingsFlags.readMode;
                     // A value of 1 or 2 picks its own raw resource; any other value falls back to
                     // the third one.
                     int resourceId = resourceChoice != 1 ? resourceChoice != 2 ? 2131558405 : 2131558404 : 2131558406;
