@@ -2,7 +2,7 @@
 package graphics;
 
 public final class BasicShapes {
-    public static final shapes.Shape rectangle = () -> "rectangle";
+    public static final shapes.ShapeDef rectangle = () -> "rectangle";
 
     private BasicShapes() {
     }

@@ -31,11 +31,11 @@ public final class ButtonComposables {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interaction, content, c, changed, defaults);
     }
 
-    public static androidx.compose.material3.ColorScheme dynamicDarkScheme(android.content.Context context) {
-        return androidx.compose.material3.ColorScheme.dynamic(context, true);
+    public static ThemeColors dynamicDarkScheme(android.content.Context context) {
+        return new ThemeColors(androidx.compose.material3.ColorScheme.dynamic(context, true));
     }
 
-    public static androidx.compose.material3.ColorScheme dynamicLightScheme(android.content.Context context) {
-        return androidx.compose.material3.ColorScheme.dynamic(context, false);
+    public static ThemeColors dynamicLightScheme(android.content.Context context) {
+        return new ThemeColors(androidx.compose.material3.ColorScheme.dynamic(context, false));
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public class ThemeValues {
-    public final text.TextLayoutStyle textStyle;
+    public final m1.TextLayoutStyle textStyle;
 
     public ThemeValues(androidx.compose.ui.text.TextStyle s) {
-        textStyle = new text.TextLayoutStyle(s);
+        textStyle = new m1.TextLayoutStyle(s);
     }
 }

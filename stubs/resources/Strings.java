@@ -1,5 +1,11 @@
-// Compose stand-in: resources.Strings (TODO)
+// Made-up alias of androidx.compose.ui.res.StringResources_androidKt (get: stringResource).
 package resources;
 
-public class Strings {
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(int id, androidx.compose.runtime.Composer c) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c);
+    }
 }
