@@ -1,0 +1,5 @@
+// Made-up alias of androidx.compose.ui.graphics.Shape.
+package outline;
+
+public interface SurfaceShape extends androidx.compose.ui.graphics.Shape {
+}
