@@ -1,4 +1,5 @@
-// Compose/Kotlin stand-in: a = IntOffset(x, y) packed, i = kotlin.comparisons.compareValues.
+// Compose/Kotlin stand-in: a = IntOffset(x, y) packed, i = kotlin.comparisons.compareValues,
+// l = the refresh icon (an ImageVector known by name).
 package y;
 
 public final class c_2 {
