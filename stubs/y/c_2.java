@@ -7,4 +7,11 @@ public final class c_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int i(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    private static R0.f_2 refresh;
+
+    public static R0.f_2 l() {
+        if (refresh == null) refresh = R0.f_2.named("Refresh");
+        return refresh;
+    }
 }
