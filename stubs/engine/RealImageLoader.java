@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.InputStream;
 import request.ImageRequest;
 
-public class RealImageLoader implements imageloader.ImageLoader {
+public class RealImageLoader implements imageloader.ImageLoader, u2.j_2 {
     public final Context context;
     public static final class Options {
         public boolean diskCacheEnabled = true;
