@@ -1,5 +1,5 @@
 // Compose stand-in: R.AnimatedScope, readable alias of androidx.compose.animation.AnimatedVisibilityScope.
 package R;
 
-public class AnimatedScope extends k_2 {
+public interface AnimatedScope extends k_2 {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: R.k_2, obfuscated name of androidx.compose.animation.AnimatedVisibilityScope.
 package R;
 
-public class k_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface k_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }
