@@ -5,10 +5,10 @@ import C0.z_2;
 
 import L0.N_2;
 
-import app.color.ColorEntry;
+import app.model.ColorEntry;
 import app.color.ColorListener;
 import app.scene.ColorScene;
-import app.status.AppState;
+import app.colorpicker.state.AppState;
 
 import java.util.ArrayList;
 import java.util.List;

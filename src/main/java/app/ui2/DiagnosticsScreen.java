@@ -67,7 +67,7 @@ import material.Dialogs;
 import material.Texts;
 import material.Typographies;
 import material.Typography;
-import model.DialItem;
+import app.model.DialItem;
 import nav.ButtonContent;
 import app.colorpicker.actions.CreatorScreenContent;
 import nav.DetailDialogContent;
@@ -112,8 +112,8 @@ import scopes.ContextScope;
 import shapes.Shape;
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
-import state.AppState;
-import state.ProcessingState;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
 import state.ThemeState;
 import textstyle.TextAlign;
 import ui.Alignment2D;
@@ -1611,7 +1611,7 @@ public final class DiagnosticsScreen {
                         ComposeUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHash);
                     }
                     ComposerKt.set(setModifier, headerMaterialized, composer);
-                    DerivedState filter = Library.filter;
+                    DerivedState filter = app.bitmap.ShareState.filterFlow;
                     String header;
                     // The filter "all" shows a fixed header. Any other filter value is shown after
                     // a label and a full-width colon.
@@ -2069,7 +2069,7 @@ public final class DiagnosticsScreen {
                 if (index == AppState.selectedIndex.getIntValue()) {
                     long itemColor = item.color;
                     int marker = Colors.marker;
-                    borderColor = Colors.equal(itemColor, Colors.black) ? Colors.white : ThemeState.accent;
+                    borderColor = Colors.equal(itemColor, Colors.black) ? Colors.white : app.bitmap.AppState2.accentColor;
                 } else {
                     int marker = Colors.marker;
                     borderColor = Colors.transparent;
@@ -2170,9 +2170,9 @@ public final class DiagnosticsScreen {
                 composer.endNode();
                 // Each channel fraction is scaled to 0–255 and truncated rather than rounded. For
                 // example, 0.5 gives 127 and 1.0 gives 255.
-                String rgbText = (int) (Colors.red(item.getColor()) * 255.0F) + " "
-                        + (int) (Colors.green(item.getColor()) * 255.0F) + " "
-                        + (int) (Colors.blue(item.getColor()) * 255.0F);
+                String rgbText = (int) (Colors.red(item.color) * 255.0F) + " "
+                        + (int) (Colors.green(item.color) * 255.0F) + " "
+                        + (int) (Colors.blue(item.color) * 255.0F);
                 Modifier rgbClipped = Clip.clip(ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
@@ -2216,7 +2216,7 @@ public final class DiagnosticsScreen {
                         ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
                 composer.endNode();
                 float[] hsl = new float[3];
-                ColorMath.colorToHsl(ColorUtils.toArgb(item.getColor()), hsl);
+                ColorMath.colorToHsl(ColorUtils.toArgb(item.color), hsl);
                 // Hue is cut to whole degrees. Saturation and lightness, as fractions, become
                 // truncated percentages. For example, {210.6, 0.5, 0.256} gives "210 50 25".
                 int hueDegrees = (int) hsl[0];
@@ -2269,11 +2269,11 @@ public final class DiagnosticsScreen {
                 composer.startReplaceableGroup(-1556941973);
                 // The Lab box is composed only while showLab is on. The replaceable group around
                 // it is present either way.
-                if ((Boolean) Options.showLab.getValue()) {
+                if ((Boolean) app.bitmap.AppState2.hiddenFlow.getValue()) {
                     // The array first receives X, Y and Z from rgbToXyz. Those values are read out
                     // and then overwritten in place with L, a and b.
                     double[] lab = new double[3];
-                    int argb = ColorUtils.toArgb(item.getColor());
+                    int argb = ColorUtils.toArgb(item.color);
                     ColorMath.rgbToXyz(Color.red(argb), Color.green(argb), Color.blue(argb), lab);
                     double x = lab[0];
                     double y = lab[1];
@@ -3011,7 +3011,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-669593643);
             // The notice is composed only while showNotice is true. It is aligned to the top
             // center of the outer box, over the column.
-            if ((Boolean) Options.showNotice.getValue()) {
+            if ((Boolean) app.bitmap.AppState2.showNotice.getValue()) {
                 Modifier noticeBase = androidx.compose.foundation.layout.c_2.d(
                         boxScope.a(modifierCompanion, Alignments.topCenter), 1.0F);
                 float zero = 0;

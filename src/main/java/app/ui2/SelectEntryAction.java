@@ -7,11 +7,11 @@ import java.util.Map;
 
 import A.ComposableLambda;
 import C0.ItemList;
-import F4.ColorEntry;
-import H4.AppState;
+import app.model.ColorEntry;
+import app.colorpicker.state.AppState;
 import J3.Unit;
-import J4.ColorScene;
-import J4.ItemOption;
+import app.scene.ColorScene;
+import app.scene.ItemOption;
 import L0.ColorKt;
 import L0.ColorValue;
 import V3.ClickHandler;
@@ -61,7 +61,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                 while (true) {
                     if (it.hasNext()) {
                         next = it.next();
-                        if (((ColorScene) next).id == colorEntry.sceneId) {
+                        if (((ColorScene) next).id == colorEntry.card) {
                             break;
                         }
                     } else {
@@ -89,7 +89,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     // This reads the scene at the current selected index, which is the previous
                     // one if the lookup above found nothing.
                     for (ItemOption itemOption : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getSelected())).options) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption.colorValue())));
+                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption.color())));
                     }
                 } else {
                     AppState.selectionActive.setValue(Boolean.TRUE);
@@ -102,9 +102,9 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                         AppState.colorList.add(new ColorValue(ColorKt.toLong(((ColorEntry) it2.next()).color)));
                     }
                 }
-                ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                DialComposables colorPickerScreens = DialComposables.instance;
                 // Runs after all state updates, and onDone is called last.
-                ColorPickerScreens.setColorAndAdvance(ColorKt.toLong(i));
+                DialComposables.setColorAndAdvance(ColorKt.toLong(i));
                 clickHandler.invoke();
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                 while (true) {
                     if (it3.hasNext()) {
                         next2 = it3.next();
-                        if (((ColorScene) next2).id == colorEntry2.sceneId) {
+                        if (((ColorScene) next2).id == colorEntry2.card) {
                             break;
                         }
                     } else {
@@ -141,7 +141,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     ComposableLambda.setColors(ColorKt.toLong(i2), itemList2, size2);
                     AppState.colorList.clear();
                     for (ItemOption itemOption2 : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getSelected())).options) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption2.colorValue())));
+                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption2.color())));
                     }
                 } else {
                     AppState.selectionActive.setValue(Boolean.TRUE);
@@ -152,8 +152,8 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                         AppState.colorList.add(new ColorValue(ColorKt.toLong(((ColorEntry) it4.next()).color)));
                     }
                 }
-                ColorPickerScreens colorPickerScreens2 = ColorPickerScreens.instance;
-                ColorPickerScreens.setColorAndAdvance(ColorKt.toLong(i2));
+                DialComposables colorPickerScreens2 = DialComposables.instance;
+                DialComposables.setColorAndAdvance(ColorKt.toLong(i2));
                 clickHandler2.invoke();
                 return unit;
             }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.colors.ColorEntry;
-import app.options.ItemOption;
-import app.options.OptionGroup;
+import app.model.ColorEntry;
+import app.scene.ItemOption;
+import app.scene.ColorScene;
 import app.bitmap.ShareState;
-import app.state.AppState;
+import app.colorpicker.state.AppState;
 
 // State callback
    public final class StateToggleLambda extends W3.k_2 implements V3.a_2 {
@@ -37,16 +37,16 @@ import app.state.AppState;
                // The list is cleared first, so repeated taps replace the swatches rather than
                // appending to them.
                AppState.paletteColors.clear();
-               // The palette is chosen by ShareState.paletteIndex, which must point at an existing
-               // entry in ShareState.palettes.
-               for (ItemOption swatch : ((OptionGroup) ShareState.palettes.get(ShareState.paletteIndex.g())).options) {
+               // The palette is chosen by ShareState.lengthFlow, which must point at an existing
+               // entry in ShareState.activeList.
+               for (ItemOption swatch : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
                   long nRecord2 = L0.N_2.c(swatch.color());
                   swatches.add(new L0.t_2(nRecord2));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
-               ColorPickerScreens screens = ColorPickerScreens.instance;
-               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(state.color));
+               DialComposables screens = DialComposables.instance;
+               DialComposables.setColorAndAdvance(L0.N_2.c(state.color));
                // callback runs after every state write, so it sees the new selection and the open
                // picker.
                callback.b();
@@ -63,14 +63,14 @@ import app.state.AppState;
                long nRecord = L0.N_2.c(state.color);
                AppState.selectedColors.add(new L0.t_2(nRecord));
                AppState.paletteColors.clear();
-               for (ItemOption swatch : ((OptionGroup) ShareState.palettes.get(ShareState.paletteIndex.g())).options) {
+               for (ItemOption swatch : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
                   long nRecord2 = L0.N_2.c(swatch.color());
                   swatches.add(new L0.t_2(nRecord2));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
-               ColorPickerScreens screens = ColorPickerScreens.instance;
-               ColorPickerScreens.setColorAndAdvance(L0.N_2.c(state.color));
+               DialComposables screens = DialComposables.instance;
+               DialComposables.setColorAndAdvance(L0.N_2.c(state.color));
                callback.b();
                return n;
             }

@@ -6,8 +6,8 @@ import app.bitmap.CardShareHelper
 import app.bitmap.InitConfig
 import app.bitmap.RecordPaths
 import app.bitmap.initRequest
-import app.state.OpStatus
-import app.state.SettingsFlags
+import app.colorpicker.state.OpStatus
+import app.colorpicker.state.SettingsFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.EOFException
@@ -36,8 +36,8 @@ internal suspend fun loadColorsTask2(startToken: Boolean, activity: StartActivit
             val pathFront = RecordPaths.csdRecordPath
             // This creates only the direct parent folder of the record path; mkdir does nothing if
             // the folder already exists.
-            File(RecordPaths.lastPath, pathFront.substringBeforeLast("/")).mkdir()
-            val pathFile = File(RecordPaths.lastPath,pathFront)
+            File(RecordPaths.rootPath, pathFront.substringBeforeLast("/")).mkdir()
+            val pathFile = File(RecordPaths.rootPath,pathFront)
 
             // The bundled raw resource is read only while no record file exists; the parse flag
             // tells the two sources apart.

@@ -2,9 +2,9 @@ package app.colorpicker.actions;
 
 import java.io.File;
 
-import H4.OpResult;
-import H4.OpStatus;
-import H4.ProcessingState;
+import app.colorpicker.state.OpResult;
+import app.colorpicker.state.OpStatus;
+import app.colorpicker.state.ProcessingState;
 import J3.Unit;
 import M2.ResultKt;
 import N3.Continuation;
@@ -17,7 +17,7 @@ import f4.CoroutineScope;
 import work.dc.color.picker.LibraryActivity;
 
 /**
- * This coroutine syncs one record named after fileName under RecordPaths.lastPath and reports the
+ * This coroutine syncs one record named after fileName under RecordPaths.rootPath and reports the
  * outcome through ProcessingState.
  */
 public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
         if (str.length() == 0) {
             str = "ok";
         }
-        File file = new File(RecordPaths.lastPath, RecordPaths.cscRecordPath + "." + str);
+        File file = new File(RecordPaths.rootPath, RecordPaths.cscRecordPath + "." + str);
         CardShareHelper cardShareHelper = CardShareHelper.INSTANCE;
         String path = file.getPath();
         Intrinsics.checkExpressionValue("getPath(...)", path);

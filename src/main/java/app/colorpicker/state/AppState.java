@@ -1,0 +1,132 @@
+package app.colorpicker.state;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+// The app's shared screen state (one object; also named state/images/app.state/app.status/app.settings/
+// app.ui/colorpicker/H4.AppState and PickerState at call sites). Compose state holders, as the callers use them.
+public final class AppState {
+    private AppState() {}
+    private static final long WHITE = 0xFFFFFFFF00000000L;
+    public static int mode, limitReason, pageIndex;
+    public static long selectedId;
+    public static final SnapshotMutableIntStateImpl touchPosition = s0.d_2.M(0);
+    public static final SnapshotMutableStateImpl pressed = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl allColorsFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl alternateLayout = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl busy = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl busyFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl cameraFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl colorSchemeEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl confirmFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl darkTheme = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl dialogVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl dragging = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl flagA = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl flagB = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl flagC = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl hideSelection = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl libraryOpenFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl listModeFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl modeFiveActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl modeFiveCaptureToggle = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl modeFivePanelVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl modeFiveRefreshToggle = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl modeOneActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl modeThreeActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl multiActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl multiColorFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl panelOpen = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl panelVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl pending = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl pickerOpen = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl refreshRequested = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl resetOnConfirm = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl savingFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl sceneSlotsEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl searchOpenState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl selecting = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl selectionActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl selectionHidden = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl selectionMode = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showAltSlotGrid = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showColorInfoDialog = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showProgress = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showPromo = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showResult = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showSaving = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl showSlotGrid = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl toggle = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl useAltColors = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl useAltPalette = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl visibleFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl wheelModeFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl lightTheme = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl markerVisible = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl visibleFlow = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl imageBitmap = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl loadedBitmap = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl previewBitmap = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl currentScene = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl sharedState = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl altColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl baseColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl colorState = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl current = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl currentColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl colorIndex = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl colorIndexFlow = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl colorMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl counter = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl cycleStep = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl formatState = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl modeFiveSelection = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl optionMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl page = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl refreshKey = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl selectedColorIndex = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl selectedIndex = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl selectedMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl selectedSlot = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl slotCounter = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl stepState = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl tabIndexState = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl themeMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl orientation = s0.d_2.M(0);
+    public static final SnapshotMutableFloatStateImpl red = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl green = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl blue = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl hue = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl hslLightness = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl hslSaturation = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl hsvSaturation = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl hsvValue = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl huePosition = s0.d_2.L(0f);
+    public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
+    public static final C0.ItemList colorItems = new C0.ItemList();
+    public static final C0.ItemList colorList = new C0.ItemList();
+    public static final C0.ItemList itemList = new C0.ItemList();
+    public static final C0.ItemList paletteColors = new C0.ItemList();
+    public static final C0.ItemList pickedItems = new C0.ItemList();
+    public static final C0.ItemList pickerSize = new C0.ItemList();
+    public static final C0.ItemList selectedColors = new C0.ItemList();
+    public static final C0.ItemList colors = palette();
+    public static final C0.ItemList items = palette();
+    public static final C0.ItemList slots = palette();
+    public static final C0.ItemList sceneSlots = palette();
+    public static final C0.ItemList altColors = palette();
+    public static final C0.ItemList sceneColors = palette();
+    public static final C0.ItemList darkColors = palette();
+    public static final C0.ItemList lightColors = palette();
+
+
+    // Colour lists read by index start with one white slot (a slot can be removed only while two remain).
+    private static C0.ItemList palette() {
+        C0.ItemList list = new C0.ItemList();
+        list.add(new L0.t_2(WHITE));
+        return list;
+    }
+}
