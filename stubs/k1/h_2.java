@@ -1,5 +1,9 @@
-// Compose stand-in: k1.h_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.semantics.SemanticsActions (g = OnClick).
 package k1;
 
-public class h_2 {
+public final class h_2 {
+    public static final Object g = "OnClick";
+
+    private h_2() {
+    }
 }

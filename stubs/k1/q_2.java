@@ -1,5 +1,9 @@
-// Compose stand-in: k1.q_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.semantics.SemanticsProperties (i = Selected).
 package k1;
 
-public class q_2 {
+public final class q_2 {
+    public static final Object i = "Selected";
+
+    private q_2() {
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: y1.b_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.unit.Density (h: roundToPx).
 package y1;
 
-public class b_2 {
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    default int h(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: y1.k_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.unit.LayoutDirection.
 package y1;
 
-public class k_2 {
+public enum k_2 {
+    Ltr, Rtl
 }
