@@ -1,9 +1,6 @@
 package androidx.compose.runtime;
 
-/**
- * Compose stand-in (not a Compose class): what a pointer-input node (UiNode.pointer) answers; the
- * run command's tap and drag at x,y call it.
- */
+/** Compose stand-in (not a Compose class): what UiNode.pointer holds so Screen can replay taps and drags. */
 public interface PointerTarget {
     void tap(float x, float y);
 

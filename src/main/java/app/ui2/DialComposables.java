@@ -23,10 +23,10 @@ import app.bitmap.ShareState;
 import app.colorpicker.actions.ModeCycleAction;
 import app.colorpicker.actions.SavedToggleLabel;
 import app.colorpicker.actions.ToggleAction;
-import app.model.ColorScene;
-import app.model.PaletteEntry;
-import app.state.AppState;
-import app.state.SettingsFlags;
+import app.scene.ColorScene;
+import app.palette.PaletteEntry;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.SettingsFlags;
 
 import work.dc.color.picker.SettingActivity;
 
@@ -195,7 +195,7 @@ public final class DialComposables {
         s0.d0_2 paywallVisible = AppState2.paywallVisible;
         Boolean off = Boolean.FALSE;
         paywallVisible.setValue(off);
-        AppState2.payWallEnabled.setValue(off);
+        AppState2.enabledFlow.setValue(off);
         // Mode 0 is Context.MODE_PRIVATE. apply() writes the "spw" flag asynchronously, so the two
         // in-memory holders above change before the preferences file on disk does.
         ctx.getSharedPreferences("config", 0).edit().putBoolean("spw", false).apply();
@@ -205,7 +205,7 @@ public final class DialComposables {
         W3.j_2.e("ctx", ctx);
         // When the paywall is enabled, the limit is reported by making paywallVisible true, which
         // lets PaywallOverlay build its dialog; no toast is shown on that branch.
-        if ((Boolean) AppState2.payWallEnabled.getValue()) {
+        if ((Boolean) AppState2.enabledFlow.getValue()) {
             AppState2.paywallVisible.setValue(Boolean.TRUE);
         } else {
             int reason = AppState.limitReason;
@@ -598,10 +598,10 @@ public final class DialComposables {
                 A.o_2.r(previewBoxKeyHash, composer, previewBoxKeyHash, previewBoxSetKeyHash);
             }
             s0.d_2.V(d1.j_2.d(), previewBoxMaterialized, composer);
-            // Reads the scene at ShareState.sceneIndex and writes it into AppState.currentScene on
+            // Reads the scene at ShareState.lengthFlow and writes it into AppState.currentScene on
             // every pass that builds this panel, so drawing the panel also updates the current
             // scene that other code reads.
-            ColorScene scene = (ColorScene) ShareState.scenes.get(ShareState.sceneIndex.g());
+            ColorScene scene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g());
             AppState.currentScene.setValue(scene);
             s0.d0_2 showSlotGrid = AppState.showSlotGrid;
             boolean slotGridShown = (Boolean) showSlotGrid.getValue();
@@ -1860,7 +1860,7 @@ public final class DialComposables {
             k3.b_2 rectangleShape = L0.N_2.a_4;
             if (sceneSlotsEnabled) {
                 composer.Z(44621947);
-                ColorScene scene = (ColorScene) ShareState.scenes.get(ShareState.sceneIndex.g());
+                ColorScene scene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g());
                 // Both branches run the same loop over a ListIterator cast to C0.F_2; they differ
                 // only in the source list, in the SlotClickAction kind (0 for scene slots, 1 for
                 // plain slots) and in the label text.
@@ -1936,7 +1936,7 @@ public final class DialComposables {
                         // the scene must have at least as many slots as sceneSlots has entries.
                         // Otherwise the label is the 1-based position next, for example "1" for
                         // index 0.
-                        d1_2.b(((Boolean) AppState.showAltSlotGrid.getValue()).booleanValue() ? String.valueOf(scene.slots[index].label())
+                        d1_2.b(((Boolean) AppState.showAltSlotGrid.getValue()).booleanValue() ? String.valueOf(scene.options[index].label())
                                 : String.valueOf(next), A.o_2.h(centerHorizontally, androidx.compose.foundation.layout.c_2.d(companion, 1.0F)),
                                 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0, 65020);
@@ -2803,7 +2803,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.pixelTotal().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) top.count / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(topStyle);
@@ -2814,7 +2814,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.pixelTotal().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(secondStyle);
@@ -2825,7 +2825,7 @@ public final class DialComposables {
                                 null, 65531));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) third.count() / ShareState.pixelTotal().g() * 100.0F)},
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) third.count / ShareState.getProgressFlow().g() * 100.0F)},
                                     1)));
                         } finally {
                             builder.d(thirdStyle);
@@ -2836,8 +2836,8 @@ public final class DialComposables {
                                 null, 61435));
                         try {
                             builder.b(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) (top.count() + second.count() + third.count())
-                                    / ShareState.pixelTotal().g() * 100.0F)}, 1)));
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) (top.count + second.count + third.count)
+                                    / ShareState.getProgressFlow().g() * 100.0F)}, 1)));
                         } finally {
                             builder.d(totalStyle);
                         }
@@ -2904,7 +2904,7 @@ public final class DialComposables {
                             // shownCount starts from top's count and adds second's only when there
                             // are two entries, so the total covers exactly the shares shown.
                             // Counts 700 and 300 of 2000 give 35.00, 15.00 and a total of 50.00.
-                            int shownCount = top.count();
+                            int shownCount = top.count;
                             builder.b(a3.b_2.r(2131624277, composer));
                             r1.x_2 normalWeight = r1.x_2.b;
                             r1.x_2 topWeight = a3.f_2.w();
@@ -2912,21 +2912,21 @@ public final class DialComposables {
                                     null, null, 65531));
                             try {
                                 builder.b(String.format("%.2f",
-                                        Arrays.copyOf(new Object[]{Float.valueOf((float) top.count() / ShareState.pixelTotal().g()
+                                        Arrays.copyOf(new Object[]{Float.valueOf((float) top.count / ShareState.getProgressFlow().g()
                                         * 100.0F)}, 1)));
                             } finally {
                                 builder.d(topStyle);
                             }
                             composer.Z(-1084560917);
                             if (size > 1) {
-                                shownCount += second.count();
+                                shownCount += second.count;
                                 builder.b(a3.b_2.r(2131624278, composer));
                                 r1.x_2 secondWeight = a3.f_2.w();
                                 int secondStyle = builder.e(new m1.A_2(0L, 0L, secondWeight, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65531));
                                 try {
                                     builder.b(String.format("%.2f",
-                                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count() / ShareState.pixelTotal().g()
+                                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count / ShareState.getProgressFlow().g()
                                             * 100.0F)}, 1)).concat("%\uff0c"));
                                 } finally {
                                     builder.d(secondStyle);
@@ -2945,7 +2945,7 @@ public final class DialComposables {
                             float shownTotal = shownCount;
                             try {
                                 builder.b(String.format("%.2f",
-                                        Arrays.copyOf(new Object[]{Float.valueOf(shownTotal / ShareState.pixelTotal().g() * 100.0F)}, 1)));
+                                        Arrays.copyOf(new Object[]{Float.valueOf(shownTotal / ShareState.getProgressFlow().g() * 100.0F)}, 1)));
                             } finally {
                                 builder.d(totalStyle);
                             }

@@ -12,7 +12,7 @@ import app.colorpicker.actions.LibraryMenuActions;
 import composables.ComposableLambdaImplHolder;
 import geometry.PointOffset;
 import gridlayout.VerticalGridScope;
-import history.ColorEntry;
+import app.model.ColorEntry;
 import input.InputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pending.PendingItem;
 import staggered.ScopeStaggered;
-import state.ItemList;
+import C0.ItemList;
 import state.ItemsFactory;
 import state.MapEntryIterator;
 import units.ScreenDensity;
@@ -58,7 +58,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                 ItemList tmp;
 
                 // Scope "all" lists pendingCallbacks; any other value lists idleQueue.
-                if (Intrinsics.areEqual(ShareState.scopeFlow.getValue(), "all"))
+                if (Intrinsics.areEqual(ShareState.filterFlow.getValue(), "all"))
                     tmp = ShareState.pendingCallbacks;
 
                 else tmp = ShareState.idleQueue;
@@ -103,7 +103,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
                 // TIME HISTORY
 
-                Iterator iterator = ShareState.timeHistory.entries.iterator();
+                Iterator iterator = ShareState.itemsByKey.entries.iterator();
 
                 while (true) {
 
@@ -116,7 +116,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     // layout. A positive count uses the first item content, a single uncounted
                     // element uses the second, and a longer list uses the third.
                     ColorEntry colorEntry = (ColorEntry) ((List) entry.getValue()).get(0);
-                    int i = colorEntry.count;
+                    int i = colorEntry.card;
 
                     Function0 action = this.source;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A.ComposableLambda;
-import F4.ColorEntry;
+import app.model.ColorEntry;
 import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;
@@ -19,7 +19,7 @@ import E0.ComposedModifierKt;
 import E0.Modifier;
 import E0.ModifierCompanion;
 import E0.VerticalAlignment;
-import E4.AppState2;
+import app.bitmap.AppState2;
 import g0.Dimensions;
 import J3.Unit;
 import L0.ColorKt;
@@ -153,13 +153,13 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     }
                     FunctionKey functionKey4 = ComposeNodeFactories.SetModifier;
                     ComposerKt.setValue(functionKey4, modifierD, composer);
-                    ColorPickerScreens colorPickerScreens = ColorPickerScreens.instance;
+                    DialComposables colorPickerScreens = DialComposables.instance;
                     // The map key is read as a Number. Entries whose key is any other type fail
                     // this cast.
-                    colorPickerScreens.ColorSwatch(this.$this_GroupItemContent.swatch, ((Number) entry.getKey()).longValue(), composer, 512);
+                    colorPickerScreens.ColorSwatch(this.$this_GroupItemContent.color, ((Number) entry.getKey()).longValue(), composer, 512);
                     // This inner box is a separate click target from the outer tile. The trailing
                     // 0 matches this variant, as 1 and 2 do in the other branches.
-                    Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.sessionStart, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 0), 7);
+                    Modifier modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 0), 7);
                     Modifier modifierA2 = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.h(modifierE, 7, 3), Alignment.Center);
                     AlignmentRef alignmentRef = ArrangementSpec.Start;
                     ColumnLayout measurePolicyF = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer);
@@ -187,10 +187,10 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // distinct from the keys in the other variants.
                     composer.startReplaceGroup(342507192);
                     // An empty label emits nothing, and the hex text moves up.
-                    if (this.$this_GroupItemContent.label.length() > 0) {
+                    if (this.$this_GroupItemContent.name.length() > 0) {
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 3, 7);
                         ButtonDefaults buttonDefaults = new ButtonDefaults(3);
-                        Button.Text(this.$this_GroupItemContent.label, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
+                        Button.Text(this.$this_GroupItemContent.name, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
                     }
                     composer.endGroup(false);
                     // The entry's value must be a non-empty List of ColorEntry. Only the first
@@ -269,7 +269,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     String upperCase2 = sb2.toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
                     String strConcat = "#".concat(upperCase2);
-                    Modifier modifierE3 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.sessionStart, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 1), 7);
+                    Modifier modifierE3 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), false, null, new SetSelectedKeyAction(entry, mutableState, 1), 7);
                     Modifier modifierA4 = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.h(modifierE3, 7, 3), Alignment.Center);
                     AlignmentRef alignmentRef2 = ArrangementSpec.Start;
                     ColumnLayout measurePolicyF2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2);
@@ -295,10 +295,10 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // The label gets its own replace group for the same reason as in variant 0,
                     // with a key unique to this branch.
                     composer2.startReplaceGroup(342609648);
-                    if (colorEntry.label.length() > 0) {
+                    if (colorEntry.name.length() > 0) {
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 3, 7);
                         ButtonDefaults buttonDefaults2 = new ButtonDefaults(3);
-                        Button.Text(colorEntry.label, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults2, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
+                        Button.Text(colorEntry.name, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults2, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
                     }
                     composer2.endGroup(false);
                     Button.Text(strConcat, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
@@ -381,7 +381,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     composer3.endGroup(true);
                     // The label box is centred in the outer box, spans its full width and has its
                     // own click action, separate from the tile's.
-                    Modifier modifierE4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.sessionStart, queryDispatcher), Alignment.Center), 1.0f), false, null, new SetSelectedKeyAction(entry, mutableState, 2), 7);
+                    Modifier modifierE4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(androidx.compose.foundation.a_2.a(modifierCompanion, AppState2.accentColor, queryDispatcher), Alignment.Center), 1.0f), false, null, new SetSelectedKeyAction(entry, mutableState, 2), 7);
                     Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(modifierE4, 0.0f, 0.0f, 0.0f, 3, 7);
                     MeasurePolicy measurePolicyE4 = BoxLayoutPolicy.create(verticalAlignment, false);
                     int iHashCode7 = composer3.compoundKeyHash;
@@ -409,7 +409,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     ButtonDefaults buttonDefaults3 = new ButtonDefaults(3);
                     // The text is the first colour's label plus the number of colours, e.g. "Reds
                     // 5" for five entries labelled "Reds".
-                    Button.Text(((ColorEntry) list.get(0)).label + " " + ((List) entry.getValue()).size(), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(modifierCompanion, Alignment.CenterStart), 1.0f), 3, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, buttonDefaults3, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer3, 0, 0, 65020);
+                    Button.Text(((ColorEntry) list.get(0)).name + " " + ((List) entry.getValue()).size(), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(modifierCompanion, Alignment.CenterStart), 1.0f), 3, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, buttonDefaults3, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer3, 0, 0, 65020);
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                 } else {

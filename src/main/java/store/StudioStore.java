@@ -1,0 +1,38 @@
+package store;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+// State of the studio and camera tools (flash, grid, torch, auto-run, colour slots); also named
+// state.StudioState and app.ui2.StudioState at call sites. captureMode is the selected slot.
+public final class StudioStore {
+    private StudioStore() {}
+    public static final SnapshotMutableStateImpl autoRun = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl finishedFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl flashEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl gridEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl savedFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl studioEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl torchEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl trialMode = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl paletteWorkflow = s0.d_2.M(0);
+    public static final C0.ItemList itemStack = new C0.ItemList();
+    public static final C0.ItemList defaultColors = itemStack;
+    public static final C0.ItemList alternateColors = new C0.ItemList();
+    public static final SnapshotMutableStateImpl overlayFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final SnapshotMutableStateImpl twoPaneFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    @SuppressWarnings("unchecked")
+    public static final SnapshotMutableStateImpl<Boolean> useAlternate =
+            (SnapshotMutableStateImpl<Boolean>) s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    public static final Selection selection = new Selection();
+
+    // The selected slot, as the colour editor reads it.
+    public static final class Selection {
+        public int index() { return captureMode.g(); }
+    }
+
+    static {
+        itemStack.add(new L0.t_2(L0.t_2.f));
+    }
+}
