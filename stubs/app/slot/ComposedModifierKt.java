@@ -11,4 +11,9 @@ public final class ComposedModifierKt {
     }    public static AnyModifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
+
+    /** composed(m, composer) as CameraActivity calls it: the chain materialized. */
+    public static AnyModifier composed(Modifier modifier, Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
 }
