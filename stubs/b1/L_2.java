@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Obfuscated alias of androidx.compose.ui.layout.MeasureScope; w0 is layout, h is roundToPx. */
-public interface L_2 extends MeasureScope {
+public interface L_2 extends MeasureScope, y1.b_2 {
     default K_2 w0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }

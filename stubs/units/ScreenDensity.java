@@ -1,8 +1,5 @@
 package units;
 
-/** Alias of androidx.compose.ui.unit.Density (density 1: dp are px). */
-public interface ScreenDensity {
-    default float getDensity() {
-        return 1f;
-    }
+/** Alias of androidx.compose.ui.unit.Density. */
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
 }

@@ -3,22 +3,14 @@ package androidx.compose.ui.layout;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** Compose stand-in for androidx.compose.ui.layout.MeasureScope (density 1: dp are px). */
-public interface MeasureScope {
+/** Compose stand-in for androidx.compose.ui.layout.MeasureScope (a Density: 1 unless the implementer says otherwise). */
+public interface MeasureScope extends androidx.compose.ui.unit.Density {
     default Object getLayoutDirection() {
         return null;
     }
 
-    default float getDensity() {
-        return 1f;
-    }
-
     default boolean isLookingAhead() {
         return false;
-    }
-
-    default int roundToPx(float dp) {
-        return Math.round(dp * getDensity());
     }
 
     /** The result of a measure pass: a size and a block that places the children. */
