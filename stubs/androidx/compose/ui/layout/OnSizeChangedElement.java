@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose stand-in for androidx.compose.ui.layout.OnSizeChangedModifier / OnGloballyPositionedElement.
- * The stand-in lays nothing out: every node has the fixed size WIDTH x HEIGHT px, reported once to
+ * The stand-in lays nothing out: every node has the fixed size WIDTH x HEIGHT px (the size Screen records draw lambdas at), reported once to
  * each callback (again only if it changes), as a boxed IntSize or a LayoutCoordinates.
  */
 public class OnSizeChangedElement implements Modifier.Element {
-    public static final int WIDTH = 1000, HEIGHT = 1000;
+    public static final int WIDTH = 1080, HEIGHT = 1080;
     private static final Map<Object, Long> reported = new WeakHashMap<>();
     public final Function1 onChanged;
     public final boolean coordinates;
