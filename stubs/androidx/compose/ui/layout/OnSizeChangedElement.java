@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Compose stand-in for androidx.compose.ui.layout.OnSizeChangedModifier / OnGloballyPositionedElement.
  * The stand-in lays nothing out: every node has the fixed size WIDTH x HEIGHT px (the size Screen records draw lambdas at), reported once to
- * each callback (again only if it changes), as a boxed IntSize or a LayoutCoordinates.
+ * each callback (again only if it changes), as a boxed IntSize (y1.j_2) or a LayoutCoordinates.
  */
 public class OnSizeChangedElement implements Modifier.Element {
     public static final int WIDTH = 1080, HEIGHT = 1080;
@@ -26,15 +26,9 @@ public class OnSizeChangedElement implements Modifier.Element {
         return ((long) WIDTH << 32) | HEIGHT;
     }
 
-    /** An IntSize as the callbacks receive it: the boxed value class when one is on the class path, else a Long. */
+    /** An IntSize as the callbacks receive it (boxed). */
     public static Object boxedSize(long packed) {
-        for (String c : new String[] {"y1.j_2", "androidx.compose.ui.unit.IntSize"}) {
-            try {
-                return Class.forName(c).getConstructor(long.class).newInstance(packed);
-            } catch (ReflectiveOperationException | LinkageError ignored) {
-            }
-        }
-        return packed;
+        return new y1.j_2(packed);
     }
 
     @Override
