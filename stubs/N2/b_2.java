@@ -1,5 +1,8 @@
-// Compose stand-in: N2.b_2 (TODO)
+// Obfuscated alias of a Compose internal that N2.b_2 stands for; members as the decompiled callers use them.
 package N2;
 
 public class b_2 {
+    public static String n(int p0) { return null; }
+    public static void x() { }
+    public b_2() {}
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: c0.d_2 (TODO)
+// Obfuscated alias of a Compose internal that c0.d_2 stands for; members as the decompiled callers use them.
 package c0;
 
 public class d_2 {
+    public Object c;
+    public static void w(c0.d_2 p0, composable.ComposableLambda p1) { }
+    public d_2() {}
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: c0.e_2 (TODO)
+// Obfuscated alias of a Compose internal that c0.e_2 stands for; members as the decompiled callers use them.
 package c0;
 
 public class e_2 {
+    public Object e(int p0, java.lang.Object p1, s0.p_2 p2, int p3) { return null; }
+    public e_2() {}
 }

@@ -1,5 +1,9 @@
-// Compose stand-in: c0.i (TODO)
+// Obfuscated alias of a Compose internal that c0.i stands for; members as the decompiled callers use them.
 package c0;
 
 public class i {
+    public Object a;
+    public Object i;
+    public boolean l;
+    public i() {}
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: d0.v_2 (TODO)
+// Obfuscated alias of a Compose internal that d0.v_2 stands for; members as the decompiled callers use them.
 package d0;
 
 public class v_2 {
+    public Object e(int p0, java.lang.Object p1, s0.p_2 p2, int p3) { return null; }
+    public v_2() {}
 }

@@ -1,5 +1,11 @@
-// Compose stand-in: e1.O0_2 (TODO)
+// Obfuscated alias of a Compose internal that e1.O0_2 stands for; members as the decompiled callers use them.
 package e1;
 
 public class O0_2 {
+    public int a;
+    public Float c;
+    public Float d;
+    public k1.g_2 e;
+    public k1.g_2 f;
+    public O0_2() {}
 }

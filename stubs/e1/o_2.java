@@ -1,5 +1,7 @@
-// Compose stand-in: e1.o_2 (TODO)
+// Obfuscated alias of a Compose internal that e1.o_2 stands for; members as the decompiled callers use them.
 package e1;
 
 public class o_2 {
+    public o_2(int p0, int p1, java.lang.Class p2, s0.V_2 p3, java.lang.String p4, java.lang.String p5) {}
+    public o_2() {}
 }

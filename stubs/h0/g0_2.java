@@ -1,5 +1,7 @@
-// Compose stand-in: h0.g0_2 (TODO)
+// Obfuscated alias of a Compose internal that h0.g0_2 stands for; members as the decompiled callers use them.
 package h0;
 
 public class g0_2 {
+    public Object a;
+    public g0_2() {}
 }

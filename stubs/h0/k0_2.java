@@ -1,5 +1,7 @@
-// Compose stand-in: h0.k0_2 (TODO)
+// Obfuscated alias of a Compose internal that h0.k0_2 stands for; members as the decompiled callers use them.
 package h0;
 
 public class k0_2 {
+    public static Object b(m1.H_2 p0, y1.b_2 p1, r1.j_2 p2) { return null; }
+    public k0_2() {}
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: h0.x0_2 (TODO)
+// Obfuscated alias of a Compose internal that h0.x0_2 stands for; members as the decompiled callers use them.
 package h0;
 
 public class x0_2 {
+    public m1.E_2 a_4;
+    public float d(long p0) { return 0; }
+    public x0_2() {}
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: h3.b_2 (TODO)
+// Obfuscated alias of a Compose internal that h3.b_2 stands for; members as the decompiled callers use them.
 package h3;
 
 public class b_2 {
+    public static Object t(J3.g_2 p0) { return null; }
+    public static Object t(java.util.Map p0) { return null; }
+    public b_2() {}
 }

@@ -1,5 +1,9 @@
-// Compose stand-in: k0.f_2 (TODO)
+// Obfuscated alias of a Compose internal that k0.f_2 stands for; members as the decompiled callers use them.
 package k0;
 
 public class f_2 {
+    public m1.f_2 a;
+    public m1.f_2 b;
+    public m1.f_2 c;
+    public f_2() {}
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: l0.C_2 (TODO)
+// Obfuscated alias of a Compose internal that l0.C_2 stands for; members as the decompiled callers use them.
 package l0;
 
 public class C_2 {
+    public static Object a_4;
+    public C_2() {}
 }

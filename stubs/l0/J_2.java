@@ -1,5 +1,11 @@
-// Compose stand-in: l0.J_2 (TODO)
+// Obfuscated alias of a Compose internal that l0.J_2 stands for; members as the decompiled callers use them.
 package l0;
 
 public class J_2 {
+    public int b;
+    public h0.W_2 d;
+    public h0.K_2 p;
+    public K0.c_2 i() { return null; }
+    public long l() { return 0; }
+    public J_2() {}
 }
