@@ -3,7 +3,7 @@ package c0;
 
 public class i {
     public Object a;
-    public Object i;
+    public long i;
     public boolean l;
     public i() {}
 }

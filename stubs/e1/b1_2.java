@@ -1,4 +1,4 @@
-// Compose stand-in: e1.b1_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.platform.WindowInfo.
 package e1;
 
 public class b1_2 {

@@ -1,6 +1,8 @@
-// Obfuscated alias of a Compose internal that e1.c1_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.platform.WindowInfoImpl (a: isWindowFocused, true under the host).
 package e1;
 
-public class c1_2 extends e1.b1_2 {
-    public c1_2() {}
+public class c1_2 extends b1_2 {
+    public boolean a() {
+        return true;
+    }
 }

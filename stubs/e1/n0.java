@@ -1,12 +1,17 @@
-// Obfuscated alias of a Compose internal that e1.n0 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity, i LocalFontFamilyResolver, l LocalLayoutDirection, q LocalConfiguration, r LocalWindowInfo; a: ProvideCommonCompositionLocals (runs the content).
 package e1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class n0 {
-    public static y1.b_2 f;
-    public static r1.j_2 i;
-    public static y1.k_2 l;
-    public static s0.L0_2 q;
-    public static Object r;
-    public static void a(e1.u_2 p0, e1.c0_2 p1, V3.e_2 p2, s0.p_2 p3, int p4) { }
-    public n0() {}
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new y1.b_2() {
+    });
+    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal(() -> r1.l_2.INSTANCE);
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> y1.k_2.Ltr);
+    public static final ProvidableCompositionLocal q = platform.AndroidCompositionLocals.LocalConfiguration;
+    public static final ProvidableCompositionLocal r = new ProvidableCompositionLocal(() -> new c1_2());
+
+    public static void a(u_2 owner, c0_2 uriHandler, Object content, androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.material3.Slots.run(content, c);
+    }
 }

@@ -10,6 +10,12 @@ public final class a_2 {
         this.a = a;
     }
 
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with a defaults mask. */
+    public static long a(long c, int minW, int maxW, int minH, int maxH, int mask) {
+        return ConstraintsKt.Constraints((mask & 1) != 0 ? j(c) : minW, (mask & 2) != 0 ? h(c) : maxW,
+                (mask & 4) != 0 ? i(c) : minH, (mask & 8) != 0 ? g(c) : maxH);
+    }
+
     public static int h(long c) {
         return ConstraintsKt.maxWidth(c);
     }
