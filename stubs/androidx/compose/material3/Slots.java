@@ -20,6 +20,7 @@ public final class Slots {
     public static void run(Object slot, Object scope, Composer c) {
         if (slot instanceof Function3 f) f.invoke(scope, c, 0);
         else if (slot instanceof Function2 f) f.invoke(c, 0);
+        else if (slot instanceof kotlin.jvm.functions.Function1 f) f.invoke(scope);
         else if (slot instanceof kotlin.jvm.functions.Function0 f) f.invoke();
     }
 
