@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.foundation.BorderKt (i is border with a rectangle shape) and a material icon (q); thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (r).
+// Compose stand-in for androidx.compose.foundation.BorderKt (i is border with a rectangle shape), a material icon (q) and ConstraintsKt (b Constraints(maxWidth, maxHeight) with zero minimums, u offset); thin alias of androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (r).
 package r3;
 
 import androidx.compose.ui.AnyModifier;
@@ -16,4 +16,22 @@ public class a_2 {
     public static com.google.common.util.concurrent.ListenableFuture r(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
+
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, maxWidth, 0, maxHeight);
+    }
+
+    public static long u(int horizontal, int vertical, long c) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(Math.max(0, minWidth(c) + horizontal), add(maxWidth(c), horizontal, minWidth(c)),
+                Math.max(0, minHeight(c) + vertical), add(maxHeight(c), vertical, minHeight(c)));
+    }
+
+    private static int add(int max, int delta, int min) {
+        return max == androidx.compose.ui.unit.ConstraintsKt.Infinity ? max : Math.max(Math.max(0, min + delta), max + delta);
+    }
+
+    private static int minWidth(long c) { return androidx.compose.ui.unit.ConstraintsKt.minWidth(c); }
+    private static int maxWidth(long c) { return androidx.compose.ui.unit.ConstraintsKt.maxWidth(c); }
+    private static int minHeight(long c) { return androidx.compose.ui.unit.ConstraintsKt.minHeight(c); }
+    private static int maxHeight(long c) { return androidx.compose.ui.unit.ConstraintsKt.maxHeight(c); }
 }
