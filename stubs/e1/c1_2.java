@@ -1,5 +1,8 @@
-// Compose stand-in: e1.c1_2 (TODO)
+// Obfuscated alias of androidx.compose.ui.platform.WindowInfoImpl (a: isWindowFocused, true under the host).
 package e1;
 
-public class c1_2 {
+public class c1_2 extends b1_2 {
+    public boolean a() {
+        return true;
+    }
 }
