@@ -39,19 +39,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import labels.ColorLabels;
 
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 
 import scene.ColorOffset;
 
-import scene.ColorScene;
+import app.scene.ColorScene;
 
-import scene.ItemOption;
+import app.scene.ItemOption;
 
 import scene.SceneGroup;
 
-import state.AppState;
+import app.colorpicker.state.AppState;
 
-import theme.ThemeSettings;
+
 
 // Draws the scene + palette strip onto a new bitmap, with either a watermark or color labels, and hands it off to the share helper.
 public final class ShareImageTask extends SuspendLambda implements Function2 {
@@ -84,7 +84,7 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CardShareHelper shareHelper = CardShareHelper.ALTERNATE_INSTANCE;
-        int themeMode = ThemeSettings.themeMode.mode();
+        int themeMode = AppState.themeMode.g();
         Context context = this.context;
         // Watermark image for the current theme mode
         int bgRes = themeMode != 1 ? themeMode != 2 ? 2131558403 : 2131558402 : 2131558401;
@@ -93,8 +93,8 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
         // The output is a fixed 2000 px wide. Padding is 80 px, so the side inset is 160 px and
         // the square scene area is 1840 px.
         int padding = (int) (2000 * 0.04f);
-        boolean showWatermark = !FeatureFlags.isEnabled(3);
-        boolean showBottomTicks = FeatureFlags.isEnabled(2);
+        boolean showWatermark = !app.access.FeatureAccess.isAllowed(3);
+        boolean showBottomTicks = app.access.FeatureAccess.isAllowed(2);
         int sideInset = padding * 2;
         // Height is 2000 + 7 paddings (560) + the watermark height. The watermark's height is
         // reserved even when labels replace the watermark.
@@ -167,8 +167,8 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                 List list = sceneGroup != null ? sceneGroup.entries : null;
                 // If no group has the scene's groupId, or its entry count differs from the item
                 // count, the scene stays blank and no dots are drawn.
-                if (list != null && sceneColorList.items.length == list.size()) {
-                    ItemOption[] itemOptions = sceneColorList.items;
+                if (list != null && sceneColorList.options.length == list.size()) {
+                    ItemOption[] itemOptions = sceneColorList.options;
                     int itemIndex = 0;
                     for (ItemOption itemOption : itemOptions) {
                         int nextItemIndex = itemIndex + 1;
@@ -179,11 +179,11 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                         // Offsets above their range are absolute values shifted up: hue 400 means
                         // hue 40, and saturation or value 1.3 means 0.3. Otherwise the offset is
                         // added to the selected palette color's HSV.
-                        float hue = offsetHue > 360.0f ? offsetHue - 360.0f : ColorPickerScreens.instance.addHueWrapped(dstHsv[0], offsetHue);
+                        float hue = offsetHue > 360.0f ? offsetHue - 360.0f : DialComposables.instance.addHueWrapped(dstHsv[0], offsetHue);
                         float offsetSaturation = offset.saturation;
-                        float saturation = offsetSaturation > 1.0f ? offsetSaturation - 1.0f : ColorPickerScreens.instance.addClampedUnitLoose(dstHsv[1], offsetSaturation);
+                        float saturation = offsetSaturation > 1.0f ? offsetSaturation - 1.0f : DialComposables.instance.addClampedUnitLoose(dstHsv[1], offsetSaturation);
                         float offsetValue = offset.value;
-                        float value = offsetValue > 1.0f ? offsetValue - 1.0f : ColorPickerScreens.instance.addClampedUnit(dstHsv[2], offsetValue);
+                        float value = offsetValue > 1.0f ? offsetValue - 1.0f : DialComposables.instance.addClampedUnit(dstHsv[2], offsetValue);
                         int colorCompanion = t_2.l;
                         long hsvColor = k3.b_2.P(hue, saturation, value, 0.0f, 24);
                         itemOption.draw(sceneCanvas, N_2.G(hsvColor));
@@ -194,7 +194,7 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                     }
                 }
             } else {
-                ItemOption[] itemOptions = ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).items;
+                ItemOption[] itemOptions = ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options;
                 int itemIndex = 0;
                 for (ItemOption itemOption : itemOptions) {
                     int nextItemIndex = itemIndex + 1;

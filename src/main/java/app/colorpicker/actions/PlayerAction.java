@@ -2,15 +2,15 @@ package app.colorpicker.actions;
 
 import C0.ItemList;
 import C0.ListIteratorImpl;
-import H4.AppState;
-import H4.SettingsFlags;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.SettingsFlags;
 import I1.HsvConverter;
 import J3.Unit;
-import J4.ColorScene;
-import J4.HsvValue;
-import J4.ItemOption;
-import J4.PaletteEntry;
-import J4.PaletteStore;
+import app.scene.ColorScene;
+import scene.ColorOffset;
+import app.scene.ItemOption;
+import scene.SceneGroup;
+import app.palette.PaletteStore;
 import L0.ColorKt;
 import L0.ColorValue;
 import V3.Function0;
@@ -19,7 +19,7 @@ import app.bitmap.AppState2;
 import app.bitmap.CardShareHelper;
 import app.bitmap.PayConfig;
 import app.bitmap.ShareState;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import k3.ColorFactory;
 import java.util.List;
 import s0.CaptureModeController;
@@ -227,7 +227,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                 ColorScene colorScene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                 int i = 0;
                 for (ItemOption itemOption : colorScene.options) {
-                    AppState.colors.set(i, new ColorValue(ColorKt.fromArgb(itemOption.getColor())));
+                    AppState.colors.set(i, new ColorValue(ColorKt.fromArgb(itemOption.color())));
                     i++;
                 }
                 return unit;
@@ -251,7 +251,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                     } else {
                         ColorScene colorScene2 = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                         ListIteratorImpl it = (ListIteratorImpl) ShareState.doneList.listIterator();
-                        PaletteEntry paletteEntry = null;
+                        SceneGroup paletteEntry = null;
                         // This is a linear search for the first doneList entry whose id matches
                         // the scene. It stays null when nothing matches.
                         while (true) {
@@ -259,13 +259,13 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 break;
                             }
                             Object next = it.next();
-                            if (((PaletteEntry) next).id == colorScene2.id) {
-                                paletteEntry = (PaletteEntry) next;
+                            if (((SceneGroup) next).id == colorScene2.id) {
+                                paletteEntry = (SceneGroup) next;
                                 break;
                             }
                         }
-                        PaletteEntry paletteEntry2 = paletteEntry;
-                        List list = paletteEntry2 != null ? paletteEntry2.items : null;
+                        SceneGroup paletteEntry2 = paletteEntry;
+                        List list = paletteEntry2 != null ? paletteEntry2.entries : null;
                         // Derivation runs only when a matching entry exists and holds one HSV
                         // value per scene option. Otherwise nothing is added here.
                         if (list != null && colorScene2.options.length == list.size()) {
@@ -274,7 +274,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 i2++;
                                 // i2 is incremented before the lookup, so option k reads HSV entry
                                 // k.
-                                HsvValue hsvValue = (HsvValue) list.get(i2 - 1);
+                                ColorOffset hsvValue = (ColorOffset) list.get(i2 - 1);
                                 float[] fArr = new float[3];
                                 // The base color is always the item at selectedIndex, converted to
                                 // hue, saturation and value in fArr.
@@ -284,13 +284,13 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 // For example, a stored hue of 380 gives an absolute hue of 20. A
                                 // stored hue of 30 goes with the selected hue through
                                 // addHueWrapped.
-                                float addHueWrapped = f > 360.0f ? f - 360.0f : ColorPickerScreens.addHueWrapped(fArr[0], f);
+                                float addHueWrapped = f > 360.0f ? f - 360.0f : DialComposables.addHueWrapped(fArr[0], f);
                                 float f2 = hsvValue.saturation;
                                 // A stored saturation of 1.4 gives an absolute 0.4. Values up to 1
                                 // go with the selected saturation through addClampedUnitLoose.
-                                float addClampedUnitLoose = f2 > 1.0f ? f2 - 1.0f : ColorPickerScreens.addClampedUnitLoose(fArr[1], f2);
+                                float addClampedUnitLoose = f2 > 1.0f ? f2 - 1.0f : DialComposables.addClampedUnitLoose(fArr[1], f2);
                                 float f3 = hsvValue.value;
-                                long fromHsv = ColorFactory.fromHsv(addHueWrapped, addClampedUnitLoose, f3 > 1.0f ? f3 - 1.0f : ColorPickerScreens.addClampedUnit(fArr[2], f3), 0.0f, 24);
+                                long fromHsv = ColorFactory.fromHsv(addHueWrapped, addClampedUnitLoose, f3 > 1.0f ? f3 - 1.0f : DialComposables.addClampedUnit(fArr[2], f3), 0.0f, 24);
                                 ItemList itemList = PaletteStore.palette;
                                 ColorValue colorValue = new ColorValue(fromHsv);
                                 // Colors already in the palette are skipped, so the palette can

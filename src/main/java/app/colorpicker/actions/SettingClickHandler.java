@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import app.bitmap.AppState2;
 import app.bitmap.RecordPaths;
-import app.settings.AppState;
-import app.settings.ProcessingState;
-import app.settings.SettingsFlags;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
+import app.colorpicker.state.SettingsFlags;
 import work.dc.color.picker.LibraryActivity;
 import work.dc.color.picker.ReadActivity;
 import work.dc.color.picker.SettingActivity;
@@ -62,7 +62,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 SharedPreferences sharedPreferences = settingActivity.preferences;
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putBoolean("cfp", ((Boolean) parcelableSnapshotMutableState.getValue()).booleanValue()).apply();
-                    SettingsFlags.cfpMode.h(0);
+                    SettingsFlags.pickerMode.h(0);
                     return unit;
                 }
                 W3.j_2.i("editor");
@@ -75,7 +75,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 SharedPreferences sharedPreferences2 = settingActivity.preferences;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().putBoolean("cfp", ((Boolean) parcelableSnapshotMutableState2.getValue()).booleanValue()).apply();
-                    SettingsFlags.cfpMode.h(2);
+                    SettingsFlags.pickerMode.h(2);
                     return unit;
                 }
                 W3.j_2.i("editor");
@@ -163,7 +163,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 AppState.formatState.h(2);
                 SharedPreferences sharedPreferences10 = settingActivity.preferences;
                 if (sharedPreferences10 != null) {
-                    sharedPreferences10.edit().putInt("fmt", AppState2.countFlow.g()).apply();
+                    sharedPreferences10.edit().putInt("fmt", AppState.formatState.g()).apply();
                     return unit;
                 }
                 W3.j_2.i("editor");

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bitmap.ShareState;
-import app.dial.DialItem;
-import app.records.ColorEntry;
-import app.records.ColorListener;
-import app.state.AppState;
+import app.model.DialItem;
+import app.model.ColorEntry;
+import app.color.ColorListener;
+import app.colorpicker.state.AppState;
 
 /**
  * Each run uses a new instance from n(), which carries only tag. The first argument to n is
@@ -40,15 +40,15 @@ public final class SnapshotEmitter extends P3.j_2 implements V3.e_2 {
         long nanoTime = System.nanoTime();
         // A fresh empty list is stored under the timestamp even when entries is empty. Any list
         // already under an equal key is replaced.
-        ShareState.recordsByTime.put(new Long(nanoTime), new ArrayList<>());
-        C0.F_2 listIteratorImpl = (C0.F_2) AppState.entries.listIterator();
+        ShareState.entriesByTime.put(new Long(nanoTime), new ArrayList<>());
+        C0.F_2 listIteratorImpl = (C0.F_2) AppState.colorItems.listIterator();
         while (listIteratorImpl.hasNext()) {
-            ColorEntry colorEntry = new ColorEntry(this.tag, nanoTime, L0.N_2.G(((DialItem) listIteratorImpl.next()).value), 0, 17);
+            ColorEntry colorEntry = new ColorEntry(this.tag, nanoTime, L0.N_2.G(((DialItem) listIteratorImpl.next()).color), 0, 17);
             ColorListener colorListener = ShareState.listener;
             if (colorListener != null) {
                 colorListener.onEntry(colorEntry);
             }
-            List list = (List) ShareState.recordsByTime.get(new Long(nanoTime));
+            List list = (List) ShareState.entriesByTime.get(new Long(nanoTime));
             // If no list is found under the key, the entry still reaches the listener but is not
             // stored.
             if (list != null) {

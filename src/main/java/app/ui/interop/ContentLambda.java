@@ -35,7 +35,7 @@ import app.bitmap.ShareState;
 import app.colorpicker.actions.SettingsContent;
 import app.colorpicker.actions.SettingsListContent;
 import app.colorpicker.actions.SettingsScreenContent;
-import app.colors.ColorEntry;
+import app.model.ColorEntry;
 import app.ui2.ComposableLambdaHolderD;
 import app.ui2.GroupItemContent;
 import app.ui2.PageListItem;
@@ -145,13 +145,13 @@ public final class ContentLambda extends W3.k_2 implements V3.c_2 {
                 {
                     a0.h_2 grid = (a0.h_2) o;
                     W3.j_2.e("$this$LazyVerticalGrid", grid);
-                    Iterator it = ShareState.recordsByTime.b.iterator();
+                    Iterator it = ShareState.entriesByTime.b.iterator();
                     while (((H_2) it).hasNext()) {
                         Map.Entry entry = (Map.Entry) ((H_2) it).next();
                         // Empty lists are skipped, which keeps get(0) below in range.
                         if (!((Collection) entry.getValue()).isEmpty()) {
                             ColorEntry key = (ColorEntry) ((List) entry.getValue()).get(0);
-                            int groupId = key.groupId;
+                            int groupId = key.card;
                             Object clickAction = owner;
                             Object selection = state;
                             // There are three shapes: a positive groupId, an ungrouped single

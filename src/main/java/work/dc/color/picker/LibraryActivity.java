@@ -9,7 +9,7 @@ import app.colorpicker.actions.ApplyLibraryItemFlaggedTask;
 import app.colorpicker.actions.ApplyLibraryItemTask;
 import app.colorpicker.actions.ClearLibraryItemsFlaggedTask;
 import app.colorpicker.actions.ClearLibraryItemsTask;
-import screens.LibraryItemActions;
+import app.colorpicker.actions.LibraryExportTask;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
 
@@ -19,7 +19,7 @@ import app.bitmap.RecordPaths;
 import app.ui2.DiagnosticsScreen;
 import views.DialogHost;
 
-import images.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 
 import intrinsics.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class LibraryActivity extends ComponentActivity
     // Shows the screen selected by the current screen index, plus the login dialog when requested.
     public final void Content(int changed, Composer composer) {
         composer.startGroup(214323768);
-        int screen = SettingsFlags.currentScreen.getIndex();
+        int screen = SettingsFlags.libraryTab.g();
         if (screen != 0) {
             if (screen != 1) {
                 if (screen != 2) {
@@ -71,8 +71,8 @@ public final class LibraryActivity extends ComponentActivity
                         }
                     } else {
                         composer.startReplaceGroup(1955617538);
-                        DiagnosticsScreen.editScreen.Content(new LibraryMenuActions(this, 3), new LibraryMenuActions(this, 4), new LibraryItemActions(this, 0), new LibraryMenuActions(this, 5),
-                                new LibraryMenuActions(this, 6), new LibraryItemActions(this, 1), composer, 1572864);
+                        DiagnosticsScreen.editScreen.Content(new LibraryMenuActions(this, 3), new LibraryMenuActions(this, 4), new LibraryExportTask(this, 0), new LibraryMenuActions(this, 5),
+                                new LibraryMenuActions(this, 6), new LibraryExportTask(this, 1), composer, 1572864);
                         composer.endGroup(false);
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class LibraryActivity extends ComponentActivity
         } else {
             composer.startReplaceGroup(1954396107);
             DiagnosticsScreen.galleryScreen.Content(new LibraryMenuActions(this, 7), new LibraryMenuActions(this, 13), new LibraryMenuActions(this, 14), new LibraryMenuActions(this, 15),
-                    new LibraryItemActions(this, 2), new LibraryMenuActions(this, 16), new LibraryMenuActions(this, 17), composer, 12582912);
+                    new LibraryExportTask(this, 2), new LibraryMenuActions(this, 16), new LibraryMenuActions(this, 17), composer, 12582912);
             composer.endGroup(false);
         }
         // Composed alongside whichever screen is showing, for as long as loginFlow is true.
@@ -117,7 +117,7 @@ public final class LibraryActivity extends ComponentActivity
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.dispatcher, null, new ClearLibraryItemsFlaggedTask(this, null), 2);
         } else {
             // Older devices pick the folder through the document tree picker.
-            RecordPaths.cachedPath = "all";
+            RecordPaths.currentPath = "all";
             // cachedPath is assigned first, so it already holds "all" when the picker result
             // returns.
             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -149,7 +149,7 @@ public final class LibraryActivity extends ComponentActivity
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.dispatcher, null, new ApplyLibraryItemFlaggedTask(null, s, this), 2);
         } else {
             Intrinsics.checkNotNullParameter("<set-?>", s);
-            RecordPaths.cachedPath = s;
+            RecordPaths.currentPath = s;
             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             this.folderPicker.launch(intent);
             Toast.makeText(this, this.getResources().getString(2131624380), Toast.LENGTH_LONG).show();

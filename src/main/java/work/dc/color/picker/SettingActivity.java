@@ -19,7 +19,7 @@ import Y.t_2;
 import app.colorpicker.actions.BackNavigationHandler;
 import app.colorpicker.actions.BarChartCanvas;
 import actions.CancelClickHandler;
-import actions.CancelSectionRestarter;
+import app.colorpicker.actions.SettingActivityComposable;
 import actions.ConfirmClickHandler;
 import actions.InfoExtraContent;
 import actions.InfoLoader;
@@ -83,7 +83,7 @@ import r1.u_2;
 import r1.w_2;
 import r1.x_2;
 
-import results.ResultCallback;
+import callbacks.ResultCallback;
 
 import s0.L0_2;
 import s0.P_2;
@@ -97,8 +97,8 @@ import s0.l0_2;
 import s0.m_2;
 import s0.p_2;
 
-import state.ProcessingState;
-import state.SettingsFlags;
+import app.colorpicker.state.ProcessingState;
+import app.colorpicker.state.SettingsFlags;
 
 /**
  * Settings screen activity. Each section method renders one part of the screen and re-registers
@@ -148,7 +148,7 @@ public final class SettingActivity extends k_2 {
                 h_2.b(1531811622, new PickerContent(clickHandler, 2, activity), composer), composer, 3078);
         l0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CancelSectionRestarter(activity, clickHandler, changed, 0);
+            scopeUpdate.d = new SettingActivityComposable(activity, clickHandler, changed, 0);
         }
     }
 
@@ -471,7 +471,7 @@ public final class SettingActivity extends k_2 {
                 digits.add(digitValue);
             }
         }
-        d0_2 darkMode = SettingsFlags.darkModeFlow;
+        d0_2 darkMode = AppState2.darkModeFlow;
         // Both colors depend on the same dark mode value, so bars and dots switch together.
         long barColor = ((Boolean) darkMode.getValue()).booleanValue() ? N_2.c(220340850) : N_2.c(1025647218);
         long dotColor = ((Boolean) darkMode.getValue()).booleanValue() ? L0.t_2.c : L0.t_2.e;
@@ -710,7 +710,7 @@ public final class SettingActivity extends k_2 {
                 // note is shown as plain text instead of the order status and payment options.
                 if (W3.j_2.a(note, "null")) {
                     composer.Z(-897408658);
-                    d0_2 orderToken = AppState2.orderToken;
+                    d0_2 orderToken = AppState2.orderIdFlow;
                     // This notice appears only while orderToken is empty.
                     androidx.compose.animation.a_2.c(((CharSequence) orderToken.getValue()).length() == 0, null, null,
                             null, null, ThemeColors.emptyNoticeContent, composer, 1572870);
@@ -966,7 +966,7 @@ public final class SettingActivity extends k_2 {
         composer.r(true);
         l0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CancelSectionRestarter(this, cancel, changed, 1);
+            scopeUpdate.d = new SettingActivityComposable(this, cancel, changed, 1);
         }
     }
 
