@@ -1,4 +1,4 @@
-// Compose stand-in: c0.f_2 (TODO)
+// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (c0.f_2); no member of it is used.
 package c0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that c0.i stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.lazy.LazyListMeasureResult; members as the decompiled callers use them (values only carried, no behaviour).
 package c0;
 
 public class i {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that c0.o_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.lazy.LazyListMeasuredItem; members as the decompiled callers use them (values only carried, no behaviour).
 package c0;
 
 public class o_2 {

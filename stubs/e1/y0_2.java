@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that e1.y0_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.platform.AndroidTextInputServicePlugin; members as the decompiled callers use them (values only carried, no behaviour).
 package e1;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that h0.W_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.text.LegacyTextFieldState; members as the decompiled callers use them (values only carried, no behaviour).
 package h0;
 
 public class W_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that h0.k0_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.text.TextFieldSizeKt; members as the decompiled callers use them (values only carried, no behaviour).
 package h0;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that h0.w0_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.text.TextFieldSize; members as the decompiled callers use them (values only carried, no behaviour).
 package h0;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that k1.g_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.semantics.ScrollAxisRange; members as the decompiled callers use them (values only carried, no behaviour).
 package k1;
 
 public class g_2 {

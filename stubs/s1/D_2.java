@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that s1.D_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.text.input.TextInputSession; members as the decompiled callers use them (values only carried, no behaviour).
 package s1;
 
 public class D_2 {

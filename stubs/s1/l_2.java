@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that s1.l_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.text.input.ImeAction; members as the decompiled callers use them (values only carried, no behaviour).
 package s1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that s1.s_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.text.input.OffsetMapping; members as the decompiled callers use them (values only carried, no behaviour).
 package s1;
 
 public class s_2 {

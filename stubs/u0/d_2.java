@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that u0.d_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.runtime.collection.MutableVector; members as the decompiled callers use them (values only carried, no behaviour).
 package u0;
 
 public class d_2 {
