@@ -16,9 +16,11 @@ public final class CompositionImpl {
     static final WeakHashMap<Activity, CompositionImpl> ALL = new WeakHashMap<>();
     private static Handler handler;
     private static volatile boolean posted;
+    /** The thread running a pass: its state writes (e.g. rememberUpdatedState) ask for no new pass. */
+    private static volatile Thread composing;
 
     public final Activity activity;
-    public final s0.p_2 composer;
+    public final s0.Composer composer;
     Object content;
     UiNode tree;
     volatile boolean dirty;
@@ -26,7 +28,7 @@ public final class CompositionImpl {
 
     private CompositionImpl(Activity activity) {
         this.activity = activity;
-        this.composer = new s0.p_2(this);
+        this.composer = new s0.Composer(this);
     }
 
     /** Sets (or replaces) the activity's content and composes it now. */
@@ -34,7 +36,15 @@ public final class CompositionImpl {
         CompositionImpl c;
         synchronized (ALL) {
             c = ALL.get(activity);
-            if (c == null) ALL.put(activity, c = new CompositionImpl(activity));
+            if (c == null) {
+                ALL.put(activity, c = new CompositionImpl(activity));
+                if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                    CompositionImpl made = c;
+                    ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) made.dispose();
+                    });
+                }
+            }
         }
         c.content = content;
         c.recompose();
@@ -47,36 +57,46 @@ public final class CompositionImpl {
         }
     }
 
+    /** Leaves the composition: forgets every remembered value (effects are cancelled). */
+    public void dispose() {
+        synchronized (ALL) {
+            ALL.remove(activity);
+        }
+        content = null;
+        composer.dispose();
+    }
+
     /** The screen tree of the last pass (after running pending passes). */
     public UiNode tree() {
         if (dirty) recompose();
         return tree;
     }
 
-    /** Runs whole-tree passes until no state written during a pass asks for another (max 10). */
+    /** Runs one whole-tree pass. */
     public void recompose() {
         if (running) {
             dirty = true;
             return;
         }
         if (activity.isDestroyed()) {
-            composer.dispose();
+            dispose();
             return;
         }
         running = true;
+        composing = Thread.currentThread();
         try {
-            int n = 0;
-            do {
-                dirty = false;
-                tree = composer.compose(content, new HashMap<>());
-            } while (dirty && ++n < 10);
+            dirty = false;
+            tree = composer.compose(content, new HashMap<>());
         } finally {
             running = false;
+            composing = null;
         }
+        composer.dispatch();
     }
 
     /** Called on every state write: marks all compositions dirty and posts a pass. */
     public static void invalidateAll() {
+        if (composing == Thread.currentThread()) return;
         synchronized (ALL) {
             for (CompositionImpl c : ALL.values()) c.dirty = true;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ComposeUiNode {
     /** The node factory under every factory name (a layout node is a UiNode here). */
-    final class Factory implements Function0, d1.o_2, d1.n_2, node.ComposeNodeConstructor, node.NodeConstructor,
+    final class Factory implements Function0, d1.o_2, d1.n_2, node.ComposeNodeConstructor, node.NodeConstructor, d1.ComposeNodeConstructor,
             node.NodeFactory, nodes.ComposeNodeConstructor, nodes.NodeConstructor {
         public Object invoke() {
             return new UiNode("layout");
@@ -20,7 +20,7 @@ public interface ComposeUiNode {
     }
 
     /** A node setter under every setter name: invoke(node, value). */
-    final class Setter implements Function2, d1.i, d1.h_2, node.FunctionKey, node.NodeSetter, nodes.FunctionKey,
+    final class Setter implements Function2, d1.i, d1.h_2, d1.FunctionKey, node.FunctionKey, node.NodeSetter, nodes.FunctionKey,
             nodes.NodeSetter {
         final int kind;
 
@@ -48,18 +48,14 @@ public interface ComposeUiNode {
         c.apply(hash, setter);
     }
 
-    /** androidx.compose.ui.Modifier.apply(modifier, node) of the ui stand-in, found at run time. */
-    static void applyModifier(Object modifier, UiNode node) {
-        try {
-            if (Holder.apply == null) Holder.apply = Class.forName("androidx.compose.ui.Modifier")
-                    .getMethod("apply", Object.class, UiNode.class);
-            Holder.apply.invoke(null, modifier, node);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The outlined ColumnScope.align(modifier, alignment). */
+    static androidx.compose.ui.AnyModifier alignHorizontally(Object alignment, androidx.compose.ui.Modifier modifier) {
+        return (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+                .then(new androidx.compose.foundation.layout.HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) alignment));
     }
 
-    final class Holder {
-        static java.lang.reflect.Method apply;
+    /** Puts the modifier's behaviour on the node (the ui stand-in's Modifier.apply). */
+    static void applyModifier(Object modifier, UiNode node) {
+        androidx.compose.ui.Modifier.apply(modifier, node);
     }
 }
