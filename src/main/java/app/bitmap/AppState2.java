@@ -1,5 +1,8 @@
 package app.bitmap;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import L0.N_2;
 
 import s0.P_2;
@@ -15,39 +18,39 @@ public abstract class AppState2 {
     public static String userToken = "";
     public static String userId = "";
     public static long lastSyncTime;
-    public static final d0_2 oakConfigFlow;
-    public static final d0_2 enabledFlow;
-    public static final a0_2 versionFlow;
+    public static final SnapshotMutableStateImpl oakConfigFlow;
+    public static final SnapshotMutableStateImpl enabledFlow;
+    public static final SnapshotMutableIntStateImpl versionFlow;
     public static boolean firstRun;
     public static String contentText;
-    public static final d0_2 loginFlow;
-    public static final d0_2 loadingFlow;
-    public static final d0_2 errorFlow;
-    public static final d0_2 dialogFlow;
-    public static final a0_2 scrollPosFlow;
-    public static final a0_2 pageIndexFlow;
-    public static final d0_2 menuOpenFlow;
-    public static final d0_2 searchOpenFlow;
-    public static final d0_2 bannerFlow;
-    public static final d0_2 visibleFlow;
-    public static final d0_2 payingFlow;
-    public static final d0_2 trialFlow;
-    public static final d0_2 titleFlow;
-    public static final d0_2 searchTextFlow;
+    public static final SnapshotMutableStateImpl loginFlow;
+    public static final SnapshotMutableStateImpl loadingFlow;
+    public static final SnapshotMutableStateImpl errorFlow;
+    public static final SnapshotMutableStateImpl dialogFlow;
+    public static final SnapshotMutableIntStateImpl scrollPosFlow;
+    public static final SnapshotMutableIntStateImpl pageIndexFlow;
+    public static final SnapshotMutableStateImpl menuOpenFlow;
+    public static final SnapshotMutableStateImpl searchOpenFlow;
+    public static final SnapshotMutableStateImpl bannerFlow;
+    public static final SnapshotMutableStateImpl visibleFlow;
+    public static final SnapshotMutableStateImpl payingFlow;
+    public static final SnapshotMutableStateImpl trialFlow;
+    public static final SnapshotMutableStateImpl titleFlow;
+    public static final SnapshotMutableStateImpl searchTextFlow;
     public static long accentColor;
-    public static final a0_2 countFlow;
-    public static final d0_2 debugFlow;
-    public static final d0_2 mutedFlow;
-    public static final d0_2 autoRenewFlow;
-    public static final a0_2 statusFlow;
-    public static final d0_2 hiddenFlow;
-    public static final d0_2 priceTextFlow;
-    public static final d0_2 orderIdFlow;
-    public static final d0_2 noteFlow;
+    public static final SnapshotMutableIntStateImpl countFlow;
+    public static final SnapshotMutableStateImpl debugFlow;
+    public static final SnapshotMutableStateImpl mutedFlow;
+    public static final SnapshotMutableStateImpl autoRenewFlow;
+    public static final SnapshotMutableIntStateImpl statusFlow;
+    public static final SnapshotMutableStateImpl hiddenFlow;
+    public static final SnapshotMutableStateImpl priceTextFlow;
+    public static final SnapshotMutableStateImpl orderIdFlow;
+    public static final SnapshotMutableStateImpl noteFlow;
     public static final b0_2 tickerFlow;
-    public static final d0_2 toastFlow;
-    public static final d0_2 refreshFlow;
-    public static final d0_2 retryFlow;
+    public static final SnapshotMutableStateImpl toastFlow;
+    public static final SnapshotMutableStateImpl refreshFlow;
+    public static final SnapshotMutableStateImpl retryFlow;
 
     static {
         s0.d_2.O("");
@@ -106,4 +109,19 @@ public abstract class AppState2 {
         refreshFlow = s0.d_2.N(trueValue, policy);
         retryFlow = s0.d_2.N(falseValue, policy);
     }
+
+    // Members the other files read (joined here, issue 5).
+    public static final String TAG = "theme";
+    public static long errorColor;
+    public static boolean trialMode;
+    public static String remark = "";
+    public static final SnapshotMutableStateImpl darkModeFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl metaFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl paywallVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl permissionAskedFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl showNotice = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl extraButtonVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl langCode = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl appVersion = s0.d_2.N("", P_2.f);
+    public static final SnapshotMutableStateImpl buildInfo = s0.d_2.N("", P_2.f);
 }

@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import app.status.OpStatus;
+import app.colorpicker.state.OpStatus;
 
 /**
  * Immutable settings bundle. The state and each string go through W3.j_2.e under a short name
@@ -13,6 +13,11 @@ public final class InitConfig {
     public final String secondaryToken;
     public final String licenseKey;
     public final String extraInfo;
+
+    // Kotlin's InitConfig(state): every other field at its default.
+    public InitConfig(OpStatus state) {
+        this(state, 0L, "", "", "", "", 62);
+    }
 
     // Bits of defaultMask mark the arguments that fall back to their defaults.
     public InitConfig(OpStatus state, long startTime, String primaryToken, String secondaryToken, String licenseKey, String extraInfo, int defaultMask) {

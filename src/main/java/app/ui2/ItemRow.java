@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import A.ComposableLambda;
-import B.Selection;
+import app.access.FeatureAccess;
 import J3.Unit;
-import J4.ColorScene;
+import app.scene.ColorScene;
 import J4.ItemData;
 import V3.ClickHandler;
 import V3.Function2;
@@ -100,7 +100,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             // This group closes at the last endGroup below. Every start has exactly one matching
             // end, in reverse order, and the group keys must stay constant.
             composer.startGroup(-1859541949);
-            boolean selected = Selection.isSelected(itemData.kind);
+            boolean selected = FeatureAccess.isAllowed(itemData.kind);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AlignmentRef alignmentRef = ArrangementSpec.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(composer);
@@ -178,7 +178,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             // not it is drawn.
             composer.startGroup(-787404425);
             if (colorScene != null) {
-                ColorPickerScreens.instance.ScenePreview(colorScene, composer, ColorPickerScreens.$stable << 3 | 8);
+                DialComposables.instance.ScenePreview(colorScene, composer, DialComposables.$stable << 3 | 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -21,9 +21,9 @@ import work.dc.color.picker.SettingActivity;
 import app.bitmap.AppState2;
 import app.bitmap.ImageMeta;
 import app.bitmap.ShareState;
-import palette.PaletteEntry;
-import state.AppState;
-import state.ProcessingState;
+import app.palette.PaletteEntry;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
 
 // Zero-argument action lambdas; the kind passed to the constructor selects the action to run.
 public final class ActionDispatch extends W3.k_2 implements V3.a_2 {
@@ -453,7 +453,7 @@ public final class ActionDispatch extends W3.k_2 implements V3.a_2 {
                 // then receives 20 and pair.a.
                 ShareState.shareCount = 0;
                 ShareState.idleQueue.clear();
-                s0.d0_2 scopeFlow = ShareState.scopeFlow;
+                s0.d0_2 scopeFlow = ShareState.filterFlow;
                 J3.g_2 pair = (J3.g_2) first;
                 scopeFlow.setValue(pair.a);
                 Integer limit = 20;
@@ -475,7 +475,7 @@ public final class ActionDispatch extends W3.k_2 implements V3.a_2 {
                     wechatInstalled = false;
                 }
                 if (wechatInstalled) {
-                    s0.a0_2 captureMode = ProcessingState.captureMode;
+                    s0.a0_2 captureMode = ProcessingState.captureState;
                     captureMode.h(1);
                     s0.d0_2 registeredFlow = ShareState.showDialogFlow;
                     // The API is created and registered only while the flow is false, and after

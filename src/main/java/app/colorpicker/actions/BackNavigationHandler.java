@@ -2,8 +2,8 @@ package app.colorpicker.actions;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import palette.PaletteStore;
-import shared.BillingState;
+import app.palette.PaletteStore;
+import app.bitmap.AppState2;
 import app.bitmap.ShareState;
 import store.ModeController;
 import store.StudioStore;
@@ -79,7 +79,7 @@ public final class BackNavigationHandler {
                 // list. Other modes finish without clearing anything.
                 int mode = ModeController.mode.g();
                 if (mode == 1) {
-                    ShareState.timeHistory.clear();
+                    ShareState.itemsByKey.clear();
                     StudioStore.savedFlag.setValue(Boolean.FALSE);
                 } else if (mode == 3) {
                     ShareState.waitingList.clear();
@@ -98,7 +98,7 @@ public final class BackNavigationHandler {
                 }
                 break;
             case 4:
-                boolean bannerShown = (Boolean) BillingState.bannerFlow.getValue();
+                boolean bannerShown = (Boolean) AppState2.bannerFlow.getValue();
                 StartActivity startActivity = (StartActivity) this.target;
                 // With the banner shown, page 2 first resets the scope to "all" and then returns
                 // to page 0; other pages finish. Without the banner, page 0 moves to page 2, and
@@ -107,16 +107,16 @@ public final class BackNavigationHandler {
                     s0.a0_2 startPageController = ModeController.startPageController;
                     if (startPageController.g() != 2) {
                         startActivity.finish();
-                    } else if (!W3.j_2.a(ShareState.scopeFlow.getValue(), "all")) {
-                        ShareState.scopeFlow.setValue("all");
+                    } else if (!W3.j_2.a(ShareState.filterFlow.getValue(), "all")) {
+                        ShareState.filterFlow.setValue("all");
                     } else {
                         startPageController.h(0);
                     }
                 } else {
                     s0.a0_2 startPageController2 = ModeController.startPageController;
                     if (startPageController2.g() != 0) {
-                        if (!W3.j_2.a(ShareState.scopeFlow.getValue(), "all")) {
-                            ShareState.scopeFlow.setValue("all");
+                        if (!W3.j_2.a(ShareState.filterFlow.getValue(), "all")) {
+                            ShareState.filterFlow.setValue("all");
                         } else {
                             startActivity.finish();
                         }

@@ -11,11 +11,11 @@ import java.util.Arrays;
 
 import app.bitmap.AppState2;
 import app.bitmap.ShareState;
-import app.ui.AppState;
+import app.colorpicker.state.AppState;
 import app.ui.EventHandlerLambda;
 import app.ui.lambda.IndexedLambda;
 import app.ui.lambda.MultiLambda;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.CameraActivity;
 import work.dc.color.picker.ImageActivity;
 
@@ -307,7 +307,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                         A.o_2.r(bottomHash, composer, bottomHash, setHash);
                     }
                     s0.d_2.V(setModifier, bottomMaterialized, composer);
-                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.sessionStart, rectangleShape), 14, 7);
+                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.accentColor, rectangleShape), 14, 7);
                     Y.b_2 arrangementTop = Y.j_2.a;
                     Y.t_2 barPolicy = Y.r_2.a(composer);
                     int barHash = composer.P_3;
@@ -341,7 +341,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     androidx.compose.animation.a_2.c((Boolean) zoomState.getValue() && !(Boolean) ((s0.V_2) lockState).getValue() && !(Boolean) flash.getValue(), null, null, null, null, A0.h_2.b(-1590428186, new AnimatedVisibilityContent(cameraActivity, 1), composer), composer, 1572870);
                     composer.r(true);
                     composer.r(true);
-                    ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
+                    DialComposables screens = DialComposables.instance;
                     // The fifth argument is true only when cameraState.g() returns 3. The banner
                     // actions here are new CameraActions objects on every pass and are not stored
                     // between passes.
@@ -537,10 +537,10 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                         s0.V_2 pickedColor = (s0.V_2) rememberedValue3;
                         composer.r(false);
                         // Typed as Comparable so that it can hold either the shared image URI
-                        // value or ShareState.fallbackImage. The URI is used only while
-                        // ShareState.lastTimeFlow is true.
-                        Comparable imageSource = ((Boolean) ShareState.lastTimeFlow.getValue()).booleanValue()
-                                ? (Comparable) ShareState.imageUriFlow.getValue() : ShareState.fallbackImage;
+                        // value or ShareState.lastShareId. The URI is used only while
+                        // ShareState.enabledShareFlow is true.
+                        Comparable imageSource = ((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue()
+                                ? (Comparable) ShareState.uriFlow.getValue() : ShareState.lastShareId;
                         b1.M_2 contentScale = b1.k_2.c;
                         E0.o_2 imageModifier = boxScopeInstance.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), center);
                         composer.Z(2085308966);
@@ -610,7 +610,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                         A.o_2.r(bottomHash, composer, bottomHash, setHash);
                     }
                     s0.d_2.V(setModifier, bottomMaterialized, composer);
-                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.sessionStart, rectangleShape), 14, 0);
+                    E0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppState2.accentColor, rectangleShape), 14, 0);
                     Y.b_2 barArrangement = Y.j_2.a;
                     Y.t_2 barPolicy = Y.r_2.a(composer);
                     int barHash = composer.P_3;
@@ -646,10 +646,10 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     androidx.compose.animation.a_2.c((Boolean) flashState.getValue() && !(Boolean) zoomState.getValue() && !(Boolean) permission.getValue(), null, null, null, null, A0.h_2.b(-1436114425, new VisibilityContentComposable(imageActivity, 1), composer), composer, 1572870);
                     composer.r(true);
                     composer.r(true);
-                    // This converts ShareState.lastTimeFlow into 1 or 0 for PromoBanner. The
+                    // This converts ShareState.enabledShareFlow into 1 or 0 for PromoBanner. The
                     // camera branch always passes 2 in this position.
-                    int booleanValue = ((Boolean) ShareState.lastTimeFlow.getValue()).booleanValue() ? 1 : 0;
-                    ColorPickerScreens screens = ColorPickerScreens.INSTANCE;
+                    int booleanValue = ((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue() ? 1 : 0;
+                    DialComposables screens = DialComposables.instance;
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(imageActivity);
                     composer.Z(1059984608);
                     boolean changed = composer.g(imageActivity);

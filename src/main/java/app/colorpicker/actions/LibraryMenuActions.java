@@ -20,9 +20,9 @@ import app.bitmap.RecordPaths;
 import app.bitmap.ShareState;
 import app.crypto.BackupCipher;
 import app.model.ColorEntry;
-import app.settings.SettingsFlags;
+import app.colorpicker.state.SettingsFlags;
 import app.sort.EntryComparator;
-import app.ui2.ColorPickerScreens;
+import app.ui2.DialComposables;
 import work.dc.color.picker.LibraryActivity;
 import work.dc.color.picker.ReadActivity;
 import work.dc.color.picker.SettingActivity;
@@ -56,10 +56,10 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.startActivity(new Intent(activity, ReadActivity.class));
                 return unit;
             case 1:
-                ColorPickerScreens.navigateToSettings(activity);
+                DialComposables.openSettingsWithFlagOn(activity);
                 return unit;
             case 2:
-                ColorPickerScreens.showPaletteUpgradePrompt(activity);
+                DialComposables.showPaletteLimitMessage(activity);
                 return unit;
             case 3:
                 int i = LibraryActivity.initialFlag;
@@ -90,13 +90,13 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.d().b();
                 return unit;
             case 10:
-                ColorPickerScreens.resolveFeatureAccessStatus(activity);
+                DialComposables.resolveFeatureAccessStatus(activity);
                 return unit;
             case 11:
-                ColorPickerScreens.navigateToSettings(activity);
+                DialComposables.openSettingsWithFlagOn(activity);
                 return unit;
             case 12:
-                ColorPickerScreens.handleDeletionAction(activity);
+                DialComposables.handleDeletionAction(activity);
                 return unit;
             case 13:
                 int i6 = LibraryActivity.initialFlag;
@@ -115,7 +115,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                     sb.append('\n');
                     sb.append("d:" + currentTimeMillis);
                     sb.append('\n');
-                    Iterator it = ShareState.recordsByTime.b.iterator();
+                    Iterator it = ShareState.entriesByTime.b.iterator();
                     while (it.hasNext()) {
                         for (ColorEntry colorEntry : (Iterable<ColorEntry>) ((Map.Entry) it.next()).getValue()) {
                             String str = colorEntry.name;
@@ -236,7 +236,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.startActivity(new Intent(activity, SettingActivity.class));
                 return unit;
             case 17:
-                ColorPickerScreens.showPaletteUpgradePrompt(activity);
+                DialComposables.showPaletteLimitMessage(activity);
                 return unit;
             default:
                 int i9 = LibraryActivity.initialFlag;

@@ -27,8 +27,8 @@ import android.view.MotionEvent;
 import app.bitmap.ShareState;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
-import app.drawing.DrawnPath;
-import app.drawing.PaletteStore;
+import app.palette.DrawnPath;
+import app.palette.PaletteStore;
 import app.ui2.SettingsScreen;
 import app.ui2.CanvasPaths;
 import app.ui2.ItemRow;
@@ -242,7 +242,7 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                         if (drawn.filled) {
                             pathStyle = style;
                         } else {
-                            boolean round = drawn.roundCap;
+                            boolean round = drawn.rounded;
                             int cap = round ? 1 : 2;
                             int join = round ? 1 : 2;
                             pathStyle = new N0.h_2(drawn.strokeWidth, 0.0F, cap, join, 18);
