@@ -1,25 +1,26 @@
-// Made-up alias of androidx.compose.ui.graphics.Color.Companion and ColorKt (black, white, transparent, marker red, notice orange; red/green/blue of an int colour; equal).
+// Made-up alias of androidx.compose.ui.graphics.Color.Companion and Color's functions (black, white, transparent, notice orange; red/green/blue fractions of a packed colour; equal; marker is Color's $stable).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Colors {
-    public static final long black = ColorKt.Black, white = ColorKt.White, transparent = ColorKt.Transparent, marker = ColorKt.Red,
+    public static final long black = ColorKt.Black, white = ColorKt.White, transparent = ColorKt.Transparent,
             noticeColor = ColorKt.Color(0xFFFF9800);
+    public static final int marker = 0;
 
     private Colors() {
     }
 
-    public static int red(int argb) {
-        return (argb >> 16) & 255;
+    public static float red(long color) {
+        return ColorKt.red(color);
     }
 
-    public static int green(int argb) {
-        return (argb >> 8) & 255;
+    public static float green(long color) {
+        return ColorKt.green(color);
     }
 
-    public static int blue(int argb) {
-        return argb & 255;
+    public static float blue(long color) {
+        return ColorKt.blue(color);
     }
 
     public static boolean equal(long a, long b) {
