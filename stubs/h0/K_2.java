@@ -1,7 +1,6 @@
-// Obfuscated alias of a Compose internal that h0.K_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.text.Handle.
 package h0;
 
-public class K_2 {
-    public Object ordinal() { return null; }
-    public K_2() {}
+public enum K_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

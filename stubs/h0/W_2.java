@@ -6,7 +6,7 @@ public class W_2 {
     public j0.t_2 d;
     public Object e;
     public h0.w_2 t;
-    public Object u;
+    public h0.w_2 u;
     public Object v;
     public long w;
     public long x;

@@ -2,6 +2,6 @@
 package h0;
 
 public class g0_2 {
-    public Object a;
+    public m1.f_2 a;
     public g0_2() {}
 }

@@ -1,5 +1,10 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (h0.w_2); no member of it is used.
+// Obfuscated alias of androidx.compose.foundation.text.KeyboardActionRunner (m: run the action of an ImeAction).
 package h0;
 
 public class w_2 {
+    public Object last;
+
+    public void m(s1.l_2 action) {
+        last = action;
+    }
 }

@@ -2,8 +2,8 @@
 package h0;
 
 public class z0_2 {
-    public Object a_4;
-    public Object c;
+    public m1.f_2 a_4;
+    public m1.f_2 c;
     public C0.w_2 d;
     public z0_2() {}
 }

@@ -4,6 +4,6 @@ package k0;
 public class f_2 {
     public m1.f_2 a;
     public m1.f_2 b;
-    public m1.f_2 c;
+    public boolean c;
     public f_2() {}
 }

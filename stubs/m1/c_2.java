@@ -6,6 +6,16 @@ public class c_2 extends androidx.compose.ui.text.AnnotatedString.Builder {
         append(s);
     }
 
+    public void c(Object text) {
+        append(String.valueOf(text));
+    }
+
+    /** addStyle(style, start, end). */
+    public void a(A_2 style, int start, int end) {
+        int i = pushStyle(style);
+        pop(i);
+    }
+
     public int e(Object style) {
         return pushStyle(style);
     }
