@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that h0.W_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.foundation.text.LegacyTextFieldState; members as the decompiled callers use them (values only carried, no behaviour).
 package h0;
 
 public class W_2 {
@@ -6,7 +6,7 @@ public class W_2 {
     public j0.t_2 d;
     public Object e;
     public h0.w_2 t;
-    public Object u;
+    public h0.w_2 u;
     public Object v;
     public long w;
     public long x;
