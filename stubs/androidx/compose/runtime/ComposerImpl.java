@@ -88,7 +88,7 @@ public class ComposerImpl implements Composer {
 
     // ---- pass -----------------------------------------------------------------------------
 
-    /** Runs content (a Function2(composer, changed) or Function0) as one whole pass. */
+    /** Runs content (a Function2(composer, changed) or Function0) as one whole pass; then call dispatch(). */
     public UiNode compose(Object content, HashMap<CompositionLocal, Object> rootLocals) {
         treeRoot = new UiNode("root");
         stack.clear();
@@ -97,14 +97,12 @@ public class ComposerImpl implements Composer {
         sync();
         Composer prev = Ui.enter(this, treeRoot);
         try {
-            if (content instanceof Function2) ((Function2) content).invoke(this, 1);
-            else if (content instanceof Function0) ((Function0) content).invoke();
+            Ui.content(content);
             while (!stack.isEmpty()) end(false);
             trim(top);
         } finally {
             composing = false;
             Ui.leave(prev);
-            dispatch();
         }
         return treeRoot;
     }
@@ -117,7 +115,8 @@ public class ComposerImpl implements Composer {
         dispatch();
     }
 
-    void dispatch() {
+    /** Runs the remember/forget callbacks and side effects of the last pass (after it, outside composition). */
+    public void dispatch() {
         ArrayList<RememberObserver> f = new ArrayList<>(forgotten), r = new ArrayList<>(remembered);
         forgotten.clear();
         remembered.clear();
