@@ -2,7 +2,7 @@
 package W3;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object>
-        implements functions.Function0, V3.Function1, functions.BinaryFunction, V3.Function3, V3.Function4 {
+        implements functions.AnyFunction {
     public k_2(int arity) { super(arity); }
     public Object invoke() { return b(); }
     public Object b() { return invoke(); }
