@@ -1,4 +1,4 @@
-// Thin alias of kotlinx.coroutines.Dispatchers (dispatcher is IO).
+// Thin alias of kotlinx.coroutines.Dispatchers (dispatcher is IO; Main, IO, Default as fields).
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -7,5 +7,6 @@ public final class Dispatchers {
     public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public static final CoroutineDispatcher IO = dispatcher;
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
-    public static kotlinx.coroutines.MainCoroutineDispatcher getMain() { return kotlinx.coroutines.Dispatchers.getMain(); }
+    public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
+    public static kotlinx.coroutines.MainCoroutineDispatcher getMain() { return Main; }
 }
