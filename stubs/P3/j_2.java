@@ -28,4 +28,13 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     public Object invoke(Object a) { return m(coroutines.Continuation.wrap(a)); }
 
     public Object m(Object a) { return invoke(a); }
+
+    /** The block to hand to kotlinx.coroutines when it may call invoke itself (undispatched starts, withContext on the same dispatcher): it always goes through create, so subclasses whose invoke casts to the aliases get wrapped arguments. */
+    public static kotlin.jvm.functions.Function2 asBlock(Object block) {
+        if (!(block instanceof j_2 l)) return (kotlin.jvm.functions.Function2) block;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) -> {
+            l.create(receiver, (Continuation<?>) completion).resumeWith(kotlin.Unit.INSTANCE);
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+    }
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 fun CoroutineScope.launch(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT, block: Function2<*, *, *>): Job =
-    launch(context, start, block as suspend CoroutineScope.() -> Unit)
+    launch(context, start, (if (start == CoroutineStart.UNDISPATCHED) P3.j_2.asBlock(block) else block) as suspend CoroutineScope.() -> Unit)
 
 fun <T> CoroutineScope.async(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT, block: Function2<*, *, *>): Deferred<T> =
-    async(context, start, block as suspend CoroutineScope.() -> T)
+    async(context, start, (if (start == CoroutineStart.UNDISPATCHED) P3.j_2.asBlock(block) else block) as suspend CoroutineScope.() -> T)
 
 suspend fun <T> withContext(context: CoroutineContext, block: Function2<*, *, *>): T =
-    withContext(context, block as suspend CoroutineScope.() -> T)
+    withContext(context, P3.j_2.asBlock(block) as suspend CoroutineScope.() -> T)
