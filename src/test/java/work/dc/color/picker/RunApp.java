@@ -1,0 +1,93 @@
+package work.dc.color.picker;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.Screen;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The run command's host (./run): starts the app under Robolectric as a device would, prints the
+ * screen, applies the actions given in the system property run.args (one per line) and prints the
+ * screen after each. Not part of the test suite (surefire leaves it out).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String start = System.getProperty("run.activity", "StartActivity");
+        Class<?> cls = Class.forName("work.dc.color.picker." + start);
+        push(new Intent(RuntimeEnvironment.getApplication(), cls));
+        show("start " + start);
+        for (String a : System.getProperty("run.args", "").split("\n")) {
+            if (a.isBlank()) continue;
+            act(a.trim());
+            show(a.trim());
+        }
+    }
+
+    private void push(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(c, intent).setup().get());
+    }
+
+    private void act(String a) throws Exception {
+        Activity top = stack.peek();
+        String verb = a.contains(":") ? a.substring(0, a.indexOf(':')) : a;
+        String arg = a.contains(":") ? a.substring(a.indexOf(':') + 1) : "";
+        String[] kv = arg.split("=", 2);
+        String[] n = arg.split(",");
+        switch (verb) {
+            case "click" -> Screen.click(top, arg);
+            case "type" -> Screen.type(top, kv[0], kv.length > 1 ? kv[1] : "");
+            case "toggle" -> Screen.toggle(top, arg);
+            case "slide" -> Screen.slide(top, kv[0], Float.parseFloat(kv[1]));
+            case "tap" -> Screen.tap(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]));
+            case "drag" -> Screen.drag(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+            case "back" -> Screen.back(top);
+            case "grant" -> Shadows.shadowOf((Application) top.getApplicationContext()).grantPermissions("android.permission." + arg);
+            case "deny" -> Shadows.shadowOf((Application) top.getApplicationContext()).denyPermissions("android.permission." + arg);
+            case "result" -> { // result:<file or content uri> hands back the last activity started for a result
+                var started = Shadows.shadowOf(top).getNextStartedActivityForResult();
+                Uri uri = arg.startsWith("content:") ? Uri.parse(arg) : Uri.fromFile(new File(arg));
+                Intent data = new Intent().setData(uri);
+                Shadows.shadowOf(top).receiveResult(started.intent, Activity.RESULT_OK, data);
+            }
+            case "cancel" -> {
+                var started = Shadows.shadowOf(top).getNextStartedActivityForResult();
+                Shadows.shadowOf(top).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+            }
+            default -> throw new IllegalArgumentException("unknown action " + a);
+        }
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
+            push(next);
+        } else if (next != null) {
+            System.out.println("-> started " + next);
+        }
+        while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+    }
+
+    private void show(String title) {
+        ShadowLooper.idleMainLooper();
+        System.out.println("=== " + title + (stack.isEmpty() ? " (app closed)" : " [" + stack.peek().getClass().getSimpleName() + "]"));
+        if (!stack.isEmpty()) System.out.println(Screen.dump(stack.peek()));
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("toast: " + toast);
+    }
+}
