@@ -28,6 +28,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        server.CardServer.start();
         String start = System.getProperty("run.activity", "StartActivity");
         Class<?> cls = Class.forName("work.dc.color.picker." + start);
         push(new Intent(RuntimeEnvironment.getApplication(), cls));
@@ -37,6 +38,7 @@ public class RunApp {
             act(a.trim());
             show(a.trim());
         }
+        server.CardServer.stop();
     }
 
     private void push(Intent intent) throws Exception {
