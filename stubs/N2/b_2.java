@@ -4,5 +4,7 @@ package N2;
 public class b_2 {
     public static String n(int p0) { return null; }
     public static void x() { }
+    /** Decrypts the bundled cards data with the user's key. */
+    public static String p(String text, String key) { return app.crypto.BackupCipher.decrypt(text, key); }
     public b_2() {}
 }

@@ -5,6 +5,7 @@ public class W_2 {
     public h0.g0_2 a;
     public j0.t_2 d;
     public Object e;
+    public Object c;
     public h0.w_2 t;
     public h0.w_2 u;
     public Object v;

@@ -3,6 +3,6 @@ package h3;
 
 public class b_2 {
     public static Object t(J3.g_2 p0) { return null; }
-    public static Object t(java.util.Map p0) { return null; }
+    public static java.util.List t(java.util.Map p0) { return kotlin.collections.MapsKt.toList(p0); }
     public b_2() {}
 }

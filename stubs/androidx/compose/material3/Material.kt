@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle
 annotation class ExperimentalMaterial3Api
 
 /** Kotlin callers' Button: a "button" node with onClick; content is any slot (Kotlin lambda or composable lambda). */
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: Any?) {
+fun Button(onClick: () -> Any?, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: Any?) {
     ButtonKt.button("button", onClick, modifier, enabled, content, Ui.current())
 }
 
@@ -33,6 +33,6 @@ fun Scaffold(modifier: Modifier = Modifier.Companion, topBar: Any? = null, botto
 }
 
 @ExperimentalMaterial3Api
-fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier.Companion, content: Any?) {
+fun BasicAlertDialog(onDismissRequest: () -> Any?, modifier: Modifier = Modifier.Companion, content: Any?) {
     AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, null, content, Ui.current())
 }

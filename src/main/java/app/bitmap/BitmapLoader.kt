@@ -21,7 +21,7 @@ internal class BitmapLoader(
         if (file != null) {
             CardShareHelper.saveImage(context, file)
         } else {
-            withContext(Dispatchers.Main) { ToastTask(context) }
+            withContext(Dispatchers.Main, ToastTask(context, null))
         }
     }
 }

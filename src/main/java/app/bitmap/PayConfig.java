@@ -16,9 +16,9 @@ public abstract class PayConfig {
     public static int retryCount;
     public static int pageCount;
     public static int skipCount;
-    public static final SnapshotMutableStateImpl payEnabled;
-    public static final SnapshotMutableStateImpl autoPay;
-    public static final SnapshotMutableStateImpl skipAd;
+    public static final SnapshotMutableStateImpl<Boolean> payEnabled;
+    public static final SnapshotMutableStateImpl<Boolean> autoPay;
+    public static final SnapshotMutableStateImpl<Boolean> skipAd;
     public static final SnapshotMutableIntStateImpl clickCount;
     public static final SnapshotMutableIntStateImpl tapCount;
     public static String orderText;

@@ -45,7 +45,7 @@ public abstract class ShareState {
      * Keyed by nano time. TimedRecordJob puts a list here for each run and appends that run's
      * entries to it.
      */
-    public static final z_2 entriesByTime;
+    public static final z_2<Long, java.util.List<Object>> entriesByTime;
     public static final z_2 itemsByKey;
     public static final C0.ItemList savedItems;
     public static String currentText;

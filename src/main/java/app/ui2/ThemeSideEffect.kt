@@ -33,7 +33,7 @@ class ThemeSideEffect(val kind: Int, val target: Any?, val payload: Any?, val fl
                 if (Build.VERSION.SDK_INT >= 30) {
                     P1.n_2(19, view).e = view
                 }
-                val statusController: a3.b_2 = if (Build.VERSION.SDK_INT >= 30) P1.g0_2(window) else P1.e0_2(window)
+                val statusController: P1.e0_2 = if (Build.VERSION.SDK_INT >= 30) P1.g0_2(window) else P1.e0_2(window)
                 val lightBars = !flag
                 statusController.q(lightBars)
                 window.navigationBarColor = L0.N_2.G(colors.n)

@@ -17,7 +17,5 @@ internal suspend fun clearStartCacheTask(activity: StartActivity) {
     baseCount[initialCheck]?.clear()
     baseCount.remove(initialCheck)
 
-    withContext(Dispatchers.Main) {
-        showStartToastTask(activity)
-    }
+    withContext<Any?>(Dispatchers.Main, ShowStartToastTask(activity, null))
 }

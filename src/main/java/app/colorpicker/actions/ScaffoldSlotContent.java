@@ -254,7 +254,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                             composer5.r(false);
                         } else {
                             composer5.Z(1605193988);
-                            DiagnosticsScreen.LIBRARY_INSTANCE.Page(new StartActionLambda(activity, 16), new StartActionLambda(activity, 17), new StartActionLambda(activity, 18), new StartActionLambda(activity, 19), new StartScreenContent(activity, 3), new StartActionLambda(activity, 20), composer5, 1572864);
+                            DiagnosticsScreen.LIBRARY_INSTANCE.drawGalleryPanel(new StartActionLambda(activity, 16), new StartActionLambda(activity, 17), new StartActionLambda(activity, 18), new StartActionLambda(activity, 19), new StartScreenContent(activity, 3), new StartActionLambda(activity, 20), composer5, 1572864);
                             composer5.r(false);
                         }
                     } else {
@@ -336,7 +336,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                                         composer5.r(true);
                                         // RecordList comes after the records box closes, so it is
                                         // placed below the header inside the column.
-                                        DiagnosticsScreen.SCHEMA_INSTANCE.RecordList(new StartActionLambda(activity, 14), new StartActionLambda(activity, 15), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), composer5, 3456);
+                                        DiagnosticsScreen.SCHEMA_INSTANCE.drawDetailGrid(new StartActionLambda(activity, 14), new StartActionLambda(activity, 15), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), composer5, 3456);
                                     } else {
                                         s0.d_2.I();
                                         throw null;

@@ -30,8 +30,8 @@ import work.dc.color.picker.StudioActivity
  * Runs one start-screen action chosen by actionIndex. Indices 0 to 23 each have a fixed action,
  * and any other index restores saved settings from the "config" preferences.
  */
-internal class StartActionLambda(private val actionIndex: Int, private val activity: StartActivity) :
-    Lambda<Any>(0), () -> Any {
+internal class StartActionLambda(private val activity: StartActivity, private val actionIndex: Int) :
+    Lambda<Any>(0), () -> Any, functions.ClickHandler {
     override fun invoke(): Any {
         val s = activity
         when (actionIndex) {
@@ -108,7 +108,7 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
             }
             15 -> {
                 s.lifecycleScope.launch(Dispatchers.IO) {
-                    ClearStartCacheTask(s)
+                    clearStartCacheTask(s)
                 }
             }
             16 -> {
@@ -143,9 +143,7 @@ internal class StartActionLambda(private val actionIndex: Int, private val activ
                 s.startActivity(Intent(s, ImageActivity::class.java))
             }
             20 -> {
-                s.lifecycleScope.launch(Dispatchers.IO) {
-                    RefreshStartTask(s)
-                }
+                s.lifecycleScope.launch(Dispatchers.IO, block = ImageScanTask(s, null))
             }
             21 -> {
                 s.finish()

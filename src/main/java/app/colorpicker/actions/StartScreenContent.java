@@ -138,7 +138,7 @@ public final class StartScreenContent extends W3.k_2 implements V3.e_2 {
                     int retryCount = PayConfig.retryCount;
                     if (retryCount == 0 || retryCount == 1 || retryCount == 2) {
                         composer5.Z(195198500);
-                        activity.ScreenContent(8, composer5);
+                        activity.ScreenContent();
                         composer5.r(false);
                     } else if (retryCount != 3) {
                         if (retryCount != 5) {
@@ -148,7 +148,7 @@ public final class StartScreenContent extends W3.k_2 implements V3.e_2 {
                             composer5.Z(197230178);
                             DialComposables.instance.ModeHeaderLabel(8, composer5);
                             p0.q0_2.a(new StartActionLambda(activity, 4), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 7.0f, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, AccentColors.accentColor04, composer5, 805306416, 508);
-                            activity.ScreenContent(8, composer5);
+                            activity.ScreenContent();
                             composer5.r(false);
                         }
                     } else {
@@ -159,7 +159,7 @@ public final class StartScreenContent extends W3.k_2 implements V3.e_2 {
                         // The third argument is false while ProcessingState.status is 1 or 2, and
                         // true for any other status.
                         p0.q0_2.a(startAction, modifierD3, (status.g() != 1) && (status.g() != 2), null, null, null, null, null, null, AccentColors.accentColor03, composer5, 805306416, 504);
-                        activity.ScreenContent(8, composer5);
+                        activity.ScreenContent();
                         composer5.r(false);
                     }
                     // Closes the three blocks opened above, innermost first.
@@ -205,19 +205,19 @@ public final class StartScreenContent extends W3.k_2 implements V3.e_2 {
                     int g2 = SettingsFlags.page.g();
                     if (g2 == 1) {
                         composer8.Z(718606429);
-                        diagnostics.FirstPageContent(new StartActionLambda(activity, 21), new B0.h_2(4, activity), composer8, 3078);
+                        diagnostics.drawAboutPanel(new StartActionLambda(activity, 21), new B0.h_2(4, activity), composer8, 3078);
                         composer8.r(false);
                     } else if (g2 == 2) {
                         composer8.Z(719033702);
-                        activity.ScaffoldContent(8, composer8);
+                        activity.ScaffoldContent();
                         composer8.r(false);
                     } else if (g2 != 3) {
                         composer8.Z(719511567);
-                        diagnostics.DefaultPageContent(new StartActionLambda(activity, 24), composer8, 48);
+                        diagnostics.drawIndicator(new StartActionLambda(activity, 24), composer8, 48);
                         composer8.r(false);
                     } else {
                         composer8.Z(719187276);
-                        diagnostics.ThirdPageContent(new StartActionLambda(activity, 22), new StartActionLambda(activity, 23), composer8, 3120);
+                        diagnostics.drawPermissionPanel(new StartActionLambda(activity, 22), new StartActionLambda(activity, 23), composer8, 3120);
                         composer8.r(false);
                     }
                     return J3.n_2.a;
@@ -240,7 +240,7 @@ public final class StartScreenContent extends W3.k_2 implements V3.e_2 {
                 int intValue5 = ((Number) o2).intValue();
                 if ((intValue5 & 11) != 2 || !composer10.F()) {
                     // Outermost entry: this wraps index 5, which in turn wraps index 4.
-                    ThemeContents.themeContent(false, false, A0.h_2.b(-641042236, new StartScreenContent(activity, 5), composer10), composer10, 384);
+                    ThemeContents.appTheme(false, false, A0.h_2.b(-641042236, new StartScreenContent(activity, 5), composer10), composer10, 384);
                     return J3.n_2.a;
                 }
                 composer10.U();

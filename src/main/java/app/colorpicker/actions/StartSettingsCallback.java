@@ -31,15 +31,15 @@ public final class StartSettingsCallback extends W3.k_2 implements V3.e_2 {
             case 0:
                 // The stored flags are passed on with the low bit set.
                 changedFlags = s0.d_2.Z(this.flags | 1);
-                this.activity.ScreenContent(changedFlags, composer);
+                this.activity.ScreenContent();
                 break;
             case 1:
                 changedFlags = s0.d_2.Z(this.flags | 1);
-                this.activity.maybeShowDialog(changedFlags, composer);
+                this.activity.maybeShowDialog();
                 break;
             default:
                 changedFlags = s0.d_2.Z(this.flags | 1);
-                this.activity.ScaffoldContent(changedFlags, composer);
+                this.activity.ScaffoldContent();
                 break;
         }
         return J3.n_2.a;

@@ -3,7 +3,7 @@ package work.dc.color.picker
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
-import androidx.activity.ComponentActivity
+import activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,8 +28,8 @@ import app.bitmap.UserState
 import app.colorpicker.actions.AccentColors
 import app.colorpicker.actions.BackNavigationHandler
 import app.colorpicker.actions.LoadColorsTask
-import app.colorpicker.actions.LoadColorsTask2
-import app.colorpicker.actions.SaveDayCoroutine
+import app.colorpicker.actions.loadColorsTask2
+import app.colorpicker.actions.saveDay
 import app.colorpicker.actions.ScaffoldSlotContent
 import app.colorpicker.actions.StartActionLambda
 import app.colorpicker.actions.StartResultCallback
@@ -74,7 +74,7 @@ class StartActivity : ComponentActivity() {
             Button(
                 onClick = StartActionLambda(this@StartActivity, 0),
                 modifier = Modifier.fillMaxWidth(1f).weight(1f),
-                content = AccentColors.primaryButton
+                content = AccentColors.accentColor03
             )
 
             // The second button appears only while payEnabled is true; reading the state value
@@ -82,7 +82,7 @@ class StartActivity : ComponentActivity() {
             if (PayConfig.payEnabled.value) Button(
                 onClick = StartActionLambda(this@StartActivity, 1),
                 modifier = Modifier.fillMaxWidth(1f).weight(1f),
-                content = AccentColors.secondaryButton
+                content = AccentColors.accentColor04
             )
         }
 
@@ -117,9 +117,7 @@ class StartActivity : ComponentActivity() {
             StartScreenContent(this@StartActivity, 1)
         }, bottomBar = {
             StartScreenContent(this@StartActivity, 2)
-        }) { innerPadding ->
-            ScaffoldSlotContent(this@StartActivity, 4, innerPadding)
-        }
+        }, content = ScaffoldSlotContent(this@StartActivity, 4))
     }
 
     /** Loads app strings and device info, opens the database and starts the background tasks. */
@@ -183,13 +181,13 @@ class StartActivity : ComponentActivity() {
             getSharedPreferences("config", MODE_PRIVATE).edit().putInt("agr", 1).apply()
             // The agreement flag is set in memory and under "agr" in "config" before the load
             // starts, so both hold 1.
-            lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask2(start, this))
+            lifecycleScope.launch(Dispatchers.IO) { loadColorsTask2(start, this@StartActivity) }
         } else {
             // The extra load runs only while the cache is empty; LoadColorsTask2 runs in both
             // branches.
-            if (ShareState.entriesByTime.isEmpty()) lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask(2))
+            if (ShareState.entriesByTime.isEmpty()) lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask(2, null))
 
-            lifecycleScope.launch(Dispatchers.IO, block = LoadColorsTask2(start, this))
+            lifecycleScope.launch(Dispatchers.IO) { loadColorsTask2(start, this@StartActivity) }
 
             // Compare today with the stored day to see whether a new day has started
             val now = Calendar.getInstance(TimeZone.getDefault())
@@ -212,7 +210,7 @@ class StartActivity : ComponentActivity() {
 
             // The coroutine gets the timestamp already used for the comparison, not a fresh
             // reading.
-            lifecycleScope.launch(Dispatchers.IO, block = SaveDayCoroutine(isDifferentDay, this, currentTimeMillis))
+            lifecycleScope.launch(Dispatchers.IO) { saveDay(kotlin.jvm.internal.Ref.BooleanRef().also { it.element = isDifferentDay }, this@StartActivity, currentTimeMillis) }
 
         }
 
