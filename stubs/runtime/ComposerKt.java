@@ -12,6 +12,10 @@ public class ComposerKt {
         ComposerImpl.invalidApplier();
     }
 
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer c) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, c, 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import V3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import V3.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -27,9 +27,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import V3.Function2;
 
 import kotlin.ranges.IntProgression;
 

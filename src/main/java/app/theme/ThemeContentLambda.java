@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * Restart block for the theme composables. Variant 0 re-runs appTheme, any other value re-runs
  * plainTheme, using the captured arguments.
  */
-public final class ThemeContentLambda extends ComposableLambdaImpl implements Function2 {
+public final class ThemeContentLambda extends ComposableLambdaImpl {
     public final int variant;
     public final boolean darkTheme;
     public final boolean dynamicColor;

@@ -8,8 +8,8 @@ import composables.ComposableLambda;
  * content. None of them wraps the third label.
  */
 public abstract class AccentColors {
-    public static final ComposableLambda accentColor01 = new ComposableLambda(-1798788180, ColorSpec.accentColor01Content, false);
-    public static final ComposableLambda accentColor02 = new ComposableLambda(823271537, ColorSpec.accentColor02Content, false);
+    public static final ComposableLambda accentColor01 = new ComposableLambda(-1798788180, ButtonPreview.outlinedButtonTwelfth, false);
+    public static final ComposableLambda accentColor02 = new ComposableLambda(823271537, ButtonPreview.outlinedButtonFifteenth, false);
     /**
      * Reading ButtonLabelLambda here makes that class initialize when this one loads, so its
      * labels exist before these fields are set.

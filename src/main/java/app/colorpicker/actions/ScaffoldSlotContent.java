@@ -54,7 +54,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                     // the click count; equal counts hide it.
                     if (!((Boolean) PayConfig.payEnabled.getValue()).booleanValue()) {
                         if (PayConfig.tapCount.g() > PayConfig.clickCount.g()) {
-                            p0.q0_2.b(PlayerAction.NOOP_15, null, false, null, null, AccentColors.accentColor06, composer, 196614, 30);
+                            p0.q0_2.b(PlayerAction.RESET_PAY_FLAGS, null, false, null, null, AccentColors.accentColor06, composer, 196614, 30);
                         }
                     }
                     composer.r(false);
@@ -111,7 +111,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                         A0.c_2 label2 = AccentColors.accentColor16;
                         int itemChanged = (changed & 14) | 1576320;
                         p0.a0_2.b(buttonScope2, secondSelected, onSelect2, icon2, null, false, label2, false, null, null, composer2, itemChanged);
-                        p0.a0_2.b(buttonScope2, pageState.g() == 0, PlayerAction.NOOP_28, AccentColors.accentColor17, null, false, AccentColors.accentColor18, false, null, null, composer2, itemChanged);
+                        p0.a0_2.b(buttonScope2, pageState.g() == 0, PlayerAction.REQUEST_REFRESH, AccentColors.accentColor17, null, false, AccentColors.accentColor18, false, null, null, composer2, itemChanged);
                         composer2.r(false);
                     }
                     composer2.Z(1891937267);
@@ -393,8 +393,8 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                         // The current page is read here and passed to slot 3, which switches on
                         // it; "page" is the label given with it.
                         a3.f_2.b(SettingsFlags.currentPage.g(), null, null, "page", A0.h_2.b(1794032405, new ScaffoldSlotContent(activity, 3), composer6), composer6, 27648);
-                        // Footer is emitted after the page content, whichever page is shown.
-                        activity.Footer(8, composer6);
+                        // The tap-count dialog is emitted after the page content, whichever page is shown.
+                        activity.maybeShowDialog();
                         composer6.r(true);
                     } else {
                         s0.d_2.I();

@@ -143,7 +143,7 @@ internal class StartActionLambda(private val activity: StartActivity, private va
                 s.startActivity(Intent(s, ImageActivity::class.java))
             }
             20 -> {
-                s.lifecycleScope.launch(Dispatchers.IO, block = ImageScanTask(s, null))
+                s.lifecycleScope.launch(Dispatchers.IO, block = StartActivityRequestTask(s, null))
             }
             21 -> {
                 s.finish()

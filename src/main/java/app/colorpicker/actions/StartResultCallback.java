@@ -58,7 +58,7 @@ public final class StartResultCallback implements e.b_2 {
                 // paths.
                 if (bool.booleanValue()) {
                     AppState2.retryFlow.setValue(Boolean.TRUE);
-                    f4.z_2.r(androidx.lifecycle.K_2.d(startActivity), f4.F_2.b, null, new StartCoroutine(startActivity, null), 2);
+                    f4.z_2.r(androidx.lifecycle.K_2.d(startActivity), f4.F_2.b, null, new ImageScanTask(startActivity, null), 2);
                     break;
                 } else {
                     // Shown with the long toast duration.

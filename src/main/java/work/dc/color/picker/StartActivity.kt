@@ -58,6 +58,8 @@ class StartActivity : ComponentActivity() {
 
     val backPressedCallback = BackNavigationHandler(this, 4)
 
+    companion object { const val DEFAULT_STATE = 0 }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
