@@ -17,7 +17,7 @@ public final class ButtonKt {
         n.enabled = enabled;
         try {
             Modifiers.apply(n, modifier);
-            Slots.run(content, null, c);
+            Slots.run(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c);
         } finally {
             Ui.end();
         }

@@ -16,12 +16,20 @@ public final class Slots {
         return (mask & (1 << i)) != 0;
     }
 
+    /** What a slot runs: a composable lambda's block, else the slot itself. */
+    private static Object target(Object slot) {
+        return slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl l ? l.block : slot;
+    }
+
+    /** Runs the slot with the arity it has: (scope, composer, 0) when a scope is given and it takes one, else (composer, 0). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void run(Object slot, Object scope, Composer c) {
-        if (slot instanceof Function3 f) f.invoke(scope, c, 0);
-        else if (slot instanceof Function2 f) f.invoke(c, 0);
-        else if (slot instanceof kotlin.jvm.functions.Function1 f) f.invoke(scope);
-        else if (slot instanceof kotlin.jvm.functions.Function0 f) f.invoke();
+        Object t = target(slot);
+        boolean f3 = t instanceof Function3, f2 = t instanceof Function2;
+        if (f3 && (scope != null || !f2)) ((Function3) slot).invoke(scope, c, 0);
+        else if (f2) ((Function2) slot).invoke(c, 0);
+        else if (t instanceof kotlin.jvm.functions.Function1 f) f.invoke(scope);
+        else if (t instanceof kotlin.jvm.functions.Function0 f) f.invoke();
     }
 
     public static void run(Object slot, Composer c) {
