@@ -13,7 +13,7 @@ public final class IconKt {
         UiNode n = Ui.begin(role);
         n.description = contentDescription;
         n.text = what == null ? null : String.valueOf(what);
-        n.value = tint;
+        n.value = tint != 0L && androidx.compose.ui.graphics.ColorKt.isSpecified(tint) ? androidx.compose.ui.graphics.ColorKt.toString(tint) : null;
         Modifiers.apply(n, modifier);
         Ui.end();
         return n;
