@@ -1,12 +1,10 @@
-// Thin alias of kotlinx.coroutines.Dispatchers (dispatcher is IO; Main, IO, Default as fields).
+// Thin alias of kotlinx.coroutines.Dispatchers (dispatcher is IO; Main as a field).
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
     public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-    public static final CoroutineDispatcher IO = dispatcher;
-    public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
     public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
     public static kotlinx.coroutines.MainCoroutineDispatcher getMain() { return Main; }
 }

@@ -15,8 +15,6 @@ public class d_2 {
     }
 
     public long x() { return size; }
-    public long getSize() { return size; }
     public void setSize(long size) { this.size = size; }
     public L0.q_2 n() { return canvas; }
-    public L0.q_2 getCanvas() { return canvas; }
 }
