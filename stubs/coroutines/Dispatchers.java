@@ -6,5 +6,4 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Dispatchers {
     public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
-    public static kotlinx.coroutines.MainCoroutineDispatcher getMain() { return Main; }
 }
