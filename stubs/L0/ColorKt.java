@@ -1,7 +1,11 @@
-// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb).
+// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb) and of RectangleShape (rippleIndication).
 package L0;
 
 public final class ColorKt {
+    /** RectangleShape (the files keep it in a k3.ColorFactory). */
+    public static final androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rippleIndication =
+            androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
     private ColorKt() {
     }
 

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class BasicShapes {
-    public static final shapes.ShapeDef rectangle = () -> "rectangle";
+    public static final androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 
     private BasicShapes() {
     }

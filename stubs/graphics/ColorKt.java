@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorKt {
-    public static final shapes.Shape defaultFactory = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.RectangleShapeKt.Rectangle defaultFactory = BasicShapes.rectangle;
 
     private ColorKt() {
     }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorUtils {
-    public static final shapes.Shape rectangle = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = BasicShapes.rectangle;
 
     private ColorUtils() {
     }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Shapes {
-    public static final shapes.ShapeDef RECTANGLE_SHAPE = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.RectangleShapeKt.Rectangle RECTANGLE_SHAPE = BasicShapes.rectangle;
 
     private Shapes() {
     }
