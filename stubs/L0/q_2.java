@@ -31,4 +31,9 @@ public class q_2 {
         if (canvas.a != null) canvas.a.clipRect(r.left, r.top, r.right, r.bottom);
         else canvas.scope.transform("clip " + r);
     }
+
+    /** drawPath(path, paint). */
+    public void a(Object path, Object paint) {
+        if (scope != null) scope.transform("path " + path);
+    }
 }

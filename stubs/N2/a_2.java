@@ -1,8 +1,13 @@
-// Obfuscated alias of a Compose internal that N2.a_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of androidx.compose.ui.unit.VelocityKt (b: Velocity(x, y) packed) and an icon cache (a).
 package N2;
 
-public class a_2 {
+public final class a_2 {
     public static R0.f_2 a;
-    public static long b(float p0, float p1) { return 0; }
-    public a_2() {}
+
+    private a_2() {
+    }
+
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

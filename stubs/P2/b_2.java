@@ -1,7 +1,13 @@
-// Obfuscated alias of a Compose internal that P2.b_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of a material icon getter (p: the colour-scheme icon).
 package P2;
 
-public class b_2 {
-    public static R0.f_2 p() { return null; }
-    public b_2() {}
+public final class b_2 {
+    private static final R0.f_2 ICON = R0.f_2.named("Filled.Palette");
+
+    private b_2() {
+    }
+
+    public static R0.f_2 p() {
+        return ICON;
+    }
 }

@@ -3,6 +3,6 @@ package h0;
 
 public class x0_2 {
     public m1.E_2 a_4;
-    public float d(long p0) { return 0; }
+    public long d(long p0) { return p0; }
     public x0_2() {}
 }

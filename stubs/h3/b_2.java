@@ -1,8 +1,23 @@
-// Obfuscated alias of a Compose internal that h3.b_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of kotlin.collections.CollectionsKt/MapsKt (t: listOf(pair), Map.toList()).
 package h3;
 
-public class b_2 {
-    public static Object t(J3.g_2 p0) { return null; }
-    public static Object t(java.util.Map p0) { return null; }
-    public b_2() {}
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static List<Object> t(J3.g_2 pair) {
+        List<Object> l = new ArrayList<>();
+        l.add(pair);
+        return l;
+    }
+
+    public static List<Object> t(Map<?, ?> map) {
+        List<Object> l = new ArrayList<>();
+        for (Map.Entry<?, ?> e : map.entrySet()) l.add(new J3.g_2(e.getKey(), e.getValue()));
+        return l;
+    }
 }

@@ -6,8 +6,9 @@ public class E_2 {
     public m_2 b = new m_2();
     public long c;
 
-    public int c(int offset) {
-        return 0;
+    /** getCursorRect(offset): an empty rectangle at the start (no text is laid out). */
+    public K0.d_2 c(int offset) {
+        return new K0.d_2(0f, 0f, 0f, 0f);
     }
 
     public float e(int line) {
