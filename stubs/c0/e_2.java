@@ -4,4 +4,5 @@ package c0;
 public class e_2 {
     public Object e(int p0, java.lang.Object p1, s0.p_2 p2, int p3) { return null; }
     public e_2() {}
+    public e_2(Object scope, Object value, Object provider) { }
 }

@@ -3,12 +3,28 @@ package e1;
 
 public class G_2 {
     public Object d;
-    public e1.Q0_2 n;
+    public int n;
     public Object o;
     public Object q;
     public Object r;
     public android.graphics.Rect f(e1.Q0_2 p0) { return null; }
-    public e1.Q0_2 o() { return null; }
+    public final Nodes nodes = new Nodes();
+
+    /** The semantics nodes by virtual id. */
+    public static final class Nodes {
+        public final java.util.Map<Integer, Q0_2> byId = new java.util.HashMap<>();
+
+        public Object f(int id) {
+            return byId.get(id);
+        }
+
+        public Object f(Object id) {
+            return id instanceof Integer i ? byId.get(i) : null;
+        }
+    }
+
+    public Nodes o() { return nodes; }
+    public void v(Object layoutNode) { }
     public int z(int p0) { return 0; }
     public G_2() {}
 }

@@ -1,5 +1,13 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (e1.O_2); no member of it is used.
+// Obfuscated alias of the ComponentCallbacks2 that Compose registers to follow configuration changes (no-op here).
 package e1;
 
-public class O_2 {
+public class O_2 implements android.content.ComponentCallbacks2 {
+    public void onConfigurationChanged(android.content.res.Configuration c) {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onTrimMemory(int level) {
+    }
 }

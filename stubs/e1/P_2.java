@@ -1,5 +1,5 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (e1.P_2); no member of it is used.
+// Obfuscated alias of the ComponentCallbacks2 that Compose registers to drop vector image caches on memory trims (no-op here).
 package e1;
 
-public class P_2 {
+public class P_2 extends O_2 {
 }

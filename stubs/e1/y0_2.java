@@ -6,4 +6,5 @@ public class y0_2 {
     public u0.d_2 d;
     public Object e;
     public y0_2() {}
+    public y0_2(Object target, Object callback) { c = target; e = callback; }
 }

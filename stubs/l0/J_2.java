@@ -4,7 +4,7 @@ package l0;
 public class J_2 {
     public int b;
     public h0.W_2 d;
-    public h0.K_2 p;
+    public androidx.compose.runtime.State p;
     public K0.c_2 i() { return null; }
     public long l() { return 0; }
     public J_2() {}

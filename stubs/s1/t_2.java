@@ -1,5 +1,10 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (s1.t_2); no member of it is used.
+// Obfuscated alias of androidx.compose.ui.text.input.PlatformTextInputService (b: startInput; the host has no soft keyboard).
 package s1;
 
 public class t_2 {
+    public Object value;
+
+    public void b(y_2 value, m_2 options, Object onEditCommand, Object onImeAction) {
+        this.value = value;
+    }
 }

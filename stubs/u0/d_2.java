@@ -7,4 +7,6 @@ public class d_2 {
     public void b(Object p0) { }
     public boolean i(Object p0) { return false; }
     public d_2() {}
+    public d_2(Object[] items) { a = items; }
+    public void g() { c = 0; }
 }
