@@ -1,7 +1,6 @@
-// Obfuscated alias of a Compose internal that d0.D_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of a lazy staggered-grid scope/state base of Compose foundation (c: its state); d0.e_2 extends it.
 package d0;
 
-public class D_2 extends d0.e_2 {
+public class D_2 {
     public Object c;
-    public D_2() {}
 }

@@ -1,5 +1,5 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (d0.e_2); no member of it is used.
+// Obfuscated alias of the lazy staggered-grid scope of Compose foundation (a d0.D_2).
 package d0;
 
-public class e_2 {
+public class e_2 extends D_2 {
 }

@@ -1,7 +1,7 @@
-// Obfuscated alias of androidx.compose.ui.viewinterop.AndroidViewHolder's attach runnable (owner, layout node, view).
+// Obfuscated alias of the accessibility delegate Compose sets on an interop view holder (owner, layout node, view).
 package e1;
 
-public class m_2 implements Runnable {
+public class m_2 extends androidx.core.view.AccessibilityDelegateCompat implements Runnable {
     public final Object owner, node, view;
 
     public m_2(Object owner, Object node, Object view) {
