@@ -1,7 +1,13 @@
-// Obfuscated alias of a Compose internal that h0.S_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of an R8-outlined composer sequence: end the open group, start the replace group of the key and return its remembered value.
 package h0;
 
-public class S_2 {
-    public static Object e(int p0, s0.o_2 p1, boolean p2) { return null; }
-    public S_2() {}
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static Object e(int key, s0.o_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

@@ -1,8 +1,14 @@
-// Obfuscated alias of a Compose internal that h0.T_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of Compose foundation text helpers: h: the text field's selection handles and toolbar (nothing to show under the host); l: measure inline content (none here).
 package h0;
 
-public class T_2 {
-    public static void h(l0.J_2 p0, boolean p1, s0.p_2 p2, int p3) { }
-    public static java.util.ArrayList l(java.util.ArrayList p0, kotlin.jvm.functions.Function0 p1) { return null; }
-    public T_2() {}
+public final class T_2 {
+    private T_2() {
+    }
+
+    public static void h(l0.J_2 manager, boolean enabled, Object composer, int changed) {
+    }
+
+    public static java.util.ArrayList<Object> l(java.util.ArrayList<?> measurables, kotlin.jvm.functions.Function0<?> constraints) {
+        return new java.util.ArrayList<>();
+    }
 }
