@@ -18,8 +18,16 @@ public final class b_2 {
         return b.toString();
     }
 
+    /** The app's cipher (app.crypto.BackupCipher.decrypt), looked up so that the stand-ins build without the app. */
     public static String p(String text, String key) {
-        return app.crypto.BackupCipher.decrypt(text, key);
+        try {
+            return (String) Class.forName("app.crypto.BackupCipher").getMethod("decrypt", String.class, String.class)
+                    .invoke(null, text, key);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** "#RRGGBB" of an ARGB int. */
