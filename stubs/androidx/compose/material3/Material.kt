@@ -12,12 +12,12 @@ import androidx.compose.ui.text.TextStyle
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-/** Kotlin callers' Button: a "button" node with onClick; content is any slot (Kotlin lambda or composable lambda). */
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: Any?) {
+/** Kotlin callers' Button: a "button" node; onClick is any Function0 (lambda or lambda class), content any slot. */
+fun Button(onClick: Any?, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: Any?) {
     ButtonKt.button("button", onClick, modifier, enabled, content, Ui.current())
 }
 
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: Any?) {
+fun TextButton(onClick: Any?, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: Any?) {
     ButtonKt.button("text", onClick, modifier, enabled, content, Ui.current())
 }
 
@@ -27,12 +27,17 @@ fun Text(text: String, modifier: Modifier = Modifier.Companion, color: Color = C
 }
 
 /** Kotlin callers' Scaffold: a "layout" node running topBar, the content (given its padding) and bottomBar. */
-fun Scaffold(modifier: Modifier = Modifier.Companion, topBar: Any? = null, bottomBar: Any? = null, content: Any?) {
+fun Scaffold(
+    modifier: Modifier = Modifier.Companion,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    content: (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) {
     ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, null,
         androidx.compose.foundation.layout.PaddingValues.Absolute(0f, 0f, 0f, 0f), content, Ui.current())
 }
 
 @ExperimentalMaterial3Api
-fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier.Companion, content: Any?) {
+fun BasicAlertDialog(onDismissRequest: Any?, modifier: Modifier = Modifier.Companion, content: Any?) {
     AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, null, content, Ui.current())
 }
