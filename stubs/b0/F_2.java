@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that b0.F_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of a Compose internal that the decompiled Compose internals (ActionDispatch, ContentLambda, MultiLambda, ...) read; members as they use them.
 package b0;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (c0.f_2); no member of it is used.
+// Obfuscated alias of a Compose internal that the decompiled Compose internals (ActionDispatch, ContentLambda, MultiLambda, ...) read; members as they use them.
 package c0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that c0.x_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of a Compose internal that the decompiled Compose internals (ActionDispatch, ContentLambda, MultiLambda, ...) read; members as they use them.
 package c0;
 
 public class x_2 {

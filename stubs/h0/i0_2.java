@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that h0.i0_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of a Compose internal that the decompiled Compose internals (ActionDispatch, ContentLambda, MultiLambda, ...) read; members as they use them.
 package h0;
 
 public class i0_2 {

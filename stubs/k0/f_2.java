@@ -1,4 +1,4 @@
-// Obfuscated alias of a Compose internal that k0.f_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of a Compose internal that the decompiled Compose internals (ActionDispatch, ContentLambda, MultiLambda, ...) read; members as they use them.
 package k0;
 
 public class f_2 {

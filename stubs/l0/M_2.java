@@ -1,7 +1,9 @@
-// Obfuscated alias of a Compose internal that l0.M_2 stands for; members as the decompiled callers use them.
+// Obfuscated alias of the switch map R8 made for h0.K_2 (Handle) ordinals.
 package l0;
 
-public class M_2 {
-    public static Object $SwitchMap$h0$K_2;
-    public M_2() {}
+public final class M_2 {
+    public static final int[] $SwitchMap$h0$K_2 = {1, 2, 3};
+
+    private M_2() {
+    }
 }
