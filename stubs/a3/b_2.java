@@ -44,10 +44,12 @@ public final class b_2 {
         UiNode n = Ui.begin("layout");
         n.description = "Pager";
         n.value = page;
+        if (c != null) c.startMovableGroup(0x50616765, page);
         try {
             if (content instanceof kotlin.jvm.functions.Function4 f) f.invoke(null, page, c, 0);
             else Slots.run(content, c);
         } finally {
+            if (c != null) c.endMovableGroup();
             Ui.end();
         }
     }

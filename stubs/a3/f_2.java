@@ -15,9 +15,11 @@ public final class f_2 {
     public static void b(Object target, Object modifier, Object spec, String label, Object content, Composer c, int changed) {
         androidx.compose.runtime.UiNode n = androidx.compose.runtime.Ui.begin("layout");
         n.description = "Crossfade";
+        if (c != null) c.startMovableGroup(0x43726f73, target);
         try {
             if (content instanceof kotlin.jvm.functions.Function3 f) f.invoke(target, c, 0);
         } finally {
+            if (c != null) c.endMovableGroup();
             androidx.compose.runtime.Ui.end();
         }
     }
