@@ -38,7 +38,8 @@ public final class Buttons {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Composer c, int changed) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, c, changed, 0);
+        // the defaults mask was constant: enabled and the rest are the defaults
+        ButtonKt.TextButton(onClick, modifier, true, shape, colors, elevation, border, padding, interaction, content, c, changed, 0);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,

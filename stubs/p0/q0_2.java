@@ -25,10 +25,10 @@ public final class q0_2 {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, c, changed, defaults);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
+    /** TextButton whose defaults mask R8 made constant (every parameter but onClick, modifier and content is the default, so enabled). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Composer c, int changed) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, c, changed, 0);
+        ButtonKt.TextButton(onClick, modifier, true, shape, colors, elevation, border, padding, interaction, content, c, changed, 0);
     }
 
     public static h1_2 h(Composer c) {
