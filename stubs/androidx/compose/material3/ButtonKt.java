@@ -12,7 +12,6 @@ public final class ButtonKt {
     /** The shared body: kind is "button", "outlined", "text", "icon", ... */
     public static UiNode button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Composer c) {
         UiNode n = Ui.begin("button");
-        n.description = kind;
         n.onClick = onClick;
         n.enabled = enabled;
         try {

@@ -59,7 +59,6 @@ public final class ScaffoldKt {
     public static UiNode NavigationBarItem(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, Composer c) {
         UiNode n = Ui.begin("button");
-        n.description = "navigation";
         n.onClick = onClick;
         n.enabled = enabled;
         n.value = selected;

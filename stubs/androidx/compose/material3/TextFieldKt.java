@@ -13,7 +13,6 @@ public final class TextFieldKt {
     public static UiNode field(String kind, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Composer c) {
         UiNode n = Ui.begin("textfield");
-        n.description = kind;
         n.value = value instanceof CharSequence s ? s.toString() : value;
         n.onValueChange = onValueChange;
         n.enabled = enabled;
