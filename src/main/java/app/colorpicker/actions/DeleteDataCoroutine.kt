@@ -5,7 +5,7 @@ import app.colorpicker.state.OpStatus
 import app.colorpicker.state.ProcessingState
 
 /**
- * deleteState becomes 2 when the request returns Success and 3 for any other status.
+ * status becomes 2 when the request returns Success and 3 for any other status.
  */
 suspend fun deleteDataCoroutine() {
     val params = CardShareHelper.createParams(allow1 = true, allow3 = true, allow8 = true, allow9 = false, allow10 = true).build()
@@ -17,8 +17,8 @@ suspend fun deleteDataCoroutine() {
         // read the whole response before closing it
         entityAppSelf.string()
         entityAppSelf.close()
-        ProcessingState.deleteState.intValue = 2
+        ProcessingState.status.intValue = 2
     } else {
-        ProcessingState.deleteState.intValue = 3
+        ProcessingState.status.intValue = 3
     }
 }

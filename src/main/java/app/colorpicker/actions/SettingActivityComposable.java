@@ -32,7 +32,7 @@ public final class SettingActivityComposable extends W3.k_2 implements V3.e_2 {
                 SettingActivity.renderScaffold(this.activity, this.delegate, composer, s0.d_2.Z(this.flags | 1));
                 return J3.n_2.a;
             default:
-                this.activity.renderActionButtons(this.delegate, composer, s0.d_2.Z(this.flags | 1));
+                this.activity.purchaseSection(this.delegate, composer, s0.d_2.Z(this.flags | 1));
                 return J3.n_2.a;
         }
     }

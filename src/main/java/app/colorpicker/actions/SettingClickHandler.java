@@ -44,7 +44,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 int i = SettingActivity.initialTab;
                 settingActivity.getClass();
                 // The apply work runs in a coroutine, so the click returns at once.
-                f4.z_2.r(androidx.lifecycle.K_2.d(settingActivity), f4.F_2.b, null, new ApplyChangesCoroutine(settingActivity, null), 2);
+                f4.z_2.r(androidx.lifecycle.K_2.d(settingActivity), f4.F_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ApplyChangesCoroutineKt.applyChangesCoroutine(settingActivity, (kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             case 2:
                 int i2 = SettingActivity.initialTab;
@@ -188,7 +188,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                 return unit;
             case 18:
                 // First tap asks for confirmation (4), the second one starts the job (1)
-                s0.a0_2 captureModeController6 = ProcessingState.processStatus;
+                s0.a0_2 captureModeController6 = ProcessingState.status;
                 // Any status other than 0 or 4 ignores the tap, so taps while the job runs start
                 // nothing.
                 if (captureModeController6.g() == 0) {
@@ -199,7 +199,7 @@ public final class SettingClickHandler extends W3.k_2 implements V3.a_2 {
                     captureModeController6.h(1);
                     int i3 = SettingActivity.initialTab;
                     settingActivity.getClass();
-                    f4.z_2.r(androidx.lifecycle.K_2.d(settingActivity), f4.F_2.b, null, new DeleteDataCoroutine(2, null), 2);
+                    f4.z_2.r(androidx.lifecycle.K_2.d(settingActivity), f4.F_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> DeleteDataCoroutineKt.deleteDataCoroutine((kotlin.coroutines.Continuation) cont), 2);
                 }
                 return unit;
             case 19:

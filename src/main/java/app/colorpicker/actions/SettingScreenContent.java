@@ -65,7 +65,7 @@ public final class SettingScreenContent extends W3.k_2 implements V3.e_2 {
                     s0.d_2.V(d1.j_2.c, materialized, composer);
                     // Content is emitted between composer.d0() and composer.r(true), so it lands
                     // inside the node opened above.
-                    settingActivity.renderWithContent(ComposableLambdas.CLEAR_FLAG, composer, 70);
+                    settingActivity.purchaseSection(PlayerAction.CLEAR_FLAG, composer, 70);
                     composer.r(true);
                 } else {
                     composer.U();
@@ -89,17 +89,17 @@ public final class SettingScreenContent extends W3.k_2 implements V3.e_2 {
                                 composer.r(false);
                             } else {
                                 composer.Z(1940324359);
-                                settingActivity.renderSettingsScreen(8, composer);
+                                settingActivity.aboutSection(8, composer);
                                 composer.r(false);
                             }
                         } else {
                             composer.Z(1940276867);
-                            settingActivity.renderWithContent(ComposableLambdas.SECONDARY_CONTENT, composer, 70);
+                            settingActivity.purchaseSection(PlayerAction.NOOP_13, composer, 70);
                             composer.r(false);
                         }
                     } else {
                         composer.Z(1940230212);
-                        settingActivity.renderFirstPage(8, composer);
+                        settingActivity.infoSection(8, composer);
                         composer.r(false);
                     }
                 } else {

@@ -25,10 +25,10 @@ public final class SettingSection extends W3.k_2 implements V3.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                this.activity.renderSettingsScreen(s0.d_2.Z(this.flags | 1), composer);
+                this.activity.aboutSection(s0.d_2.Z(this.flags | 1), composer);
                 return J3.n_2.a;
             case 1:
-                this.activity.renderInfoSection(s0.d_2.Z(this.flags | 1), composer);
+                this.activity.infoSection(s0.d_2.Z(this.flags | 1), composer);
                 return J3.n_2.a;
             default:
                 SettingActivity settingActivity = this.activity;

@@ -27,7 +27,7 @@ public final class SettingTitleContent extends W3.k_2 implements V3.e_2 {
     public final Object j(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
-        this.activity.renderSwitchItem(this.enabled, this.title, this.subtitle, this.onCheckedChange, composer, s0.d_2.Z(this.flags | 1));
+        this.activity.switchRow(this.enabled, this.title, this.subtitle, this.onCheckedChange, composer, s0.d_2.Z(this.flags | 1));
         return J3.n_2.a;
     }
 }

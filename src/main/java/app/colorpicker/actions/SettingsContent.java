@@ -300,13 +300,13 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
         // This section's two switches use toggle handlers 4 and 5, and case 1 uses 0 to 3. Handler
         // numbers therefore stay distinct across the screen.
-        activity.settingSwitch((Boolean) AppState2.hiddenFlow.getValue(), a3.b_2.r(2131624068, $composer), "",
+        activity.switchRow((Boolean) AppState2.hiddenFlow.getValue(), a3.b_2.r(2131624068, $composer), "",
                 new SettingsToggleHandler(activity, 4), $composer, 33152);
         p0.d1_2.b(a3.b_2.r(2131624019, $composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         p0.d1_2.b(a3.b_2.r(2131624018, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
-        activity.settingSwitch((Boolean) AppState2.metaFlow.getValue(), a3.b_2.r(2131624069, $composer), "",
+        activity.switchRow((Boolean) AppState2.metaFlow.getValue(), a3.b_2.r(2131624069, $composer), "",
                 new SettingsToggleHandler(activity, 5), $composer, 33152);
         $composer.r(true);
         return J3.n_2.a;
@@ -408,9 +408,9 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     // mainToggle is read twice: once for its own switch and once below to decide
                     // whether the first choice group is built.
                     s0.d0_2 mainToggle = AppState2.visibleFlow;
-                    SUPPLIER.settingSwitch((Boolean) mainToggle.getValue(), a3.b_2.r(2131624413, $composer), a3.b_2.r(2131624291, $composer),
+                    SUPPLIER.switchRow((Boolean) mainToggle.getValue(), a3.b_2.r(2131624413, $composer), a3.b_2.r(2131624291, $composer),
                             new SettingsToggleHandler(SUPPLIER, 1), $composer, 32768);
-                    SUPPLIER.settingSwitch((Boolean) AppState2.trialFlow.getValue(), a3.b_2.r(2131624412, $composer), a3.b_2.r(2131624411, $composer),
+                    SUPPLIER.switchRow((Boolean) AppState2.trialFlow.getValue(), a3.b_2.r(2131624412, $composer), a3.b_2.r(2131624411, $composer),
                             new SettingsToggleHandler(SUPPLIER, 2), $composer, 32768);
                     // This call and the r(false) after the if run whether or not the group is
                     // built; only the group itself depends on mainToggle.
@@ -543,7 +543,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             null, null, $composer, 48, 0, 131068);
                     // Last switch of this body, bound to PayConfig.payEnabled with toggle
                     // handler 3.
-                    SUPPLIER.settingSwitch((Boolean) PayConfig.payEnabled.getValue(), a3.b_2.r(2131624372, $composer), a3.b_2.r(2131624373, $composer),
+                    SUPPLIER.switchRow((Boolean) PayConfig.payEnabled.getValue(), a3.b_2.r(2131624372, $composer), a3.b_2.r(2131624373, $composer),
                             new SettingsToggleHandler(SUPPLIER, 3), $composer, 32768);
                     $composer.r(true);
                     return re;

@@ -31,7 +31,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 // the new value in memory and then throws.
                 boolean booleanValue = enabled;
                 AppState2.darkModeFlow.setValue(enabled);
-                SharedPreferences editor = this.activity.editor;
+                SharedPreferences editor = this.activity.preferences;
                 if (editor == null) {
                     W3.j_2.i("editor");
                     throw null;
@@ -49,7 +49,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 // The first change also stores the "cfp" flag and resets the picker selection
                 if (!alreadyConfigured) {
                     cfpState.setValue(Boolean.TRUE);
-                    SharedPreferences editor = settingActivity.editor;
+                    SharedPreferences editor = settingActivity.preferences;
                     if (editor == null) {
                         W3.j_2.i("editor");
                         throw null;
@@ -59,7 +59,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                     editor.edit().putBoolean("picker", booleanValue).putBoolean("cfp", true).apply();
                     AppState.selectedIndex.h(0);
                 } else {
-                    SharedPreferences editor = settingActivity.editor;
+                    SharedPreferences editor = settingActivity.preferences;
                     if (editor == null) {
                         W3.j_2.i("editor");
                         throw null;
@@ -72,7 +72,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 AppState2.trialFlow.setValue(enabled);
-                SharedPreferences editor = this.activity.editor;
+                SharedPreferences editor = this.activity.preferences;
                 if (editor == null) {
                     W3.j_2.i("editor");
                     throw null;
@@ -87,7 +87,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 enabled.getClass();
                 s0.d0_2 shmState = PayConfig.payEnabled;
                 shmState.setValue(enabled);
-                SharedPreferences editor = this.activity.editor;
+                SharedPreferences editor = this.activity.preferences;
                 if (editor == null) {
                     W3.j_2.i("editor");
                     throw null;
@@ -99,7 +99,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 AppState2.hiddenFlow.setValue(enabled);
-                SharedPreferences editor = this.activity.editor;
+                SharedPreferences editor = this.activity.preferences;
                 if (editor == null) {
                     W3.j_2.i("editor");
                     throw null;
@@ -111,7 +111,7 @@ public final class SettingsToggleHandler extends W3.k_2 implements V3.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 AppState2.metaFlow.setValue(enabled);
-                SharedPreferences editor = this.activity.editor;
+                SharedPreferences editor = this.activity.preferences;
                 if (editor == null) {
                     W3.j_2.i("editor");
                     throw null;

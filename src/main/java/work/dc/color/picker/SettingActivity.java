@@ -20,12 +20,9 @@ import app.colorpicker.actions.BackNavigationHandler;
 import app.colorpicker.actions.BarChartCanvas;
 import actions.CancelClickHandler;
 import app.colorpicker.actions.SettingActivityComposable;
-import actions.ConfirmClickHandler;
-import actions.InfoExtraContent;
 import actions.InfoLoader;
 import actions.InfoReloadHandler;
-import actions.PayOptionsContent;
-import app.colorpicker.actions.PayRequestCoroutine;
+import app.colorpicker.actions.PayRequestCoroutineKt;
 import app.colorpicker.actions.PlayerAction;
 import app.colorpicker.actions.SettingClickHandler;
 import app.colorpicker.actions.SettingScreenContent;
@@ -33,7 +30,6 @@ import app.colorpicker.actions.SettingSection;
 import app.colorpicker.actions.SettingTitleContent;
 import app.colorpicker.actions.SettingsScreenContent;
 import app.colorpicker.actions.StateSetterLambda;
-import actions.StatusTextContent;
 import app.colorpicker.actions.ThemeColors;
 
 import android.content.SharedPreferences;
@@ -107,9 +103,10 @@ import app.colorpicker.state.SettingsFlags;
  */
 public final class SettingActivity extends k_2 {
     public static final int $stable = 0;
+    public static int initialTab;
     public SharedPreferences preferences;
     public final BackNavigationHandler backCallback = new BackNavigationHandler(this, 3);
-    public final d_2 resultLauncher = h(new a_2(2), new ResultCallback(4, this));
+    public final result.ActivityLauncher resultLauncher = h(new a_2(2), new ResultCallback(4, this));
 
     /**
      * Collapsible section. expanded starts false on first composition and is kept across
@@ -159,7 +156,8 @@ public final class SettingActivity extends k_2 {
      */
     public static final void saveSettings(SettingActivity activity, boolean firstOption, boolean secondOption) {
         ProcessingState.captureState.h(1);
-        z_2.r(K_2.d(activity), F_2.b, null, new PayRequestCoroutine(activity, firstOption, secondOption, null), 2);
+        z_2.r(K_2.d(activity), F_2.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                PayRequestCoroutineKt.payRequestCoroutine(activity, firstOption, secondOption, (kotlin.coroutines.Continuation) cont), 2);
     }
 
     /**
@@ -611,7 +609,7 @@ public final class SettingActivity extends k_2 {
             composer.Z(-901242025);
             // An empty title is treated as having no data. Two texts and a reload button are
             // shown, and InfoReloadHandler receives the same loading and info states.
-            if (((PriceInfo) info.getValue()).title.length() == 0) {
+            if (((PriceInfo) info.getValue()).appName.length() == 0) {
                 composer.Z(-901477873);
                 d1_2.b(a3.b_2.r(2131623990, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -640,10 +638,10 @@ public final class SettingActivity extends k_2 {
                 V_2 defaultOption = (V_2) rememberedDefaultOption;
                 composer.r(false);
                 PriceInfo priceInfo = (PriceInfo) info.getValue();
-                int price = priceInfo.price;
+                int price = priceInfo.softCount;
                 composer.Z(-1691580028);
                 Object rememberedAmount = composer.P();
-                int discount = priceInfo.discount;
+                int discount = priceInfo.giftCount;
                 if (rememberedAmount == empty) {
                     // Price and discount are in hundredths. price 1299 and discount 300 give 9.99.
                     // The value is stored only when the slot is empty, so later changes to info do
@@ -659,12 +657,12 @@ public final class SettingActivity extends k_2 {
                 x1.i titleAlign = new x1.i(3);
                 L0_2 typography = i1_2.a;
                 H_2 titleStyle = ((h1_2) composer.l(typography)).f;
-                d1_2.b(priceInfo.title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false,
+                d1_2.b(priceInfo.appName, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65020);
                 E0.o_2 descriptionModifier = c_2.d(modifierCompanion, 1.0F);
                 x1.i descriptionAlign = new x1.i(3);
                 H_2 descriptionStyle = ((h1_2) composer.l(typography)).l;
-                d1_2.b(priceInfo.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+                d1_2.b(priceInfo.licenseType, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                         descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65020);
                 // Same formula as amount, but computed from the current info. With price 1299 and
                 // discount 300, "%.2f" prints "9.99" after the currency prefix. String.format uses
@@ -689,7 +687,7 @@ public final class SettingActivity extends k_2 {
                 // it reads " label -" followed by the prefix and "3.00", then a space. With zero
                 // or a negative discount, only the price and the suffix appear.
                 if (discount > 0) {
-                    builder.b(" " + priceInfo.discountLabel + " ");
+                    builder.b(" " + priceInfo.infoText + " ");
                     int discountStyleIndex = builder.e(new A_2(0L, 0L, emphasisWeight, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     float discountAmount = discount / 100.0F;
@@ -701,11 +699,11 @@ public final class SettingActivity extends k_2 {
                     }
                 }
                 // suffix is always appended after a space, even when it is empty.
-                builder.b(" " + priceInfo.suffix);
+                builder.b(" " + priceInfo.reasonText);
                 d1_2.c(builder.f(), column.a(androidx.compose.foundation.layout.a_2.k(c_2.d(modifierCompanion, 1.0F),
                         0.0F, 0.0F, 0.0F, 14, 7)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0,
                         null, null, ((h1_2) composer.l(typography)).l, composer, 0, 0, 130556);
-                String note = priceInfo.note;
+                String note = priceInfo.oldPrice;
                 // The branch keys on the four-letter text "null", not on a Java null. Any other
                 // note is shown as plain text instead of the order status and payment options.
                 if (W3.j_2.a(note, "null")) {
@@ -757,7 +755,7 @@ public final class SettingActivity extends k_2 {
                     // The label is hidden while captureState is 0, even though a text is chosen
                     // for 0 above.
                     androidx.compose.animation.a_2.c(captureState.g() != 0, null, null, null, null,
-                            h_2.b(1152239905, new StatusTextContent(statusText, 0, this), composer), composer, 1572870);
+                            h_2.b(1152239905, new app.colorpicker.actions.SettingsContentLambda(statusText, 0, this), composer), composer, 1572870);
                     composer.r(true);
                     // This is recomputed on every composition. Options require a non-empty
                     // orderToken and an amount above 0.0, so a fully discounted price shows none.
@@ -765,7 +763,7 @@ public final class SettingActivity extends k_2 {
                     // State -5 hides the payment options even when showOptions is true.
                     androidx.compose.animation.a_2.c((Boolean) showOptions.getValue() && captureState.g() != -5, null,
                             null, null, null,
-                            h_2.b(-875675712, new PayOptionsContent(showOptions, amount, this, defaultOption), composer),
+                            h_2.b(-875675712, new app.colorpicker.actions.SettingScreenContent2(showOptions, amount, this, defaultOption), composer),
                             composer, 1572870);
                     composer.r(false);
                 } else {
@@ -786,7 +784,7 @@ public final class SettingActivity extends k_2 {
                         0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                         ((h1_2) composer.l(typography)).l, composer, 48, 0, 65020);
                 androidx.compose.animation.a_2.c((Boolean) AppState2.showNotice.getValue(), null, null, null, null,
-                        h_2.b(1541114706, new InfoExtraContent(this, 0), composer), composer, 1572870);
+                        h_2.b(1541114706, new app.colorpicker.actions.SettingsContent(this, 0), composer), composer, 1572870);
                 composer.r(false);
             }
             composer.r(false);
@@ -936,7 +934,7 @@ public final class SettingActivity extends k_2 {
         }
         s0.K0_2 confirmEnabled = (V_2) rememberedConfirm;
         composer.r(false);
-        p0.q0_2.a(new ConfirmClickHandler(confirmEnabled, 1, this),
+        p0.q0_2.a(new app.colorpicker.actions.ActionDispatch(confirmEnabled, 1, this),
                 A.o_2.h(centerAlign, c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F,
                         0.0F, spacing, 7), 1.0F)),
                 (Boolean) agreedState.getValue() && (Boolean) confirmEnabled.getValue(), null,
