@@ -91,7 +91,7 @@ public final class BackNavigationHandler extends androidx.activity.OnBackPressed
                 ((LibraryActivity) this.target).finish();
                 break;
             case 3:
-                s0.a0_2 pageController = ModeController.pageController;
+                s0.a0_2 pageController = app.colorpicker.state.SettingsFlags.navMode;
                 int mode2 = pageController.g();
                 // Pages 1 to 5 step back to page 0, and any other page closes the screen. For
                 // example, page 3 goes to 0, while page 0 or 6 finishes.

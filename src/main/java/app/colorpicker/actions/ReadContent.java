@@ -45,7 +45,7 @@ public final class ReadContent extends W3.k_2 implements V3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.F()) {
                     composer3.U();
                 } else {
-                    ThemeContents.themeContent(false, false, A0.h_2.b(1295188140, new ReadContent(this.activity, 1), composer3), composer3, 384);
+                    ThemeContents.appTheme(false, false, A0.h_2.b(1295188140, new ReadContent(this.activity, 1), composer3), composer3, 384);
                 }
                 return J3.n_2.a;
         }

@@ -47,7 +47,7 @@ public final class ScreenContent extends W3.k_2 implements V3.e_2 {
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Number) obj2).intValue();
-                ((ReadActivity) owner).invoke((Context) payload, index, composer, s0.d_2.Z(changedBits | 1));
+                ((ReadActivity) owner).Content((Context) payload, index, composer, s0.d_2.Z(changedBits | 1));
                 return J3.n_2.a;
             }
             case 1: {

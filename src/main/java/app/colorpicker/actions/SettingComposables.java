@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 /**
- * Holders that pair each SettingIconContent constant, and ButtonLabelLambda.labelContent, with a
+ * Holders that pair each SettingIconContent constant, and ButtonLabelLambda.buttonThree, with a
  * fixed int key.
  */
 public abstract class SettingComposables {
@@ -35,6 +35,6 @@ public abstract class SettingComposables {
         paletteIconContent = new A0.c_2(-200942583, SettingIconContent.colorPickerBottomSheetContent, false);
         // Wraps index 6, the text-only branch, not an icon.
         emptyStateContent = new A0.c_2(1063219573, SettingIconContent.baseOffset, false);
-        defaultContent = new A0.c_2(1768496351, ButtonLabelLambda.labelContent, false);
+        defaultContent = new A0.c_2(1768496351, ButtonLabelLambda.buttonThree, false);
     }
 }

@@ -77,7 +77,7 @@ public final class SettingScreenContent extends W3.k_2 implements V3.e_2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer.F()) {
                     // Modes 1, 2 and 3 each pick a screen; any other value, 0 included, falls
                     // through to the toggle section.
-                    int mode = AppSettings.screenMode.g();
+                    int mode = app.colorpicker.state.SettingsFlags.navMode.g();
                     if (mode != 1) {
                         if (mode != 2) {
                             if (mode != 3) {

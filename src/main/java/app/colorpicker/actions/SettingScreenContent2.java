@@ -80,14 +80,14 @@ public final class SettingScreenContent2 extends W3.k_2 implements V3.f_2 {
                 }
                 s0.d_2.V(d1.j_2.c, materializedModifier, composer);
                 // Two price buttons, enabled while the flag is set and nothing is pending
-                PriceAndWechatAction priceAndWechatAction = new PriceAndWechatAction((s0.Z_2) this.priceState, (SettingActivity) this.settingActivity, (s0.V_2) this.visibleState, 0);
+                PriceAndWechatAction priceAndWechatAction = new PriceAndWechatAction((s0.Z_2) this.priceState, (SettingActivity) this.settingActivity, (runtime.MutableState) this.visibleState, 0);
                 E0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 // A pendingCount of zero or below counts as nothing pending.
                 boolean buttonsEnabled = ((Boolean) ((s0.V_2) this.enabledState).getValue()).booleanValue() && ProcessingState.pendingCount.g() <= 0;
                 p0.q0_2.a(priceAndWechatAction, buttonModifier, buttonsEnabled, null, p0.i.a(p0.j_2.a(composer), L0.N_2.d(4278233838L)), null, null, null, null, A0.h_2.b(176081946, new PriceButtonContent((s0.Z_2) this.priceState, 0), composer), composer, 805306416, 488);
                 // The second button mirrors the first, using action and label index 1 with its own
                 // colour and key.
-                p0.q0_2.a(new PriceAndWechatAction((s0.Z_2) this.priceState, (SettingActivity) this.settingActivity, (s0.V_2) this.visibleState, 1), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ((Boolean) ((s0.V_2) this.enabledState).getValue()).booleanValue() && ProcessingState.pendingCount.g() <= 0, null, p0.i.a(p0.j_2.a(composer), L0.N_2.d(4278239824L)), null, null, null, null, A0.h_2.b(-776999357, new PriceButtonContent((s0.Z_2) this.priceState, 1), composer), composer, 805306416, 488);
+                p0.q0_2.a(new PriceAndWechatAction((s0.Z_2) this.priceState, (SettingActivity) this.settingActivity, (runtime.MutableState) this.visibleState, 1), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ((Boolean) ((s0.V_2) this.enabledState).getValue()).booleanValue() && ProcessingState.pendingCount.g() <= 0, null, p0.i.a(p0.j_2.a(composer), L0.N_2.d(4278239824L)), null, null, null, null, A0.h_2.b(-776999357, new PriceButtonContent((s0.Z_2) this.priceState, 1), composer), composer, 805306416, 488);
                 // Called after both buttons, matching the d0() call made before them.
                 composer.r(true);
                 return unit;
@@ -102,7 +102,7 @@ public final class SettingScreenContent2 extends W3.k_2 implements V3.f_2 {
                 // stored with j0, so later passes reuse it.
                 Object value = composer.P();
                 if (value == s0.m_2.a) {
-                    value = new StateLambda((s0.V_2) this.enabledState, 28);
+                    value = new ToggleAction((s0.V_2) this.enabledState, 28);
                     composer.j0(value);
                 }
                 V3.a_2 clickHandler = (V3.a_2) value;

@@ -337,7 +337,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     W3.j_2.e("$this$AnimatedVisibility", kSeen);
                     // Builds only p0.a_2.a with DefaultActions.dismissAction, using
                     // SettingScreenContent at index 0 as its content.
-                    p0.a_2.a(DefaultActions.dismissAction, null, null, A0.h_2.b(-1154514036, new SettingScreenContent(SUPPLIER, 0), $composer), $composer, 3078);
+                    p0.a_2.a(PlayerAction.CLEAR_FLAG, null, null, A0.h_2.b(-1154514036, new SettingScreenContent(SUPPLIER, 0), $composer), $composer, 3078);
                     return re;
                 }
             case 1:
@@ -635,12 +635,12 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         // expandedState. The three cards use ids 7, 8 and 9, and each ExpandIcon
                         // gets the same id as its card's action.
                         if (toggle == NULL) {
-                            toggle = new ToggleStateAction(expandedState, 7);
+                            toggle = new ToggleAction(expandedState, 7);
                             $composer.j0(toggle);
                         }
                         V3.a_2 onToggle = (V3.a_2) toggle;
                         $composer.r(false);
-                        p0.q0_2.b(onToggle, property.a(SplitLambda, E0.b_2.f), false, null, null, A0.h_2.b(-948424007, new ExpandIcon(expandedState, 7), $composer),
+                        p0.q0_2.b(onToggle, property.a(SplitLambda, E0.b_2.f), false, null, null, A0.h_2.b(-948424007, new TintedIconContent(expandedState, 7), $composer),
                                 $composer, 196614, 28);
                         $composer.r(true);
                         // The body at index 1 is built only while expandedState holds true.
@@ -729,12 +729,12 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         if (toggle == NULL) {
                             // Id 8 belongs to this card. Its ExpandIcon below uses the same
                             // number.
-                            toggle = new ToggleStateAction(expandedState, 8);
+                            toggle = new ToggleAction(expandedState, 8);
                             $composer.j0(toggle);
                         }
                         V3.a_2 onToggle = (V3.a_2) toggle;
                         $composer.r(false);
-                        p0.q0_2.b(onToggle, property.a(SplitLambda, E0.b_2.f), false, null, null, A0.h_2.b(-1651019846, new ExpandIcon(expandedState, 8), $composer),
+                        p0.q0_2.b(onToggle, property.a(SplitLambda, E0.b_2.f), false, null, null, A0.h_2.b(-1651019846, new TintedIconContent(expandedState, 8), $composer),
                                 $composer, 196614, 28);
                         $composer.r(true);
                         // This card's body is index 3, which h delegates to storageContent.
@@ -861,12 +861,12 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         Object toggle = $composer.P();
                         if (toggle == NULL) {
                             // Id 9 belongs to this card, matching the ExpandIcon below.
-                            toggle = new ToggleStateAction(expandedState, 9);
+                            toggle = new ToggleAction(expandedState, 9);
                             $composer.j0(toggle);
                         }
                         V3.a_2 onToggle = (V3.a_2) toggle;
                         $composer.r(false);
-                        p0.q0_2.b(onToggle, property.a(SplitLambda, E0.b_2.f), false, null, null, A0.h_2.b(1941351611, new ExpandIcon(expandedState, 9), $composer),
+                        p0.q0_2.b(onToggle, property.a(SplitLambda, E0.b_2.f), false, null, null, A0.h_2.b(1941351611, new TintedIconContent(expandedState, 9), $composer),
                                 $composer, 196614, 28);
                         $composer.r(true);
                         // This card's body is index 5, the column of three action buttons.
@@ -920,7 +920,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         if (((OakFlags) AppState2.oakConfigFlow.getValue()).kind != 3) {
                             if (((CharSequence) AppState2.orderIdFlow.getValue()).length() > 0) {
                                 $composer.Z(1249426322);
-                                p0.q0_2.a(DefaultActions.statusClickAction, androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null, null,
+                                p0.q0_2.a(PlayerAction.SHOW_TAB_ONE, androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null, null,
                                         null, null, null, null, ThemeColors.statusButtonContent, $composer, 805306422, 508);
                                 $composer.r(false);
                             } else {
@@ -937,7 +937,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                                 s0.V_2 dialogState = (s0.V_2) dialogVisible;
                                 Object showDialog = i2.c_2.c(1287243671, $composer, false);
                                 if (showDialog == NULL) {
-                                    showDialog = new ToggleStateAction(dialogState, 12);
+                                    showDialog = new ToggleAction(dialogState, 12);
                                     $composer.j0(showDialog);
                                 }
                                 V3.a_2 onShowDialog = (V3.a_2) showDialog;
@@ -947,7 +947,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                                 // DialogContent is built only while dialogState holds true, and it
                                 // receives the state itself along with the activity.
                                 androidx.compose.animation.a_2.c((Boolean) dialogState.getValue(), null, null, null, null,
-                                        A0.h_2.b(1430702705, new DialogContent(SUPPLIER, dialogState, 2), $composer), $composer, 1572870);
+                                        A0.h_2.b(1430702705, new SettingsScreenContent(SUPPLIER, dialogState, 2), $composer), $composer, 1572870);
                                 $composer.r(false);
                             }
                         }
@@ -961,7 +961,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         String linkText = a3.b_2.r(2131624422, $composer);
                         // The button uses LinkClickHandler id 0 with linkText. The clickable
                         // footer line below uses id 1 with footerLink.
-                        p0.q0_2.c(new LinkClickHandler(linkText, SUPPLIER, 0), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null,
+                        p0.q0_2.c(new OpenUrlLambda(linkText, SUPPLIER, 0), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null,
                                 null, null, null, null, null, ThemeColors.linkButtonContent, $composer, 805306416, 508);
                         String footerText = a3.b_2.r(2131624423, $composer);
                         E0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(SplitLambda,
@@ -978,7 +978,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         // full-width base before the click handler is attached.
                         p0.d1_2.b(a3.b_2.r(2131624117, $composer),
                                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.g(a3.c_2.g(androidx.compose.foundation.layout.c_2.d(SplitLambda,
-                                1.0F), g0.e_2.a), 3), false, null, new LinkClickHandler(footerLink, SUPPLIER, 1), 7), footerColor, 0L, null, null, null,
+                                1.0F), g0.e_2.a), 3), false, null, new OpenUrlLambda(footerLink, SUPPLIER, 1), 7), footerColor, 0L, null, null, null,
                                 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(typography)).l, $composer, 384, 0, 65016);
                         p0.d1_2.b(a3.b_2.r(2131624046, $composer), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), footerColor, 0L,
                                 null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(typography)).l,

@@ -125,7 +125,7 @@ public final class SettingsListContent extends W3.k_2 implements V3.f_2 {
                             // Otherwise the returned object is reused, so one
                             // StateLambda(mutableState, 6) serves later passes.
                             if (rememberedValue == s0.m_2.a) {
-                                rememberedValue = new StateLambda(mutableState, 6);
+                                rememberedValue = new ToggleAction(mutableState, 6);
                                 composer.j0(rememberedValue);
                             }
                             V3.a_2 onClick = (V3.a_2) rememberedValue;

@@ -93,7 +93,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                     // later passes, so StateLambda(mutableState, 11) is created once.
                     Object rememberedValue = composer.P();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateLambda(mutableState, 11);
+                        rememberedValue = new ToggleAction(mutableState, 11);
                         composer.j0(rememberedValue);
                     }
                     V3.a_2 clickHandler = (V3.a_2) rememberedValue;
@@ -102,7 +102,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                             null, null, ThemeColors.themeColor15, composer, 805306422, 508);
                 }
                 composer.r(false);
-                p0.q0_2.c(new ActivityClickAction(settingActivity, 17), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null,
+                p0.q0_2.c(new SettingClickHandler(settingActivity, 17), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null,
                         null, null, null, null, ThemeColors.themeColor16, composer, 805306416, 508);
                 p0.d1_2.b(a3.b_2.r(2131624308, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0, 65534);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                         if (rememberedValue2 == empty) {
                             // The button's handler is tied to expanded, and its TintedIconContent
                             // reads the same expanded state.
-                            rememberedValue2 = new StateLambda(expanded, 10);
+                            rememberedValue2 = new ToggleAction(expanded, 10);
                             composer2.j0(rememberedValue2);
                         }
                         V3.a_2 clickHandler2 = (V3.a_2) rememberedValue2;
@@ -223,7 +223,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                 if (rememberedValue3 == empty) {
                     // StateLambda(mutableState, 14) is built once and passed to renderScaffold as
                     // its click handler.
-                    rememberedValue3 = new StateLambda(mutableState, 14);
+                    rememberedValue3 = new ToggleAction(mutableState, 14);
                     composer4.j0(rememberedValue3);
                 }
                 V3.a_2 clickHandler3 = (V3.a_2) rememberedValue3;

@@ -783,7 +783,7 @@ public final class SettingActivity extends k_2 {
                         androidx.compose.foundation.layout.a_2.i(c_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 1), 0L,
                         0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                         ((h1_2) composer.l(typography)).l, composer, 48, 0, 65020);
-                androidx.compose.animation.a_2.c((Boolean) AppState2.showNotice.getValue(), null, null, null, null,
+                androidx.compose.animation.a_2.c((Boolean) AppState2.searchOpenFlow.getValue(), null, null, null, null,
                         h_2.b(1541114706, new app.colorpicker.actions.SettingsContent(this, 0), composer), composer, 1572870);
                 composer.r(false);
             }
