@@ -11,10 +11,12 @@ public class e_2 {
     public final Object a = new Object();
     public Object b;
     public y.p_2 d;
-    public final HashMap<a_2, b_2> cameras = new HashMap<>();
+    public final A.e_2 c = new A.e_2();
+    @SuppressWarnings("unchecked")
+    public final HashMap<a_2, b_2> cameras = c.d;
 
     public b_2 b(LifecycleOwner owner, y.m_2 selector, y.U_2... useCases) {
-        synchronized (a) {
+        synchronized (c.c) {
             if (d == null) d = new y.p_2(owner instanceof android.content.Context ctx ? ctx : null);
             a_2 key = new a_2(owner, selector.lensFacing);
             b_2 camera = cameras.get(key);

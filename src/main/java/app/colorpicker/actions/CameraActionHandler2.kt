@@ -9,6 +9,7 @@ import app.bitmap.CardShareHelper
 import app.bitmap.ShareState
 import work.dc.color.picker.CameraActivity
 import work.dc.color.picker.R
+import y.p_2 as CameraX
 
 /**
  * t picks the action: 0 builds the camera view, 2 shares a color card, and every other value
@@ -45,7 +46,7 @@ internal class CameraActionHandler2(
                     val hsvoordDao = synchronized(cameraProvider.a) {
                         var cameraFuture = cameraProvider.b
                         if (cameraFuture == null) {
-                            cameraFuture = r3.a_2.r(L.d_2(cameraProvider, 0, y.p_2(mainActivity)))
+                            cameraFuture = r3.a_2.r(L.d_2(cameraProvider, 0, CameraX(mainActivity)))
                             cameraProvider.b = cameraFuture
                         }
                         cameraFuture
@@ -96,10 +97,10 @@ internal class CameraActionHandler2(
                 // In landscape the share list is transformed before rendering; otherwise the
                 // flow's current value is used unchanged.
                 val shareItems: List<String> = if (isLandscape) {
-                    val allByte = ShareState.shareTypeFlow.value
-                    K3.m_2.W(allByte, C4.g_2(2))
+                    val allByte = ShareState.shareTypeFlow.value as List<String>
+                    K3.m_2.W(allByte, C4.g_2(2)) as List<String>
                 } else {
-                    ShareState.shareTypeFlow.value
+                    ShareState.shareTypeFlow.value as List<String>
                 }
 
                 val handler3 = CardShareHelper.ALTERNATE_INSTANCE

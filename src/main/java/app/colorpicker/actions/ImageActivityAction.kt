@@ -41,7 +41,7 @@ class ImageActivityAction(
                 ShareState.colorsFlow.value
             }
             val bitmap = CardShareHelper.createCardBitmap(activity,activity.getString(R.string.app_name),
-                colorList,if (ShareState.progressFlow.value) 1 else 0)
+                colorList,if (ShareState.progressFlow.intValue != 0) 1 else 0)
             if (bitmap != null) {
                 CardShareHelper.shareBitmap(activity, bitmap)
             } else {

@@ -11,12 +11,16 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.drawPath
+import androidx.compose.ui.graphics.drawscope.drawRoundRect
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.lerp
-import app.bitmap.ItemList
+import app.colorpicker.state.AppState
+import app.color.ColorLists
+import app.scene.ColorScene
 import app.bitmap.ShareState
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
@@ -44,9 +48,9 @@ class TouchPaintAction private constructor(
     constructor(
         touchX: MutableIntState,
         touchY: MutableIntState,
-        imageWidth: Ref.IntRef,
+        imageWidth: W3.s_2,
         containerWidth: MutableIntState,
-        imageHeight: Ref.IntRef,
+        imageHeight: W3.s_2,
         pickedColor: MutableIntState,
     ) : this(0, touchX, touchY, containerWidth, pickedColor, imageWidth, imageHeight)
 
@@ -85,20 +89,20 @@ class TouchPaintAction private constructor(
                 val touchY = secondValue as MutableIntState
                 // the picking area starts 150 px below the top of the view
                 touchY.intValue = event.y.toInt() - 150
-                val imageWidth = fifthValue as Ref.IntRef
+                val imageWidth = fifthValue as W3.s_2
                 val containerWidth = thirdValue as MutableIntState
                 // the image is centred horizontally when it is narrower than its container
-                val x1 = if (imageWidth.element < containerWidth.intValue) {
-                    (containerWidth.intValue - imageWidth.element) / 2
+                val x1 = if (imageWidth.a < containerWidth.intValue) {
+                    (containerWidth.intValue - imageWidth.a) / 2
                 } else {
                     0
                 }
                 // For example, a container 1080 wide and an image 800 wide give x1 = 140. Touches
                 // with x in [140, 940) hit, and the pixel column is touchX - 140.
-                if (event.x >= x1 && event.x < imageWidth.element + x1) {
+                if (event.x >= x1 && event.x < imageWidth.a + x1) {
                     // The shifted y must fall inside the image height, or getPixel would read
                     // outside the bitmap.
-                    if (event.y - 150f >= 0f && event.y - 150f < (sixthValue as Ref.IntRef).element) {
+                    if (event.y - 150f >= 0f && event.y - 150f < (sixthValue as W3.s_2).a) {
                         ShareState.thumbnail?.getPixel(
                             touchX.intValue - x1, touchY.intValue
                         )?.let {
@@ -106,22 +110,22 @@ class TouchPaintAction private constructor(
                             // In link mode, every item sharing the selected item's tag gets the
                             // colour in linkedColors. Otherwise only the selected slot of colors
                             // changes.
-                            if (ItemList.linkMode.value) {
-                                val palette = ShareState.activeList[ShareState.lengthFlow.intValue]
-                                val dataTag = palette.items[ItemList.selectedIndex.intValue].tag
-                                palette.items.forEachIndexed { index, color ->
-                                    if (dataTag == color.tag) {
-                                        ItemList.linkedColors[index] = Color(it)
+                            if (AppState.listModeFlow.value as Boolean) {
+                                val palette = ShareState.activeList[ShareState.lengthFlow.intValue] as ColorScene
+                                val dataTag = palette.options[AppState.selectedIndex.intValue].color
+                                palette.options.forEachIndexed { index, color ->
+                                    if (dataTag == color.color) {
+                                        ColorLists.setColor(Color(it).packedColor(), AppState.sceneColors, index)
                                     }
                                 }
                             } else {
-                                ItemList.colors[ItemList.selectedIndex.intValue] = Color(it)
+                                ColorLists.setColor(Color(it).packedColor(), AppState.colors, AppState.selectedIndex.intValue)
                             }
                         }
                     }
                 }
                 // This stays true through down and move, and turns false only on up.
-                ItemList.isTouching.value = event.action != MotionEvent.ACTION_UP
+                AppState.pressed.value = event.action != MotionEvent.ACTION_UP
             }
             true
         }
@@ -155,7 +159,7 @@ class TouchPaintAction private constructor(
 
                 val dashStyleTriangle = Stroke(dp)
 
-                val canvasWidthTriangle = size.width
+                val canvasWidthTriangle = Size(size).width
 
                 // Only size.width is used, so a square is drawn whatever the canvas height. When
                 // both colours match, a single filled shape is drawn.
@@ -196,7 +200,7 @@ class TouchPaintAction private constructor(
                 val gravitation = ((fifthValue as State<*>).value as Number).toFloat()
                 val dashStyleCircle = Stroke(dp, cap = StrokeCap.Square)
 
-                val canvasWidthCircle = size.width
+                val canvasWidthCircle = Size(size).width
                 // With gravitation 0, the points are (0.2, 0.5), (0.4, 0.7), (0.8, 0.3) times the
                 // width. At 1, all of them lie on the 0.5 midline.
                 val crossX = lerp(0.4f, 0.5f, gravitation)
