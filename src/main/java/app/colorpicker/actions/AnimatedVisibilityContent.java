@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent extends W3.k_2 implements V3.f_2 {
     }
 
     /**
-     * Variant 0 shows the palette detail panel. Any other variant shows a settings row inside a
+     * Variant 0 shows the palette detail panel. Any other variant shows the colour info panel inside a
      * full-width container node.
      */
     @Override
@@ -71,7 +71,7 @@ public final class AnimatedVisibilityContent extends W3.k_2 implements V3.f_2 {
                         ? ((L0.t_2) AppState.darkColors.get(AppState.themeMode.g())).a
                         : ((L0.t_2) AppState.lightColors.get(AppState.themeMode.g())).a;
                 CameraActivity cameraActivity2 = this.activity;
-                DialComposables.instance.SettingRow(j, new CameraActionHandler2(cameraActivity2, 3), new CameraActionHandler(cameraActivity2, 5), composer2, 4096);
+                DialComposables.instance.ColorInfoPanel(j, new CameraActionHandler2(cameraActivity2, 3), new CameraActionHandler(cameraActivity2, 5), composer2, 4096);
                 // Closes the node opened by d0 above.
                 composer2.r(true);
                 return J3.n_2.a;

@@ -30,7 +30,7 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
             case 0:
                 // Starts the camera permission request through the activity's launcher, so the
                 // result arrives through that launcher.
-                this.$activity.permissionLauncher.z("android.permission.CAMERA");
+                this.$activity.galleryLauncher.z("android.permission.CAMERA");
                 break;
             case 1:
                 Intent intent = new Intent();

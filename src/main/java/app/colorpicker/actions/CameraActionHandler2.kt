@@ -18,13 +18,13 @@ import y.p_2 as CameraX
 internal class CameraActionHandler2(
     val activity: CameraActivity,
     private val t: Int
-) : kotlin.jvm.functions.Function1<Any, Any> {
+) : V3.c_2 {
 
     /**
      * param must have the type its branch casts to (Context, String or Boolean); any other type
      * throws ClassCastException.
      */
-    override fun invoke(param: Any): Any {
+    override fun m(param: Any?): Any {
         // The when result is returned: branch 0 gives the configured view, the other branches give
         // Unit.
         return when (t) {

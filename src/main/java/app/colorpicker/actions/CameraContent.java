@@ -125,8 +125,8 @@ public final class CameraContent extends W3.k_2 implements V3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.F()) {
                     composer3.U();
                 } else {
-                    // This layer uses themeContentAlt. ReadContent uses themeContent.
-                    ThemeContents.themeContentAlt(false, false, A0.h_2.b(1039509947, new CameraContent(this.activity, 1), composer3), composer3, 384);
+                    // This layer uses plainTheme. ReadContent uses appTheme.
+                    ThemeContents.plainTheme(false, false, A0.h_2.b(1039509947, new CameraContent(this.activity, 1), composer3), composer3, 384);
                 }
                 return J3.n_2.a;
         }

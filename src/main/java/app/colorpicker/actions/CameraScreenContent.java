@@ -170,13 +170,13 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     }
                     s0.d_2.V(setModifier, contentMaterialized, composer);
                     // The live preview and its touch layer are built only while
-                    // AppState2.payingFlow is true. Otherwise the activity's PlaceholderContent is
+                    // AppState2.payingFlow is true. Otherwise the activity's Content (the permission screen) is
                     // shown in their place.
                     boolean showPreview = (Boolean) AppState2.payingFlow.getValue();
                     CameraActivity cameraActivity = (CameraActivity) screenActivity;
                     if (showPreview) {
                         composer.Z(1411377463);
-                        androidx.compose.ui.viewinterop.a_2.b(new GridItems(cameraActivity, 0), null, ViewListener.INSTANCE, composer, 384);
+                        androidx.compose.ui.viewinterop.a_2.b(new CameraActionHandler2(cameraActivity, 0), null, ViewListener.instance, composer, 384);
                         E0.o_2 overlayModifier = boxScopeInstance.a(fillMaxSize, E0.b_2.b);
                         b1.J_2 overlayPolicy = Y.o_2.e(topStart, false);
                         int overlayHash = composer.P_3;
@@ -281,7 +281,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     }
                     else {
                         composer.Z(1423855459);
-                        CameraActivity.PlaceholderContent(cameraActivity, composer, 8);
+                        CameraActivity.Content(cameraActivity, composer, 8);
                         composer.r(false);
                     }
                     composer.r(true);
@@ -345,12 +345,12 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     // The fifth argument is true only when cameraState.g() returns 3. The banner
                     // actions here are new CameraActions objects on every pass and are not stored
                     // between passes.
-                    screens.PromoBanner(cameraActivity, LifecycleOwnerKt.getLifecycleScope(cameraActivity), 2, new CameraActions(cameraActivity, 6), cameraState.g() == 3, false, composer, 2097608, 32);
+                    screens.PromoBanner(cameraActivity, (androidx.lifecycle.o_2) () -> LifecycleOwnerKt.getLifecycleScope(cameraActivity), 2, new CameraActionHandler(cameraActivity, 6), cameraState.g() == 3, false, composer, 2097608, 32);
                     composer.r(true);
                     // The overlay is emitted only while AppState2.loginFlow is true. Its three
                     // actions are CameraActions with ids 7, 8 and 9.
                     if ((Boolean) AppState2.loginFlow.getValue()) {
-                        screens.PaywallOverlay(new CameraActions(cameraActivity, 7), new CameraActions(cameraActivity, 8), new CameraActions(cameraActivity, 9), composer, 4096);
+                        screens.PaywallOverlay(new CameraActionHandler(cameraActivity, 7), new CameraActionHandler(cameraActivity, 8), new CameraActionHandler(cameraActivity, 9), composer, 4096);
                     }
                 }
                 return J3.n_2.a;
@@ -663,7 +663,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                     }
                     V3.a_2 bannerAction = (V3.a_2) rememberedValue5;
                     composer.r(false);
-                    screens.PromoBanner(imageActivity, lifecycleScope, booleanValue, bannerAction, (Boolean) loading.getValue(), false, composer, 2097216, 32);
+                    screens.PromoBanner(imageActivity, (androidx.lifecycle.o_2) () -> lifecycleScope, booleanValue, bannerAction, (Boolean) loading.getValue(), false, composer, 2097216, 32);
                     composer.r(true);
                     // The paywall overlay appears only while AppState2.loginFlow is true. Its
                     // three actions are ImageActivityActions with ids 5, 6 and 7, and each is

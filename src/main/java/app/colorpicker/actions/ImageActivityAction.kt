@@ -15,8 +15,8 @@ import work.dc.color.picker.R
 class ImageActivityAction(
     val activity: ImageActivity,
     val type: Int,
-) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any = when (type) {
+) : V3.c_2 {
+    override fun m(p1: Any?): Any = when (type) {
         0 -> {
             val colorHex = p1 as String
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -101,7 +101,7 @@ public final class PickerComposable extends W3.k_2 implements V3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.F()) {
                     composer3.U();
                 } else {
-                    ThemeContents.themeContent(false, false, A0.h_2.b(-2124143342, new PickerComposable(this.activity, 1), composer3), composer3, 384);
+                    ThemeContents.appTheme(false, false, A0.h_2.b(-2124143342, new PickerComposable(this.activity, 1), composer3), composer3, 384);
                 }
                 return J3.n_2.a;
         }
