@@ -19,7 +19,7 @@ import work.dc.color.picker.StudioActivity;
  * Any other value hands this handler to the callback stored as target. The two-argument
  * constructor uses mode 6 for that case.
  */
-public final class BackNavigationHandler {
+public final class BackNavigationHandler extends androidx.activity.OnBackPressedCallback {
     public V3.a_2 callback;
     public int mode;
     public Object target;
@@ -37,6 +37,7 @@ public final class BackNavigationHandler {
     }
 
     public BackNavigationHandler(boolean z) {
+        super(z);
         this.$enabled = z;
         this.onBackPressedCallbacks = new CopyOnWriteArrayList<>();
     }
@@ -46,6 +47,9 @@ public final class BackNavigationHandler {
         this.mode = 6;
         this.target = onBack;
     }
+
+    @Override
+    public final void handleOnBackPressed() { goBack(); }
 
     /** Handles a back press according to the screen this handler was created for. */
     public final void goBack() {
