@@ -1,5 +1,6 @@
-// Obfuscated name of a Compose internal class that the decompiled code only imports or casts to (s1.t_2); no member of it is used.
+// Obfuscated alias of androidx.compose.ui.text.input.PlatformTextInputService (b = startInput; no keyboard here, so nothing starts).
 package s1;
 
 public class t_2 {
+    public void b(Object value, Object imeOptions, Object onEditCommand, Object onImeAction) {}
 }

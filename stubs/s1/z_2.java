@@ -3,6 +3,6 @@ package s1;
 
 public class z_2 {
     public s1.t_2 a;
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public z_2() {}
 }

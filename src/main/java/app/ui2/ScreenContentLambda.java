@@ -5,7 +5,10 @@ import android.content.Context;
 import java.util.ListIterator;
 
 import app.bitmap.RecordPaths;
+import C0.ListIteratorImpl;
 import app.colorpicker.actions.ValueChangeLambda;
+import app.colorpicker.state.AppState;
+import work.dc.color.picker.R;
 import app.ui2.DialComposables;
 import collections.CollectionChecks;
 import graphics.BasicShapes;
@@ -238,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             TextAlignment artists = new TextAlignment(3);
 
-            long trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
+            var trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
 
             Texts.text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
                     0, null, trackModifier, c, 48, 0, 65020);
@@ -278,7 +281,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // One numbered swatch per palette colour
             c.startGroup(1210101421);
 
-            ListIterator iterator = DialComposables.palette.listIterator();
+            ListIterator iterator = AppState.colors.listIterator();
 
             // Zero-based position. Each swatch shows it plus one, so the first colour is labelled
             // "1".
@@ -302,7 +305,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     throw null;
                 }
 
-                long colorSettings = ((ColorValue) obj).value;
+                long colorSettings = ((androidx.compose.ui.graphics.BoxedColor) obj).packedColor();
 
                 UiModifier activeRecordId = RowItemScope.weight(r,
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
@@ -401,8 +404,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             UiModifier realGroup = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, current, 7);
 
-            InputFields.field(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.inputLabel, null,
-                    ButtonComposables.inputLeadingIcon, null, null, null, null, false, null, null, null, false, 0, 0,
+            InputFields.field(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.lambda0, null,
+                    ButtonComposables.lambda1, null, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, c, 102236592, 0, 0, 8388280);
 
             // BUTTONS
@@ -411,13 +414,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // The three ClickAction buttons share context, owner and text state, and differ only
             // in kind 0, 1 and 2.
-            Buttons.button(new ClickAction(pageIndex, timeRepository, startMain, 0),
+            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 0),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
-                    null, null, ButtonComposables.primaryButtonContent, c, 805306416, 508);
+                    null, null, ButtonComposables.lambda2, c, 805306416, 508);
 
-            Buttons.button(new ClickAction(pageIndex, timeRepository, startMain, 1),
+            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 1),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
-                    null, null, ButtonComposables.secondaryButtonContent, c, 805306416, 508);
+                    null, null, ButtonComposables.lambda3, c, 805306416, 508);
 
             // Optional buttons sit in their own groups, so toggling showBanner or showExtras does
             // not shift the slots of the buttons after them.
@@ -427,16 +430,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             int itemCount = count;
             if (banner) {
 
-                Buttons.button(new ExtrasAction(pageIndex, timeRepository, itemCount),
+                Buttons.button(new GrayscaleLoadAction(pageIndex, timeRepository, itemCount),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
-                        null, null, null, ButtonComposables.countButtonContent, c, 805306416, 508);
+                        null, null, null, ButtonComposables.lambda6, c, 805306416, 508);
             }
 
             c.endGroup(false);
 
-            Buttons.button(new ClickAction(pageIndex, timeRepository, startMain, 2),
+            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 2),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
-                    null, null, ButtonComposables.tertiaryButtonContent, c, 805306416, 508);
+                    null, null, ButtonComposables.lambda4, c, 805306416, 508);
 
             c.startGroup(1732053559);
 
@@ -445,9 +448,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 final Function0 timeRepositoryNew = this.onAction;
 
                 // Only this button receives onAction along with the count.
-                Buttons.button(new SaveAction(pageIndex, timeRepository, startMain, itemCount, timeRepositoryNew),
+                Buttons.button(new SaveOrFallbackAction(pageIndex, timeRepository, (s0.V_2) startMain, itemCount, (V3.a_2) timeRepositoryNew),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
-                        null, null, null, ButtonComposables.callbackButtonContent, c, 805306416, 508);
+                        null, null, null, ButtonComposables.lambda5, c, 805306416, 508);
             }
 
             c.endGroup(false);
@@ -456,7 +459,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, current, 0.0F, 0.0F, 13);
 
             Buttons.textButton(ContentActions.textButtonAction, recordsAverage, false, null, null, null, null, null,
-                    null, ButtonComposables.textButtonContent, c, 805306422, 508);
+                    null, ButtonComposables.lambda7, c, 805306422, 508);
 
             // Closes the content column, then the card column, matching the two startNode calls at
             // the top.

@@ -123,7 +123,7 @@ public final class SliceRowContent extends W3.k_2 implements V3.g_2 {
                 } else {
                     ImageMeta imageMeta = (ImageMeta) this.items.get(it);
                     composer.Z(1113828571);
-                    String str = imageMeta.imageUrl;
+                    String str = imageMeta.imagePath;
                     b1.M_2 imageScale = b1.k_2.a;
                     E0.o_2 modifier6 = a3.c_2.g(androidx.compose.foundation.layout.c_2.i(E0.l_2.b, 120), g0.e_2.a(2));
                     composer.Z(-1903720917);
