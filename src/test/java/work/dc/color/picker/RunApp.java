@@ -61,8 +61,7 @@ public class RunApp {
             case "tap" -> Screen.tap(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]));
             case "drag" -> Screen.drag(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
             case "back" -> Screen.back(top);
-            case "grant" -> Shadows.shadowOf((Application) top.getApplicationContext()).grantPermissions("android.permission." + arg);
-            case "deny" -> Shadows.shadowOf((Application) top.getApplicationContext()).denyPermissions("android.permission." + arg);
+            case "grant", "deny" -> answerPermission(top, "android.permission." + arg, verb.equals("grant"));
             case "result" -> { // result:<file or content uri> hands back the last activity started for a result
                 var started = Shadows.shadowOf(top).getNextStartedActivityForResult();
                 Uri uri = arg.startsWith("content:") ? Uri.parse(arg) : Uri.fromFile(new File(arg));
@@ -83,6 +82,17 @@ public class RunApp {
             System.out.println("-> started " + next);
         }
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+    }
+
+    /** Sets the permission and, when the activity asked for it, hands it the answer as the system dialog would. */
+    public static void answerPermission(Activity top, String permission, boolean granted) {
+        var app = Shadows.shadowOf((Application) top.getApplicationContext());
+        if (granted) app.grantPermissions(permission); else app.denyPermissions(permission);
+        var req = Shadows.shadowOf(top).getLastRequestedPermission();
+        if (req == null || !java.util.Arrays.asList(req.requestedPermissions).contains(permission)) return;
+        int[] results = new int[req.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) results[i] = top.checkSelfPermission(req.requestedPermissions[i]);
+        top.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     }
 
     private void show(String title) {
