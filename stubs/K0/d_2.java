@@ -19,4 +19,10 @@ public class d_2 extends androidx.compose.ui.geometry.Rect {
     public float d() {
         return getHeight();
     }
+
+    /** translate(offset): offset packs x (high 32 bits) and y (low) as floats. */
+    public d_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new d_2(a_4 + x, b + y, c + x, d + y);
+    }
 }

@@ -17,6 +17,11 @@ public class l_2 {
         return true;
     }
 
+    /** The scroll offset that brings rect into a viewport of the given size (none needed here). */
+    public long R0(K0.d_2 rect, long size) {
+        return 0L;
+    }
+
     /** The focused child's bounds (none known here). */
     public Object O0() {
         return null;

@@ -13,6 +13,32 @@ public class F_2 {
 
     /** The layout delegate (s: its measure pass delegate). */
     public static class Delegate {
-        public Object s;
+        public MeasurePass s = new MeasurePass();
+    }
+
+    /** The measure pass delegate: g previous and h current place order, T its usage state, c0 its alignment lines (d, e). */
+    public static class MeasurePass {
+        public int g, h = Integer.MAX_VALUE, T;
+        public final Lines c0 = new Lines();
+
+        public static class Lines {
+            public boolean d, e;
+        }
+
+        /** Marks the node as not placed. */
+        public void y0() {
+        }
+    }
+
+    /** Its children as a vector (v) and a list (n). */
+    public final u0.d_2 children = new u0.d_2();
+
+    public u0.d_2 v() {
+        if (children.a == null) children.a = new Object[0];
+        return children;
+    }
+
+    public java.util.List<Object> n() {
+        return java.util.Arrays.asList(v().a).subList(0, children.c);
     }
 }

@@ -9,7 +9,14 @@ public class c0_2 extends b1.S_2 {
         super(width, height);
     }
 
-    public Object T0() {
+    /** Its lookahead delegate, x0 here as in the layout delegate. */
+    public P_2 x0;
+
+    /** Draws the node into canvas (nothing to draw here). */
+    public void P0(L0.q_2 canvas, O0.c_2 layer) {
+    }
+
+    public P_2 T0() {
         return Z;
     }
 }

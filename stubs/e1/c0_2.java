@@ -2,4 +2,7 @@
 package e1;
 
 public class c0_2 {
+    /** openUri: opens a link (nothing here). */
+    public void a(String uri) {
+    }
 }

@@ -2,6 +2,6 @@
 package l0;
 
 public class C_2 {
-    public static Object a_4;
+    public static S.m_2 a_4;
     public C_2() {}
 }

@@ -8,6 +8,15 @@ public abstract class p_2 extends runtime.NodeComposer {
     public androidx.compose.runtime.ComposerImpl.UiApplier a;
     public boolean O;
     public int P_3;
+    /** Internals ActionRunnable (kind 15) saves and restores: L the slot writer (b its changes, e a flag), F the current scope, n and u pending values. */
+    public final Writer L = new Writer();
+    public x0_2 F;
+    public Object n, u;
+
+    public static class Writer {
+        public t0.a_2 b;
+        public boolean e;
+    }
 
     protected p_2(CompositionImpl composition) {
         super(composition);

@@ -34,6 +34,9 @@ fun Color(color: Int): Color = Color(ColorKt.Color(color).toULong())
 
 fun Color(color: Long): Color = Color(ColorKt.Color(color).toULong())
 
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
+    Color(ColorKt.Color(red, green, blue, alpha).toULong())
+
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color(ColorKt.Color(red, green, blue, alpha).toULong())
 

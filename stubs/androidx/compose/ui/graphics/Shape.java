@@ -4,4 +4,9 @@ package androidx.compose.ui.graphics;
 public interface Shape {
     /** Short text of the shape for the screen tree and the recording DrawScope. */
     String describe();
+
+    /** createOutline(size, layoutDirection, density): the outline (none here). */
+    default Object i(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -18,13 +18,13 @@ import work.dc.color.picker.R
 class CreatorClipboardAction(
     val activity: CreatorActivity,
     val type: Int,
-) : Function1<String, Unit> {
-    override fun invoke(p1: String): Unit =
+) : functions.Function1 {
+    override fun invoke(p1: Any?): Any? =
         when (type) {
             0 -> {
                 if (ShareState.userInfo != null) {
                     activity.lifecycleScope.launch(Dispatchers.IO) {
-                        savePaletteByName(p1)
+                        savePaletteByName(p1 as String)
                     }
                     // This toast is shown as soon as the save is launched, before the IO coroutine
                     // has finished.
@@ -44,7 +44,7 @@ class CreatorClipboardAction(
             else -> {
                 val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // "colorStr" is only the clip label; the pasted text is p1 as given.
-                cmb.setPrimaryClip(ClipData.newPlainText("colorStr", p1))
+                cmb.setPrimaryClip(ClipData.newPlainText("colorStr", p1 as String))
                 Toast.makeText(
                     activity,
                     activity.resources.getString(R.string.color_picked_from_photo) + " " + p1,

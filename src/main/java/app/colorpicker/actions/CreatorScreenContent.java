@@ -24,7 +24,7 @@ import work.dc.color.picker.CreatorActivity;
 
 /**
  * The type onStartMirror must have depends on caseId: CreatorActivity (0), Context (1), a V3.e_2
- * that is also a BiCallback (2), V3.a_2 (3), InfoItem (4), Y.Y_2 (5), h0.w0_2 (6), m1.H_2 (7),
+ * (2), V3.a_2 (3), InfoItem (4), Y.Y_2 (5), h0.w0_2 (6), m1.H_2 (7),
  * l0.J_2 (default). A mismatch fails with ClassCastException when that branch casts it.
  */
 public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
@@ -32,12 +32,12 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
     public final Object onStartMirror;
 
     /**
-     * Fixed to caseId 3 and ComposableLambdas.TOP_BAR_ACTION.
+     * Fixed to caseId 3 and PlayerAction.SHOW_TIMER.
      */
     public CreatorScreenContent() {
         super(3);
         this.caseId = 3;
-        this.onStartMirror = ComposableLambdas.TOP_BAR_ACTION;
+        this.onStartMirror = PlayerAction.SHOW_TIMER;
     }
 
     public CreatorScreenContent(int i, Object obj) {
@@ -110,7 +110,7 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
                     }
                     V3.c_2 secondAction = (V3.c_2) secondCached;
                     composer.r(false);
-                    diagnosticsScreen.render(firstAction, secondAction, composer, 512);
+                    diagnosticsScreen.drawSaveCopyButtons((functions.Function1) firstAction, (functions.Function1) secondAction, composer, 512);
                     composer.r(true);
                 } else {
                     composer.U();
@@ -220,10 +220,7 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
                 boolean changed = composer.g(handler);
                 Object cached = composer.P();
                 if (changed || cached == emptySlot) {
-                    // The handler must also be a BiCallback; the cast only runs when the cached
-                    // slot is rebuilt.
-                    BiCallback callback = (BiCallback) handler;
-                    cached = new ListContent(callback, 0);
+                    cached = new ListContent(handler, 0);
                     composer.j0(cached);
                 }
                 V3.c_2 content = (V3.c_2) cached;
@@ -244,7 +241,7 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
                         boolean changed = composer.g((V3.a_2) target);
                         Object cached = composer.P();
                         if (changed || cached == emptySlot) {
-                            cached = new ClickAction(11);
+                            cached = new IndexedDelegateLambda(11);
                             composer.j0(cached);
                         }
                         V3.a_2 onClick = (V3.a_2) cached;
