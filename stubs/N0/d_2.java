@@ -16,6 +16,11 @@ public interface d_2 extends DrawScope {
         return getCenter();
     }
 
+    /** drawContext: size, a canvas and the transform (an A.r_2 over this scope). */
+    default e3.d_2 c0() {
+        return new e3.d_2(this, new L0.q_2(new android.graphics.Canvas()), new A.r_2(0, this));
+    }
+
     private static boolean d(int mask, int bit) {
         return (mask & (1 << bit)) != 0;
     }

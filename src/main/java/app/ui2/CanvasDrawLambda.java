@@ -25,7 +25,7 @@ public final class CanvasDrawLambda extends W3.k_2 implements V3.e_2 {
         s0.p_2 composer = (s0.p_2) p1;
         ((Number) p2).intValue();
         int flags = s0.d_2.Z(this.changedFlags | 1);
-        this.arg0.canvas((L0.F_2) this.arg1, this.arg2, this.arg3, composer, flags);
+        this.arg0.GradientSlider((L0.F_2) this.arg1, this.arg2, this.arg3, composer, flags);
         return J3.n_2.a;
     }
 }

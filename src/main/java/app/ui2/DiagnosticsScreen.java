@@ -1830,7 +1830,7 @@ public final class DiagnosticsScreen {
             if (boxSizeCallback == emptyValue) {
                 // SizeTracker mode 0 is attached to the outer column and mode 1 to the wheel. Both
                 // receive all four size states.
-                boxSizeCallback = new SizeTracker(boxWidth, boxHeight, wheelWidth, wheelHeight, 0);
+                boxSizeCallback = new SizeStateUpdater(boxWidth, boxHeight, wheelWidth, wheelHeight, 0);
                 composer.updateRememberedValue(boxSizeCallback);
             }
             Function1 onBoxSize = (Function1) boxSizeCallback;
@@ -1906,7 +1906,7 @@ public final class DiagnosticsScreen {
             // "schema".
             Object effect = ComposerCache.cache(-274295741, composer, false);
             if (effect == emptyValue) {
-                effect = new SchemaEffect(centerX, wheelWidth, centerY, wheelHeight, null);
+                effect = new DialAnimator(centerX, wheelWidth, centerY, wheelHeight, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 schemaEffect = (Function2) effect;
@@ -1941,7 +1941,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-995980427);
             Object wheelSizeCallback = composer.rememberedValue();
             if (wheelSizeCallback == emptyValue) {
-                wheelSizeCallback = new SizeTracker(boxWidth, boxHeight, wheelWidth, wheelHeight, 1);
+                wheelSizeCallback = new SizeStateUpdater(boxWidth, boxHeight, wheelWidth, wheelHeight, 1);
                 composer.updateRememberedValue(wheelSizeCallback);
             }
             Function1 onWheelSize = (Function1) wheelSizeCallback;
@@ -1950,7 +1950,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-995968602);
             Object wheelGesture = composer.rememberedValue();
             if (wheelGesture == emptyValue) {
-                wheelGesture = new WheelGesture(centerX, centerY, wheelWidth, wheelHeight, radius, hue, saturation);
+                wheelGesture = new DialTouchHandler(centerX, centerY, wheelWidth, wheelHeight, radius, hue, saturation);
                 composer.updateRememberedValue(wheelGesture);
             }
             Function1 onWheelGesture = (Function1) wheelGesture;
@@ -1963,7 +1963,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-995916697);
             Object wheelDrawer = composer.rememberedValue();
             if (wheelDrawer == emptyValue) {
-                wheelDrawer = new WheelDrawer(brightness, boxWidth, boxHeight, radius, wheelWidth, saturation, hue,
+                wheelDrawer = new DialCanvasDrawer(brightness, boxWidth, boxHeight, radius, wheelWidth, saturation, hue,
                         centerX, centerY, wheelHeight);
                 composer.updateRememberedValue(wheelDrawer);
             }
@@ -1990,7 +1990,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-274100602);
             Object barSizeCallback = composer.rememberedValue();
             if (barSizeCallback == emptyValue) {
-                barSizeCallback = new BarSizeTracker(barWidth, barHeight, 1);
+                barSizeCallback = new PathDrawHandler(barWidth, barHeight, 1);
                 composer.updateRememberedValue(barSizeCallback);
             }
             Function1 onBarSize = (Function1) barSizeCallback;
@@ -2001,7 +2001,7 @@ public final class DiagnosticsScreen {
             if (barGesture == emptyValue) {
                 // The same class serves two roles, told apart by the last argument: 0 for the
                 // bar's gesture handler and 1 for its drawer.
-                barGesture = new BrightnessBar(barPosition, barWidth, brightness, 0);
+                barGesture = new DialSliderHandler(barPosition, barWidth, brightness, 0);
                 composer.updateRememberedValue(barGesture);
             }
             Function1 onBarGesture = (Function1) barGesture;
@@ -2010,7 +2010,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-274064786);
             Object barDrawer = composer.rememberedValue();
             if (barDrawer == emptyValue) {
-                barDrawer = new BrightnessBar(hue, saturation, barPosition, 1);
+                barDrawer = new DialSliderHandler(hue, saturation, barPosition, 1);
                 composer.updateRememberedValue(barDrawer);
             }
             Function1 drawBar = (Function1) barDrawer;
@@ -2110,7 +2110,7 @@ public final class DiagnosticsScreen {
                 Spacers.spacer(androidx.compose.foundation.a_2.e(Borders.border(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50),
-                        item.color, rectangle), 2, borderColor), false, null, new SelectSwatch(index, item), 7),
+                        item.color, rectangle), 2, borderColor), false, null, new DialSelectAction(index, item), 7),
                         composer);
                 // The ARGB int is formatted as eight hex digits, and drop(2) removes the alpha
                 // pair. An opaque color with ARGB FF3366CC therefore shows as # followed by
@@ -2130,7 +2130,7 @@ public final class DiagnosticsScreen {
                 boolean hexChanged = copyBits == 256 | composer.changed(hexText);
                 Object hexClick = composer.rememberedValue();
                 if (hexChanged || hexClick == emptyValue) {
-                    hexClick = new CopyValue(0, hexText, copy);
+                    hexClick = new DialLabelAction(0, hexText, copy);
                     composer.updateRememberedValue(hexClick);
                 }
                 ClickHandler onHexClick = (ClickHandler) hexClick;
@@ -2182,7 +2182,7 @@ public final class DiagnosticsScreen {
                 boolean rgbChanged = copyBits == 256 | composer.changed(rgbText);
                 Object rgbClick = composer.rememberedValue();
                 if (rgbChanged || rgbClick == emptyValue) {
-                    rgbClick = new CopyValue(1, rgbText, copy);
+                    rgbClick = new DialLabelAction(1, rgbText, copy);
                     composer.updateRememberedValue(rgbClick);
                 }
                 ClickHandler onRgbClick = (ClickHandler) rgbClick;
@@ -2233,7 +2233,7 @@ public final class DiagnosticsScreen {
                 boolean hslChanged = copyBits == 256 | composer.changed(hslText);
                 Object hslClick = composer.rememberedValue();
                 if (hslChanged || hslClick == emptyValue) {
-                    hslClick = new CopyValue(2, hslText, copy);
+                    hslClick = new DialLabelAction(2, hslText, copy);
                     composer.updateRememberedValue(hslClick);
                 }
                 ClickHandler onHslClick = (ClickHandler) hslClick;
@@ -2302,7 +2302,7 @@ public final class DiagnosticsScreen {
                     boolean labChanged = copyBits == 256 | composer.changed(labText);
                     Object labClick = composer.rememberedValue();
                     if (labChanged || labClick == emptyValue) {
-                        labClick = new CopyValue(3, labText, copy);
+                        labClick = new DialLabelAction(3, labText, copy);
                         composer.updateRememberedValue(labClick);
                     }
                     ClickHandler onLabClick = (ClickHandler) labClick;
@@ -2362,7 +2362,7 @@ public final class DiagnosticsScreen {
             if (gridContent == emptyValue) {
                 // This is built once with no key, because scheme is remembered once in this
                 // method.
-                gridContent = new SchemeGrid(scheme, 0);
+                gridContent = new DialGridContent(scheme, 0);
                 composer.updateRememberedValue(gridContent);
             }
             Function1 schemeItems = (Function1) gridContent;

@@ -14,7 +14,7 @@ public final class DialGridContent extends W3.k_2 implements V3.c_2 {
             case 0:
                 a0.h_2 $this$LazyVerticalGrid = (a0.h_2) obj;
                 W3.j_2.e("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
-                Integer[] presetIcons = DiagnosticsScreen.presetIcons;
+                Integer[] presetIcons = DiagnosticsScreen.iconResIds;
                 GridCallback items = new GridCallback(1, 15);
                 // The icons and the selection state go to GridItems, so grid cells can read and
                 // update the selection.

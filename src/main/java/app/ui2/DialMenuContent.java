@@ -91,7 +91,7 @@ public final class DialMenuContent extends W3.k_2 implements V3.e_2 {
                         }
                         V3.e_2 onResult = (V3.e_2) cached;
                         composer.r(false);
-                        screens.ConfirmDialog(title, message, onResult, true, composer, 35840, 0);
+                        screens.SettingRow(title, message, onResult, true, composer, 35840, 0);
                         composer.r(true);
                     }
                     return unit;

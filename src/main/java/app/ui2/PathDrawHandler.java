@@ -5,7 +5,7 @@ import app.palette.PaletteStore;
 import app.palette.DrawnPath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import W3.Lambda;
 
 public final class PathDrawHandler extends Lambda implements Function1 {
     public final int $id;
