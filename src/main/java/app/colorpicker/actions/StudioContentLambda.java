@@ -35,7 +35,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
         // branch 0: studio screen, 1: surface around it, other: themed root
         switch (branch) {
             case 0: {
-                runtime.NodeComposer composer = (runtime.NodeComposer) p;
+                s0.p_2 composer = (s0.p_2) p;
                 int changed = ((Number) q).intValue();
                 
                 // The body is skipped only when changed & 0xb equals 2 and the composer allows
@@ -141,7 +141,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(2095735800);
-                                    panels.CaptureScreen settingsScreen = panels.CaptureScreen.INSTANCE;
+                                    app.ui2.SettingsScreen settingsScreen = app.ui2.SettingsScreen.INSTANCE;
                                     composer.startGroup(1591637548);
                                     // The handler is rebuilt only when the activity has changed or
                                     // the slot is still empty. Otherwise the cached instance is
@@ -156,7 +156,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                     }
                                     functions.Action clickHandler = (functions.Action) obj2;
                                     composer.endGroup(false);
-                                    settingsScreen.screen(clickHandler, composer, 518);
+                                    settingsScreen.SaveBar(clickHandler, composer, 518);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -271,20 +271,20 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             // lengthFlow must be a valid index into
                                             // LengthSettings.entries, and that entry must be a
                                             // ColorEntry. Otherwise get or the cast fails.
-                                            panels.ColorScreens.INSTANCE.colorCard((app.model.ColorEntry) settings.LengthSettings.entries.get(settings.LengthSettings.lengthFlow.intValue()), bgColor, composer, 520);
+                                            app.ui2.DialComposables.instance.ScenePreviewCard((app.scene.ColorScene) settings.LengthSettings.entries.get(settings.LengthSettings.lengthFlow.intValue()), bgColor, composer, 520);
                                             composer.endGroup(false);
                                         }
                                         // This closes the clickable box. toolbar and the hint
                                         // below are composed after it as further children of the
                                         // padded column.
                                         composer.endGroup(true);
-                                        panels.ColorScreens screens = panels.ColorScreens.INSTANCE;
-                                        screens.toolbar(8, composer);
+                                        app.ui2.DialComposables screens = app.ui2.DialComposables.instance;
+                                        screens.ColorSlotList(8, composer);
                                         composer.startGroup(89177410);
                                         // captureMode is read again here. The hint appears only
                                         // while that read gives 0.
                                         if (store.StudioStore.captureMode.intValue() == 0) {
-                                            screens.modeHint(8, composer);
+                                            screens.ModeTabs(8, composer);
                                         }
                                         composer.endGroup(false);
                                         // This closes the padded column, and the next line closes
@@ -341,7 +341,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 // contents depend on loginFlow: the three handlers and the actions
                                 // panel.
                                 if (((Boolean) app.bitmap.AppState2.loginFlow.getValue()).booleanValue()) {
-                                    panels.ColorScreens colorScreens = panels.ColorScreens.INSTANCE;
+                                    app.ui2.DialComposables colorScreens = app.ui2.DialComposables.instance;
                                     composer.startGroup(1591669437);
                                     boolean changed3 = composer.changed(studio2);
                                     Object obj3 = composer.nextSlot();
@@ -369,7 +369,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                     }
                                     functions.Action clickHandler4 = (functions.Action) obj5;
                                     composer.endGroup(false);
-                                    colorScreens.actionsPanel(clickHandler2, clickHandler3, clickHandler4, composer, 4096);
+                                    colorScreens.PaywallOverlay(clickHandler2, clickHandler3, clickHandler4, composer, 4096);
                                 }
                                 composer.endGroup(false);
                                 // In capture mode 2 the bottom bar replaces the button row. Every
@@ -377,7 +377,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 // empty group in the middle area.
                                 if (store.StudioStore.captureMode.intValue() == 2) {
                                     composer.startGroup(2097448488);
-                                    panels.CaptureScreen.INSTANCE.bottomBar(8, composer);
+                                    app.ui2.SettingsScreen.INSTANCE.Content(8, composer);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(2097913891);
@@ -423,12 +423,12 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             composer.startGroup(1847426516);
                                             obj = composer.nextSlot();
                                             if (obj == emptyValue) {
-                                                obj = new StateLambda(dialogState, 15);
+                                                obj = new ToggleAction((s0.MutableState) dialogState, 15);
                                                 composer.updateSlot(obj);
                                             }
                                             functions.Action clickHandler5 = (functions.Action) obj;
                                             composer.endGroup(false);
-                                            widgets.IconButtons.iconButton(clickHandler5, contentScope.centered(companion), false, null, null, StudioIcons.dialogIconContent, composer, 196614, 28);
+                                            widgets.IconButtons.iconButton(clickHandler5, contentScope.centered(companion), false, null, null, SettingComposables.codeIconContent, composer, 196614, 28);
                                             String text = resources.Strings.get(2131624122, composer);
                                             modifiers.UiModifier textModifier = contentScope.centered(companion);
                                             textlayout.TextAlignValue buttonDefaults = new textlayout.TextAlignValue(3);
@@ -458,7 +458,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier2, composer);
-                                                    widgets.IconButtons.iconButton(PlayerAction.REFRESH_COLORS, contentScope.centered(companion), false, null, null, StudioIcons.darkModeIconContent, composer, 196614, 28);
+                                                    widgets.IconButtons.iconButton(PlayerAction.REFRESH_COLORS, contentScope.centered(companion), false, null, null, SettingComposables.restoreIconContent, composer, 196614, 28);
                                                     widgets.Texts.text(resources.Strings.get(2131624126, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     composer.endGroup(false);
@@ -485,7 +485,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier3, composer);
-                                                    widgets.IconButtons.iconButton(PlayerAction.NOOP_26, contentScope.centered(companion), false, null, null, StudioIcons.lightModeIconContent, composer, 196614, 28);
+                                                    widgets.IconButtons.iconButton(PlayerAction.TOGGLE_BUSY, contentScope.centered(companion), false, null, null, SettingComposables.colorSchemeIconContent, composer, 196614, 28);
                                                     widgets.Texts.text(resources.Strings.get(2131624120, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     composer.endGroup(false);
@@ -525,7 +525,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                 }
                                                 functions.Action clickHandler6 = (functions.Action) obj6;
                                                 composer.endGroup(false);
-                                                widgets.IconButtons.iconButton(clickHandler6, contentScope.centered(companion), false, null, null, StudioIcons.eraseIconContent, composer, 196608, 28);
+                                                widgets.IconButtons.iconButton(clickHandler6, contentScope.centered(companion), false, null, null, SettingComposables.darkModeIconContent, composer, 196608, 28);
                                                 widgets.Texts.text(resources.Strings.get(2131624050, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                 composer.endGroup(true);
                                                 containers.ColumnRule measurePolicy8 = containers.ColumnPolicies.columnPolicy(composer);
@@ -545,7 +545,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier5, composer);
-                                                    widgets.IconButtons.iconButton(PlayerAction.NOOP_27, contentScope.centered(companion), false, null, null, StudioIcons.drawIconContent, composer, 196614, 28);
+                                                    widgets.IconButtons.iconButton(PlayerAction.BUILD_PALETTE, contentScope.centered(companion), false, null, null, SettingComposables.drawIconContent, composer, 196614, 28);
                                                     widgets.Texts.text(resources.Strings.get(2131624017, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     containers.ColumnRule measurePolicy9 = containers.ColumnPolicies.columnPolicy(composer);
@@ -565,7 +565,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                             support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                         }
                                                         runtime.ComposeOps.set(setModifier2, companionModifier6, composer);
-                                                        widgets.IconButtons.iconButton(PlayerAction.NOOP_28, contentScope.centered(companion), false, null, null, StudioIcons.paletteIconContent, composer, 196614, 28);
+                                                        widgets.IconButtons.iconButton(PlayerAction.REQUEST_REFRESH, contentScope.centered(companion), false, null, null, SettingComposables.paletteIconContent, composer, 196614, 28);
                                                         widgets.Texts.text(resources.Strings.get(2131624345, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                         composer.endGroup(true);
                                                         // This closes the button row, and the next line
@@ -594,7 +594,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         throw null;
                                     }
                                 }
-                                panels.ColorScreens colorScreens2 = panels.ColorScreens.INSTANCE;
+                                app.ui2.DialComposables colorScreens2 = app.ui2.DialComposables.instance;
                                 // activityHost receives the activity, the lifecycle owner obtained
                                 // from it, and the cached handler 6.
                                 androidx.lifecycle.o_2 lifecycleOwner = androidx.lifecycle.K_2.d(studio2);
@@ -607,7 +607,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 }
                                 functions.Action clickHandler7 = (functions.Action) obj7;
                                 composer.endGroup(false);
-                                colorScreens2.activityHost(studio2, lifecycleOwner, 0, clickHandler7, false, false, composer, 2318784, 0);
+                                colorScreens2.PromoBanner(studio2, lifecycleOwner, 0, clickHandler7, false, false, composer, 2318784, 0);
                                 composer.startGroup(1592081882);
                                 // The dialog is composed only while dialogState is true. The group
                                 // around this check is always opened, so the structure around it
@@ -616,12 +616,12 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                     composer.startGroup(1592076823);
                                     Object obj8 = composer.nextSlot();
                                     if (obj8 == emptyValue) {
-                                        obj8 = new StateLambda(dialogState, 16);
+                                        obj8 = new ToggleAction((s0.MutableState) dialogState, 16);
                                         composer.updateSlot(obj8);
                                     }
                                     functions.Action clickHandler8 = (functions.Action) obj8;
                                     composer.endGroup(false);
-                                    widgets.Dialogs.dialog(clickHandler8, null, null, composables.ComposableLambdas.create(-110643141, new dialogs.ActivityDialogContent(studio2, 3, dialogState), composer), composer, 3078);
+                                    widgets.Dialogs.dialog(clickHandler8, null, null, composables.ComposableLambdas.create(-110643141, new app.ui.PickerContent(studio2, 3, dialogState), composer), composer, 3078);
                                 }
                                 composer.endGroup(false);
                                 // This closes the bottom column, and the next line closes the
