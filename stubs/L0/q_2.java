@@ -8,6 +8,11 @@ public class q_2 {
         this.a = a;
     }
 
+    /** drawPath(path, paint); a path that is no L0.i draws nothing. */
+    public void a(Object path, H3.n_2 paint) {
+        if (path instanceof L0.i p) a.drawPath(p.a, paint.a);
+    }
+
     public void i() {
         a.save();
     }

@@ -5,4 +5,7 @@ public class b_2 {
     public static String n(int p0) { return null; }
     public static void x() { }
     public b_2() {}
+
+    /** Whether position (packed offset) lies in node's bounds (no laid-out nodes here). */
+    public static boolean h(Object node, long position) { return false; }
 }

@@ -2,6 +2,7 @@
 package e1;
 
 public class s0_2 {
-    public Object b;
+    /** The registered drop targets. */
+    public final java.util.Set<Object> b = new java.util.HashSet<>();
     public s0_2() {}
 }

@@ -7,10 +7,11 @@ public class W_2 {
     public Object e;
     public h0.w_2 t;
     public h0.w_2 u;
-    public Object v;
+    public H3.n_2 v = new H3.n_2();
     public long w;
-    public long x;
-    public long y;
+    /** Selection (x) and deletion (y) ranges: states holding an m1.G_2. */
+    public androidx.compose.runtime.MutableState x = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new m1.G_2(0L));
+    public androidx.compose.runtime.MutableState y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new m1.G_2(0L));
     public boolean b() { return false; }
     public h0.x0_2 d() { return null; }
     public W_2() {}

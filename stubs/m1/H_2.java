@@ -4,6 +4,11 @@ package m1;
 public class H_2 extends androidx.compose.ui.text.TextStyle {
     public final A_2 a;
 
+    /** Its colour. */
+    public long b() {
+        return color;
+    }
+
     /** A copy of any TextStyle as this alias. */
     public H_2(androidx.compose.ui.text.TextStyle s) {
         super(s);

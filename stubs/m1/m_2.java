@@ -2,7 +2,9 @@
 package m1;
 
 public class m_2 {
-    public float c, d;
+    /** didExceedMaxLines (c), width (d). */
+    public boolean c;
+    public float d;
     public int e;
 
     public int b(int offset) {

@@ -30,7 +30,8 @@ import app.colorpicker.actions.LibraryScreenContent;
 import app.palette.DrawnPath;
 import app.palette.PaletteStore;
 import app.ui2.SettingsScreen;
-import app.ui2.CanvasPaths;
+import app.colorpicker.state.AppState;
+import store.StudioStore;
 import app.ui2.ItemRow;
 
 import b1.S_2;
@@ -178,9 +179,9 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                         // selectedColorIndex must be a valid index into both alternateColors and
                         // defaultColors, or get throws while drawing.
                         N0.d_2.l(scope,
-                                ((Boolean) SettingsScreen.pointerAltColors.getValue()).booleanValue()
-                                ? ((t_2) SettingsScreen.alternateColors.get(SettingsScreen.selectedColorIndex.g())).a
-                                : ((t_2) SettingsScreen.defaultColors.get(SettingsScreen.selectedColorIndex.g())).a,
+                                ((Boolean) StudioStore.useAlternate.getValue()).booleanValue()
+                                ? ((t_2) StudioStore.alternateColors.get(StudioStore.captureMode.g())).a
+                                : ((t_2) StudioStore.defaultColors.get(StudioStore.captureMode.g())).a,
                                 a.a_2.b(pointerX.g() - 52, pointerY.g() + gap), a3.c_2.a(50.0F, 50.0F), null, 120);
                     }
                     return unit;
@@ -212,9 +213,9 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                     N0.d_2.l(scope, t_2.b, a.a_2.b(pointerX.g() - swatchOffset, below), a3.c_2.a(50.0F, 50.0F),
                             null, 120);
                     N0.d_2.l(scope,
-                            ((Boolean) SettingsScreen.offsetPointerAltColors.getValue()).booleanValue()
-                            ? ((t_2) SettingsScreen.alternateColors.get(SettingsScreen.selectedColorIndex.g())).a
-                            : ((t_2) SettingsScreen.defaultColors.get(SettingsScreen.selectedColorIndex.g())).a,
+                            ((Boolean) StudioStore.useAlternate.getValue()).booleanValue()
+                            ? ((t_2) StudioStore.alternateColors.get(StudioStore.captureMode.g())).a
+                            : ((t_2) StudioStore.defaultColors.get(StudioStore.captureMode.g())).a,
                             a.a_2.b(pointerX.g() - 52, below), a3.c_2.a(50.0F, 50.0F), null, 120);
                     return unit;
                 }
@@ -254,7 +255,7 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                     // first; the other branch paints with the stored color.
                     if ((Boolean) PaletteStore.isDrawing.getValue()) {
                         if ((Boolean) PaletteStore.useBrush.getValue()) {
-                            L_2 current = CanvasPaths.currentPath;
+                            L_2 current = (L_2) SettingsScreen.backgroundColor;
                             float alpha = PaletteStore.alpha.g();
                             // In fill mode, style keeps its starting value. A stroke style
                             // replaces it for this call only.
@@ -267,7 +268,7 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                             }
                             N0.d_2.K(scope, current, (L0.o_2) first, alpha, style, 48);
                         } else {
-                            L_2 current = CanvasPaths.currentPath;
+                            L_2 current = (L_2) SettingsScreen.backgroundColor;
                             long color = ((t_2) PaletteStore.color.getValue()).a;
                             float alpha = PaletteStore.alpha.g();
                             if (!(Boolean) PaletteStore.fillMode.getValue()) {
@@ -289,7 +290,7 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                 {
                     // Hue wheel with a marker on the rim and at the saturation radius for each color
                     N0.d_2 scope = (N0.d_2) o;
-                    int selected = SettingsScreen.selectedColorIndex.g();
+                    int selected = StudioStore.captureMode.g();
                     w_2 colors = (w_2) first;
                     // colors.get throws if selectedColorIndex is outside the list.
                     float hue = N_2.w(((t_2) colors.get(selected)).a);
@@ -397,10 +398,10 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                                 ((V3.c_2) third).m(value);
                             }
                         } else {
-                            SettingsScreen.isDragging.setValue(Boolean.FALSE);
+                            AppState.dragging.setValue(Boolean.FALSE);
                         }
                     } else {
-                        SettingsScreen.isDragging.setValue(Boolean.TRUE);
+                        AppState.dragging.setValue(Boolean.TRUE);
                     }
                     return Boolean.TRUE;
                 }
