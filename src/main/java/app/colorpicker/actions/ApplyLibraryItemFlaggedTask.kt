@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bitmap.CardShareHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +13,11 @@ internal suspend fun applyLibraryItemFlaggedTask(str: String, activity: LibraryA
     CardShareHelper.saveImageToGallery(activity, str, true)
 
     withContext(Dispatchers.Main) {
-        libraryToastTask(activity)
+        LibraryToastTask(activity, null).s(Unit)
     }
 
+}
+
+class ApplyLibraryItemFlaggedTask(c: Continuation<*>?, val str: String, val activity: LibraryActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyLibraryItemFlaggedTask(str, activity)
 }

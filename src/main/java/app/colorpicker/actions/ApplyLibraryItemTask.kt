@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bitmap.CardShareHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +13,11 @@ internal suspend fun applyLibraryItemTask(str: String, activity: LibraryActivity
     CardShareHelper.saveImageToGallery(activity, str, false)
 
     withContext(Dispatchers.Main) {
-        showLibraryHintTask(activity)
+        ShowLibraryHintTask(activity, null).s(Unit)
     }
 
+}
+
+class ApplyLibraryItemTask(c: Continuation<*>?, val str: String, val activity: LibraryActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyLibraryItemTask(str, activity)
 }

@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -14,5 +16,9 @@ internal suspend fun checkFile(path: String, library: LibraryActivity) {
     // Removes a single file or a whole directory tree, and the result is reported on the main
     // thread.
     val deleted = file.deleteRecursively()
-    withContext(Dispatchers.Main) { ToggleFavoriteResultTask(p, ctx, deleted) }
+    withContext(Dispatchers.Main) { ToggleFavoriteResultTask(null, p, ctx, deleted).s(Unit) }
+}
+
+class CheckFileCoroutine(c: Continuation<*>?, val path: String, val library: LibraryActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkFile(path, library)
 }

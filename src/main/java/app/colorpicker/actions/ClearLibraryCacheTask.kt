@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bitmap.ShareState
 import app.colorpicker.state.AppState
 import kotlinx.coroutines.Dispatchers
@@ -7,7 +9,7 @@ import kotlinx.coroutines.withContext
 import work.dc.color.picker.LibraryActivity
 
 internal suspend fun clearLibraryCacheTask(activity: LibraryActivity) {
-    val baseCount = ShareState.entriesByTime
+    val baseCount = ShareState.entriesByTime as MutableMap<Any?, MutableList<Any?>>
     val initialCheck = AppState.selectedId
     // Listeners hear about each entry before the list is cleared, and the key is then dropped from
     // the cache.
@@ -18,6 +20,10 @@ internal suspend fun clearLibraryCacheTask(activity: LibraryActivity) {
     baseCount.remove(initialCheck)
 
     withContext(Dispatchers.Main) {
-        showLibraryToastTask(activity)
+        ShowLibraryToastTask(activity, null).s(Unit)
     }
+}
+
+class ClearLibraryCacheTask(val activity: LibraryActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearLibraryCacheTask(activity)
 }

@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bitmap.CardShareHelper
 import app.bitmap.RecordPaths
 import app.bitmap.ShareState
@@ -12,12 +14,16 @@ internal suspend fun clearLibraryItemsFlaggedTask(activity: LibraryActivity) {
     while(iterator.hasNext()){
         // This matches the unflagged pass but saves with the flag true; the count still drops once
         // per item.
-        CardShareHelper.saveImageToGallery(activity, iterator.next(), true)
+        CardShareHelper.saveImageToGallery(activity, iterator.next()!!, true)
         RecordPaths.readCountFlow.h(RecordPaths.readCountFlow.g()-1)
     }
 
     withContext(Dispatchers.Main) {
-        showLibraryNoticeTask(activity)
+        ShowLibraryNoticeTask(activity, null).s(Unit)
     }
 
+}
+
+class ClearLibraryItemsFlaggedTask(val activity: LibraryActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearLibraryItemsFlaggedTask(activity)
 }

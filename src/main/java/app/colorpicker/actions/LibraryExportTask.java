@@ -37,7 +37,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
             case 0:
                 String str = (String) object;
                 int i = LibraryActivity.initialFlag;
-                f4.z_2.r(androidx.lifecycle.K_2.d(activity), f4.F_2.b, null, new LibraryInputCoroutine(null, str, activity), 2);
+                f4.z_2.r(androidx.lifecycle.K_2.d(activity), f4.F_2.b, null, new CheckFileCoroutine(null, str, activity), 2);
                 return unit;
             case 1:
                 String str2 = (String) object;
@@ -46,8 +46,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                 return unit;
             default:
                 // Format 0 writes hex with a leading #, and 1 writes decimal red, green and blue.
-                // Formats 2 and 3 write three numbers from I1.a_2.g. Any other value writes an
-                // empty line per entry.
+                // Formats 2 and 3 write HSL and HSV. Any other value writes an empty line per entry.
                 int mode = ((Number) object).intValue();
                 int i3 = LibraryActivity.initialFlag;
                 Toast.makeText(activity, activity.getString(2131624093), 0).show();
@@ -89,7 +88,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                                     break;
                                 case 3:
                                     float[] fArr2 = new float[3];
-                                    I1.a_2.g(color, fArr2);
+                                    android.graphics.Color.colorToHSV(color, fArr2);
                                     line = ((int) fArr2[0]) + " " + ((int) (fArr2[1] * 100)) + " " + ((int) (fArr2[2] * 100));
                                     break;
                                 default:

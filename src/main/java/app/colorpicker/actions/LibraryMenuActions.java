@@ -90,17 +90,17 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 activity.d().b();
                 return unit;
             case 10:
-                DialComposables.resolveFeatureAccessStatus(activity);
+                DialComposables.openSettingsWithFlagOn(activity);
                 return unit;
             case 11:
                 DialComposables.openSettingsWithFlagOn(activity);
                 return unit;
             case 12:
-                DialComposables.handleDeletionAction(activity);
+                DialComposables.resetPaywallState(activity);
                 return unit;
             case 13:
                 int i6 = LibraryActivity.initialFlag;
-                f4.z_2.r(androidx.lifecycle.K_2.d(activity), f4.F_2.b, null, new LibraryTaskCoroutine(activity, null), 2);
+                f4.z_2.r(androidx.lifecycle.K_2.d(activity), f4.F_2.b, null, new ClearLibraryCacheTask(activity, null), 2);
                 return unit;
             case 14:
                 int i7 = LibraryActivity.initialFlag;
@@ -224,7 +224,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                         return unit;
                     }
                     // The open stream is handed to ImportCoroutine and is not closed here.
-                    f4.z_2.r(androidx.lifecycle.K_2.d(activity), f4.F_2.b, null, new ImportCoroutine(inputStream, activity, null), 2);
+                    f4.z_2.r(androidx.lifecycle.K_2.d(activity), f4.F_2.b, null, new ParseColorStreamTask(inputStream, activity, null), 2);
                     return unit;
                 } catch (Exception e2) {
                     // A failure while listing or opening shows the read-failure text with the

@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bitmap.CardShareHelper
 import app.bitmap.PayConfig
 import app.colorpicker.state.OpResult
@@ -44,4 +46,8 @@ internal suspend fun refreshLibrary(library: LibraryActivity) {
         }
         else -> ProcessingState.state.value = 3
     }
+}
+
+class LibraryRefreshCoroutine(val library: LibraryActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshLibrary(library)
 }

@@ -59,7 +59,7 @@ public final class LibraryScreenContent extends W3.k_2 implements V3.e_2 {
                 s0.p_2 composer3 = (s0.p_2) o1;
                 int i5 = ((Number) o2).intValue();
                 if (((i5 & 11) != 2) || (!composer3.F())) {
-                    ThemeContents.themeContent(false, false, A0.h_2.b(277587090, new LibraryScreenContent(this.activity, 2), composer3), composer3, 384);
+                    ThemeContents.appTheme(false, false, A0.h_2.b(277587090, new LibraryScreenContent(this.activity, 2), composer3), composer3, 384);
                     return J3.n_2.a;
                 }
                 composer3.U();

@@ -1,5 +1,7 @@
 package app.colorpicker.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bitmap.AppState2
 import app.bitmap.ShareState
 import app.model.ColorEntry
@@ -75,7 +77,7 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
                     // list.
                     val hasTime = ShareState.entriesByTime.containsKey(cTime)
                     if(!hasTime){
-                        ShareState.entriesByTime[cTime] = arrayListOf()
+                        ShareState.entriesByTime[cTime] = arrayListOf<Any?>()
                     }
 
                     // "e" stands for an empty name
@@ -83,7 +85,7 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
 
                     val newColor = ColorEntry(vvTime, cTime, cId, cMode, 1)
 
-                    ShareState.entriesByTime[cTime]?.add(newColor)
+                    (ShareState.entriesByTime[cTime] as MutableList<Any?>?)?.add(newColor)
 
                     // Listeners are told only after the entry is in the cache.
                     ShareState.listener?.onColorAdded(newColor)
@@ -100,7 +102,11 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
     inputStream.close()
 
     withContext(Dispatchers.Main) {
-        toastCoroutine(activity)
+        ToastCoroutine(activity, null).s(Unit)
     }
 
+}
+
+class ParseColorStreamTask(val inputStream: InputStream, val activity: LibraryActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = parseColorStreamTask(inputStream, activity)
 }

@@ -17,7 +17,7 @@ import app.bitmap.AppState2;
 import app.bitmap.RecordPaths;
 
 import app.ui2.DiagnosticsScreen;
-import views.DialogHost;
+import app.ui2.DialComposables;
 
 import app.colorpicker.state.SettingsFlags;
 
@@ -66,36 +66,36 @@ public final class LibraryActivity extends ComponentActivity
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1956107865);
-                            DiagnosticsScreen.confirmScreen.Content(new LibraryMenuActions(this, 8), new LibraryMenuActions(this, 9), composer, 384);
+                            DiagnosticsScreen.INSTANCE.drawSplashPanel(new LibraryMenuActions(this, 8), new LibraryMenuActions(this, 9), (runtime.ComposerImpl) composer, 384);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(1955617538);
-                        DiagnosticsScreen.editScreen.Content(new LibraryMenuActions(this, 3), new LibraryMenuActions(this, 4), new LibraryExportTask(this, 0), new LibraryMenuActions(this, 5),
-                                new LibraryMenuActions(this, 6), new LibraryExportTask(this, 1), composer, 1572864);
+                        DiagnosticsScreen.INSTANCE.drawFilesPanel(new LibraryMenuActions(this, 3), new LibraryMenuActions(this, 4), new LibraryExportTask(this, 0), new LibraryMenuActions(this, 5),
+                                new LibraryMenuActions(this, 6), new LibraryExportTask(this, 1), (runtime.ComposerImpl) composer, 1572864);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(1955297773);
-                    DiagnosticsScreen.progressScreen.Content(438, composer);
+                    DiagnosticsScreen.INSTANCE.drawInitPanel(438, (runtime.ComposerImpl) composer);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1954933244);
-                DiagnosticsScreen.detailScreen.Content(new LibraryScreenContent(this, 0), new LibraryMenuActions(this, 18), new LibraryMenuActions(this, 0), new LibraryMenuActions(this, 1),
-                        new LibraryMenuActions(this, 2), composer, 196608);
+                DiagnosticsScreen.INSTANCE.drawLibraryPanel(new LibraryScreenContent(this, 0), new LibraryMenuActions(this, 18), new LibraryMenuActions(this, 0), new LibraryMenuActions(this, 1),
+                        new LibraryMenuActions(this, 2), (runtime.ComposerImpl) composer, 196608);
                 composer.endGroup(false);
             }
         } else {
             composer.startReplaceGroup(1954396107);
-            DiagnosticsScreen.galleryScreen.Content(new LibraryMenuActions(this, 7), new LibraryMenuActions(this, 13), new LibraryMenuActions(this, 14), new LibraryMenuActions(this, 15),
-                    new LibraryExportTask(this, 2), new LibraryMenuActions(this, 16), new LibraryMenuActions(this, 17), composer, 12582912);
+            DiagnosticsScreen.INSTANCE.drawDetailScreen(new LibraryMenuActions(this, 7), new LibraryMenuActions(this, 13), new LibraryMenuActions(this, 14), new LibraryMenuActions(this, 15),
+                    new LibraryExportTask(this, 2), new LibraryMenuActions(this, 16), new LibraryMenuActions(this, 17), (runtime.ComposerImpl) composer, 12582912);
             composer.endGroup(false);
         }
         // Composed alongside whichever screen is showing, for as long as loginFlow is true.
         // StudioActivity.checkStudioAccess sets it.
         if ((Boolean) AppState2.loginFlow.getValue()) {
-            DialogHost.loginDialog.Content(new LibraryMenuActions(this, 10), new LibraryMenuActions(this, 11), new LibraryMenuActions(this, 12), composer, 4096);
+            DialComposables.instance.PaywallOverlay(new LibraryMenuActions(this, 10), new LibraryMenuActions(this, 11), new LibraryMenuActions(this, 12), (s0.p_2) composer, 4096);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
