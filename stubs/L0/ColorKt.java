@@ -1,7 +1,10 @@
-// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb).
+// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb) and RectangleShape (rippleIndication).
 package L0;
 
 public final class ColorKt {
+    /** RectangleShape (as L0.N_2.a_4). */
+    public static final k3.ColorFactory rippleIndication = N_2.a_4;
+
     private ColorKt() {
     }
 

@@ -4,7 +4,7 @@ package L0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class N_2 {
-    public static final androidx.compose.ui.graphics.Shape a_4 = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static final k3.ColorFactory a_4 = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape::describe;
 
     private N_2() {
     }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import suspend.SuspendLambda;
+import V3.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 

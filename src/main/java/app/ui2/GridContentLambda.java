@@ -6,7 +6,6 @@ import java.util.Map;
 
 import app.bitmap.RecordPaths;
 import app.bitmap.ShareState;
-import app.colorpicker.actions.CaseIndexLambda;
 import app.colorpicker.actions.CreatorScreenContent;
 import app.colorpicker.actions.LibraryMenuActions;
 import composables.ComposableLambdaImplHolder;
@@ -17,9 +16,9 @@ import input.InputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import W3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pending.PendingItem;
+import app.colorpicker.model.InfoItem;
 import staggered.ScopeStaggered;
 import C0.ItemList;
 import state.ItemsFactory;
@@ -70,7 +69,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                 ItemsFactory itemsFactory = new ItemsFactory(5, tmp);
                 CreatorScreenContent colorPickerScreens = (CreatorScreenContent) this.source;
 
-                ScreenContentItem screenContentItem = new ScreenContentItem(tmp, colorPickerScreens, 1);
+                SliceRowContent screenContentItem = new SliceRowContent(tmp, colorPickerScreens, 1);
 
 
                 realScope.addItems(tmp_size, itemsFactory, new ComposableLambdaImplHolder(699646206, screenContentItem, true));
@@ -93,9 +92,9 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
                     int valueFlow = RecordPaths.pendingFlow.getInt();
 
-                    PendingItem processItem = (PendingItem) itemList.get(valueFlow);
+                    InfoItem processItem = (InfoItem) itemList.get(valueFlow);
 
-                    CaseIndexLambda update = new CaseIndexLambda(4, processItem);
+                    CreatorScreenContent update = new CreatorScreenContent(4, processItem);
 
                     ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-1390601052, update, true));
                 }
@@ -123,21 +122,21 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     if (i > 0) {
 
                         LibraryMenuActions libraryMenuActions = (LibraryMenuActions) action;
-                        StartItemContent start = new StartItemContent(colorEntry, entry, libraryMenuActions);
+                        ListItemContent start = new ListItemContent(colorEntry, entry, libraryMenuActions);
 
                         ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(873698943, start, true));
 
                     } else if (((List) entry.getValue()).size() == 1) {
 
                         LibraryMenuActions libraryMenuActions = (LibraryMenuActions) action;
-                        StartItemContent start = new StartItemContent(colorEntry, libraryMenuActions, entry);
+                        ListItemContent start = new ListItemContent(colorEntry, libraryMenuActions, entry);
 
                         ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-1989140189, start, true));
 
                     } else {
 
                         LibraryMenuActions libraryMenuActions = (LibraryMenuActions) action;
-                        StartItemContent start = new StartItemContent(entry, colorEntry, libraryMenuActions);
+                        ListItemContent start = new ListItemContent(entry, colorEntry, libraryMenuActions);
 
                         ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-2042157396, start, true));
                     }

@@ -173,7 +173,7 @@ public final class ListItemContent extends W3.k_2 implements V3.f_2 {
                     boolean changed = composer.g(entry) | composer.g(actions);
                     Object onClick = composer.P();
                     if (changed || onClick == s0.m_2.a) {
-                        onClick = new SelectedIdAction2(entry, (LibraryMenuActions) actions, 1);
+                        onClick = new StateToggleLambda(entry, (LibraryMenuActions) actions, 1);
                         composer.j0(onClick);
                     }
                     composer.r(false);
@@ -256,7 +256,7 @@ public final class ListItemContent extends W3.k_2 implements V3.f_2 {
                     // The group value is cast unchecked; a non-ColorEntry element throws later,
                     // when the stripe loop reads it.
                     List<ColorEntry> list = (List) groupEntry.getValue();
-                    E0.o_2 cardModifier = androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), g0.e_2.a(20)), false, null, new ColorListAction(entry, list, (LibraryMenuActions) actions, 1), 7);
+                    E0.o_2 cardModifier = androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), g0.e_2.a(20)), false, null, new ListStateLambda(entry, list, (LibraryMenuActions) actions, 1), 7);
                     E0.g_2 biasAlignment = E0.b_2.a;
                     b1.J_2 boxPolicy = Y.o_2.e(biasAlignment, false);
                     int keyHash = composer.P_3;
