@@ -21,9 +21,4 @@ public class H_2 extends androidx.compose.ui.text.TextStyle {
         super(color, fontSize, weight, family, features, letterSpacing, textAlign, lineHeight, mask);
         a = new A_2(color, fontSize, weight, null, null, family, features, letterSpacing, null, null, null, 0L, null, null, 0);
     }
-
-    /** The colour of the style. */
-    public long b() {
-        return color;
-    }
 }
