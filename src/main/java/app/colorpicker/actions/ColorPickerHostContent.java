@@ -5,7 +5,7 @@ import work.dc.color.picker.CreatorActivity;
 
 /**
  * caseId 0 places CreatorScreenContent(0) inside p0.w0_2.a. Any other caseId wraps a fresh caseId
- * 0 instance in ThemeContents.themeContent, giving theme, then surface, then screen.
+ * 0 instance in ThemeContents.appTheme, giving theme, then surface, then screen.
  */
 public final class ColorPickerHostContent extends W3.k_2 implements V3.e_2 {
     public final int caseId;
@@ -35,7 +35,7 @@ public final class ColorPickerHostContent extends W3.k_2 implements V3.e_2 {
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.F()) {
-                    ThemeContents.themeContent(false, false, A0.h_2.b(1272029744, new ColorPickerHostContent(this.activity, 0), composer2), composer2, 384);
+                    ThemeContents.appTheme(false, false, A0.h_2.b(1272029744, new ColorPickerHostContent(this.activity, 0), composer2), composer2, 384);
                     return unit;
                 }
                 composer2.U();
