@@ -29,6 +29,9 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         server.CardServer.start();
+        // A device has an ANDROID_ID; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         String start = System.getProperty("run.activity", "StartActivity");
         Class<?> cls = Class.forName("work.dc.color.picker." + start);
         push(new Intent(RuntimeEnvironment.getApplication(), cls));
@@ -71,6 +74,11 @@ public class RunApp {
             case "cancel" -> {
                 var started = Shadows.shadowOf(top).getNextStartedActivityForResult();
                 Shadows.shadowOf(top).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+            }
+            case "file" -> { // file:PATH=TEXT writes TEXT to PATH under the app's files folder
+                File f = new File(top.getFilesDir(), kv[0]);
+                f.getParentFile().mkdirs();
+                java.nio.file.Files.writeString(f.toPath(), kv.length > 1 ? kv[1] : "");
             }
             default -> throw new IllegalArgumentException("unknown action " + a);
         }
