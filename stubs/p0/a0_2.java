@@ -12,7 +12,7 @@ public final class a0_2 {
 
     public static void a(Object modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,
             Composer c, int changed) {
-        ScaffoldKt.Container("NavigationBar", modifier, content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c);
+        ScaffoldKt.Container("NavigationBar", modifier, content, Y.S_2.a, c);
     }
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,

@@ -12,6 +12,6 @@ public final class h_2 {
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float height, Object insets,
             Object colors, Composer c, int changed) {
-        ScaffoldKt.TopAppBar(title, modifier, navigationIcon, actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c);
+        ScaffoldKt.TopAppBar(title, modifier, navigationIcon, actions, Y.S_2.a, c);
     }
 }

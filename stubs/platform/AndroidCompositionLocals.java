@@ -19,7 +19,8 @@ public final class AndroidCompositionLocals {
     });
     public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> {
         Activity a = Ui.activity();
-        return a == null ? null : a.getWindow().getDecorView();
+        // The compose view: a view of the activity's own context (the decor view's is a DecorContext).
+        return a == null ? null : new android.view.View(a);
     });
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(Ui::activity);
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -108,7 +109,7 @@ class StartActivity : ComponentActivity() {
         DialogState.shownCount.intValue = 0
 
         if (show) BasicAlertDialog(onDismissRequest = StartActionLambda(this@StartActivity, 2)) {
-            StartScreenContent(this@StartActivity, 0)
+            StartScreenContent(this@StartActivity, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -116,10 +117,12 @@ class StartActivity : ComponentActivity() {
     @Composable
     fun ScaffoldContent() {
         Scaffold(topBar = {
-            StartScreenContent(this@StartActivity, 1)
+            StartScreenContent(this@StartActivity, 1).invoke(currentComposer, 0)
         }, bottomBar = {
-            StartScreenContent(this@StartActivity, 2)
-        }, content = ScaffoldSlotContent(this@StartActivity, 4))
+            StartScreenContent(this@StartActivity, 2).invoke(currentComposer, 0)
+        }) { innerPadding ->
+            ScaffoldSlotContent(this@StartActivity, 4).invoke(innerPadding, currentComposer, 0)
+        }
     }
 
     /** Loads app strings and device info, opens the database and starts the background tasks. */

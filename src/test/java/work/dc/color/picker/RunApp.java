@@ -75,6 +75,10 @@ public class RunApp {
                 var started = Shadows.shadowOf(top).getNextStartedActivityForResult();
                 Shadows.shadowOf(top).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
             }
+            case "wait" -> { // wait:MS lets background work (server requests, IO) finish
+                long end = System.currentTimeMillis() + Long.parseLong(arg);
+                while (System.currentTimeMillis() < end) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
+            }
             case "file" -> { // file:PATH=TEXT writes TEXT to PATH under the app's files folder
                 File f = new File(top.getFilesDir(), kv[0]);
                 f.getParentFile().mkdirs();
