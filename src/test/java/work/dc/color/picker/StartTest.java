@@ -4,33 +4,201 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import androidx.compose.runtime.Screen;
+import app.bitmap.PayConfig;
+import app.bitmap.ShareState;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.SettingsFlags;
+import device.DeviceInfo;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import app.bitmap.AppState2;
 import app.colorpicker.actions.CrashLogHandler;
 import app.colorpicker.actions.NetworkStateCallback;
+import app.colorpicker.config.AccessLevel;
 import app.colorpicker.state.ProcessingState;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app-wide jobs (crash log, network state) and the start screen's jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private org.robolectric.android.controller.ActivityController<? extends Activity> started;
+
+    /** Card data as the app keeps it after a first load (the bundled raw data is not in the build). */
+    private static final String CARDS = "{\"groups\":[{\"id\":1,\"offsets\":[[30,0,0]]}],\"scenes\":[{\"id\":1,\"group\":1,"
+            + "\"name\":\"Sea\",\"items\":[{\"label\":\"sky\",\"path\":\"M0 0H1000V400H0Z\",\"color\":\"#88CCFF\"}]}]}";
 
     @After
-    public void reset() {
+    public void reset() throws InterruptedException {
+        settle(); // the start-up tasks of this test end before the next one starts
+        if (started != null) started.pause().stop().destroy();
         ProcessingState.connected = false;
         AppState2.scrollPosFlow.h(0);
+        SettingsFlags.page.h(0);
+        SettingsFlags.colorMode.h(0);
+        PayConfig.payEnabled.setValue(true);
+        PayConfig.skipAd.setValue(false);
+        PayConfig.tapCount.h(0);
+        PayConfig.clickCount.h(0);
+        PayConfig.retryCount = 0;
         server.CardServer.stop();
+    }
+
+    /** Starts the launcher as a device would (server up, an ANDROID_ID, card data kept in csd/csd.rec). */
+    @SuppressWarnings("unchecked")
+    private Activity start() throws Exception {
+        return start(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(boolean cards) throws Exception {
+        File excluded = new File("build/excluded.txt");
+        Assume.assumeFalse("StartActivity is not in the build yet",
+                excluded.isFile() && Files.readString(excluded.toPath()).contains("work/dc/color/picker/StartActivity.kt"));
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName("work.dc.color.picker.StartActivity");
+        server.CardServer.start();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        File f = new File(app.getFilesDir(), "csd/csd.rec");
+        f.getParentFile().mkdirs();
+        if (cards) Files.writeString(f.toPath(), CARDS);
+        else f.delete();
+        started = Robolectric.buildActivity(cls).setup();
+        Activity a = started.get();
+        Screen.idle();
+        return a;
+    }
+
+    /** Lets the start-up requests and file reads (IO dispatcher) finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private SharedPreferences config() {
+        return app.getSharedPreferences("config", Context.MODE_PRIVATE);
+    }
+
+    private Activity startAgreed() throws Exception {
+        config().edit().putInt("agr", 1).commit();
+        Activity a = start();
+        settle();
+        return a;
+    }
+
+    private static String next(Activity a) {
+        Intent i = Shadows.shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getShortClassName();
+    }
+
+    @Test
+    public void firstStartShowsAgreementAndAgreeSetsUpTheApp() throws Exception {
+        Activity a = start();
+        assertEquals(1, SettingsFlags.page.g());
+        assertTrue(Screen.dump(a), Screen.dump(a).contains(a.getString(2131624424)));
+        SettingsFlags.layoutMode.h(3); // what the agreement's accept button does (PlayerAction SET_LAYOUT)
+        SettingsFlags.colorMode.h(1);
+        settle();
+        assertEquals(1, config().getInt("agr", 0));
+        assertEquals(1, AppState2.scrollPosFlow.g());
+        assertEquals(2, SettingsFlags.page.g());
+    }
+
+    @Test
+    public void setUpOpensDatabaseAndRegistersWithServer() throws Exception {
+        startAgreed();
+        assertEquals("9774d56d682e549c", DeviceInfo.androidId);
+        assertTrue(DeviceInfo.apkCrc.length() > 0);
+        assertTrue(ShareState.colorDao != null);
+        assertEquals(2, SettingsFlags.page.g());
+    }
+
+    @Test
+    public void failedCardLoadShowsTheRetryPhase() throws Exception {
+        start(false);
+        SettingsFlags.layoutMode.h(3);
+        settle();
+        // The bundled data is empty here, so the load fails: the setting-up page stays with its error phase.
+        assertEquals(3, SettingsFlags.page.g());
+        assertEquals(2, SettingsFlags.colorMode.g());
+    }
+
+    @Test
+    public void nextStartRestoresSettingsWithoutGrantingAccess() throws Exception {
+        config().edit().putBoolean("shm", false).putInt("mid", 4).putBoolean("darkMode", true).commit();
+        startAgreed();
+        assertFalse(PayConfig.payEnabled.getValue());
+        assertFalse(PayConfig.autoPay.getValue());
+        assertEquals(4, PayConfig.clickCount.g());
+        assertFalse((Boolean) SettingsFlags.lightTheme.getValue()); // dark theme applied
+        assertEquals(0, AccessLevel.current.g()); // no licence: access stays 0
+        AppState2.darkModeFlow.setValue(false);
+    }
+
+    @Test
+    public void barsOpenCameraAndLibrary() throws Exception {
+        Activity a = startAgreed();
+        Screen.click(a, a.getString(2131624223));
+        assertEquals(".CameraActivity", next(a));
+        assertTrue((Boolean) AppState.cameraFlag.getValue());
+        Screen.click(a, a.getString(2131624404));
+        assertEquals(".LibraryActivity", next(a));
+        assertEquals(3, SettingsFlags.libraryTab.g());
+    }
+
+    @Test
+    public void backOnHomeClosesTheStartScreen() throws Exception {
+        Activity a = startAgreed();
+        Screen.back(a);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void tapPromptDismissStoresTheMark() throws Exception {
+        Activity a = startAgreed();
+        PayConfig.clickCount.h(5);
+        PayConfig.tapCount.h(6);
+        Screen.idle();
+        Screen.click(a, a.getString(2131624005));
+        Screen.idle();
+        assertFalse(PayConfig.payEnabled.getValue());
+        assertEquals(6, config().getInt("mid", 0));
+        assertFalse(config().getBoolean("shm", true));
+        assertFalse(Screen.dump(a).contains(a.getString(2131624005)));
+    }
+
+    @Test
+    public void statusCardSyncOpensLibrarySync() throws Exception {
+        Activity a = startAgreed();
+        PayConfig.retryCount = 3;
+        PayConfig.orderText = "Order 7";
+        PayConfig.clickCount.h(0);
+        PayConfig.tapCount.h(1);
+        Screen.idle();
+        assertTrue(Screen.dump(a).contains("Order 7"));
+        Screen.click(a, a.getString(2131624107));
+        assertEquals(".LibraryActivity", next(a));
+        assertEquals(5, SettingsFlags.libraryTab.g());
+        assertEquals(0, SettingsFlags.syncMode.g()); // batchSize 1 >= copyThreshold 0: no message load
     }
 
     /** A crash handler whose earlier handler does nothing (the app's own would end the test JVM). */
