@@ -9,13 +9,18 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * 8 (scene): a canvas block drawing the scene (its slot colours as equal vertical bands);
  * 4 (activity) and the graphics-layer blocks: their bodies are not in the first commit (no effect).
  */
-public class h_2 implements V3.c_2, V3.a_2 {
+public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
     public final int kind;
     public final Object value;
 
     public h_2(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return m(arg);
     }
 
     @Override

@@ -4,7 +4,7 @@ package L0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class N_2 {
-    public static final androidx.compose.ui.graphics.Shape a_4 = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static final k3.b_2 a_4 = (k3.b_2) androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 
     private N_2() {
     }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Thin alias of androidx.compose.runtime.MutableFloatState. */
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState, FloatState {
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState, FloatState, s0.Z_2 {
 }

@@ -9,4 +9,9 @@ public class l0_2 extends runtime.ScopeUpdate {
     public l0_2(CompositionImpl composition) {
         super(composition);
     }
+
+    /** updateScope(block): keeps the restart block. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

@@ -4,7 +4,7 @@ import app.colorpicker.actions.LibraryExportTask;
 import app.colorpicker.actions.LibraryMenuActions;
 
 /**
- * Calls DiagnosticsScreen.drawSettingsContent again with the arguments captured at construction.
+ * Calls DiagnosticsScreen.drawDetailScreen again with the arguments captured at construction.
  * The flags value passed to j is read and dropped; only the stored flags are used.
  */
 public final class ContentInvoker extends W3.k_2 implements V3.e_2 {
@@ -47,7 +47,7 @@ public final class ContentInvoker extends W3.k_2 implements V3.e_2 {
         LibraryMenuActions snackbarAction = (LibraryMenuActions) this.snackbar;
         LibraryMenuActions overlayAction = (LibraryMenuActions) this.overlay;
         DiagnosticsScreen diagnosticsScreen = this.owner;
-        diagnosticsScreen.drawSettingsContent(topBarAction, bodyAction, floatingActionAction, drawerAction, libraryExportTask, snackbarAction, overlayAction, composer, changedFlags);
+        diagnosticsScreen.drawDetailScreen(topBarAction, bodyAction, floatingActionAction, drawerAction, libraryExportTask, snackbarAction, overlayAction, composer, changedFlags);
         return J3.n_2.a;
     }
 }

@@ -23,10 +23,10 @@ public final class ContentLambda extends W3.k_2 implements V3.e_2 {
     }
 
     /**
-     * Builds mode 1. The two V3.a_2 values go to arg2 and arg3 and the modifier to arg1, the order
-     * case 1 passes them to buttons.
+     * Builds mode 1. The two click handlers go to arg2 and arg3 and the modifier to arg1, the order
+     * case 1 passes them to drawDetailGrid.
      */
-    public ContentLambda(DialValues arg0, V3.a_2 arg2, V3.a_2 arg3, E0.o_2 arg1, int changedFlags) {
+    public ContentLambda(DiagnosticsScreen arg0, functions.ClickHandler arg2, functions.ClickHandler arg3, app.slot.Modifier arg1, int changedFlags) {
         super(2);
         this.mode = 1;
         this.arg0 = arg0;
@@ -61,21 +61,21 @@ public final class ContentLambda extends W3.k_2 implements V3.e_2 {
                 int flags = s0.d_2.Z(this.changedFlags | 1);
                 V3.c_2 function1 = (V3.c_2) this.arg2;
                 V3.c_2 function12 = (V3.c_2) this.arg3;
-                ((DialValues) this.arg0).editor((E0.o_2) this.arg1, function1, function12, composer, flags);
+                ((DiagnosticsScreen) this.arg0).drawColorEditor((app.slot.Modifier) this.arg1, (functions.Function1) function1, (functions.Function1) function12, composer, flags);
                 return J3.n_2.a;
             }
             case 1: {
                 s0.p_2 composer = (s0.p_2) p1;
                 ((Number) p2).intValue();
                 int flags = s0.d_2.Z(this.changedFlags | 1);
-                ((DialValues) this.arg0).buttons((V3.a_2) this.arg2, (V3.a_2) this.arg3, (E0.o_2) this.arg1, composer, flags);
+                ((DiagnosticsScreen) this.arg0).drawDetailGrid((functions.ClickHandler) this.arg2, (functions.ClickHandler) this.arg3, (app.slot.Modifier) this.arg1, composer, flags);
                 return J3.n_2.a;
             }
             case 2: {
                 s0.p_2 composer = (s0.p_2) p1;
                 ((Number) p2).intValue();
                 int flags = s0.d_2.Z(this.changedFlags | 1);
-                ((DialComposables) this.arg0).toolbar((V3.a_2) this.arg1, (V3.a_2) this.arg2, (V3.a_2) this.arg3, composer, flags);
+                ((DialComposables) this.arg0).PaywallOverlay((V3.a_2) this.arg1, (V3.a_2) this.arg2, (V3.a_2) this.arg3, composer, flags);
                 return J3.n_2.a;
             }
             case 3: {

@@ -9,10 +9,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.ListIterator;
 
-import actions.ClickTarget;
 import borders.Borders;
 import cache.ComposerCache;
-import callbacks.StateCallback;
 import canvas.Canvases;
 import collections.Lists;
 import color.ColorMath;
@@ -68,10 +66,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 import app.model.DialItem;
-import nav.ButtonContent;
 import app.colorpicker.actions.CreatorScreenContent;
-import nav.DetailDialogContent;
-import nav.FilesBarActions;
 import app.colorpicker.actions.IndexedDelegateLambda;
 import app.colorpicker.actions.LibraryExportTask;
 import app.colorpicker.actions.LibraryMenuActions;
@@ -80,8 +75,12 @@ import app.colorpicker.actions.PlayerAction;
 import app.colorpicker.actions.SettingScreenContent2;
 import app.colorpicker.actions.StartActionLambda;
 import app.colorpicker.actions.StartScreenContent;
-import nav.TintedIconContentHolder;
 import app.colorpicker.actions.ToggleAction;
+import app.colorpicker.actions.IconComposables;
+import app.colorpicker.actions.ItemOrButtonContent;
+import app.colorpicker.actions.ColorSettingsContent;
+import app.colorpicker.actions.TintedIconContent;
+import app.colorpicker.actions.SettingsContentLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
@@ -271,7 +270,7 @@ public final class DiagnosticsScreen {
             // A new effect is built on first composition (the empty sentinel) or when onStart's
             // slot reads changed (4). This way the effect always holds the current onStart.
             if (startChanged != 0 || effect == emptyValue) {
-                effect = new SplashEffect(onStart, null);
+                effect = new ClearCacheCoroutine(onStart, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 splashEffect = (Function2) effect;
@@ -339,7 +338,7 @@ public final class DiagnosticsScreen {
             Buttons.button(onStartClick,
                     androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     phase.getIntValue() != 1 || phase.getIntValue() != 2, null, null, null, null, null, null,
-                    ComposableLambdas.lambda(-4071956, new TintedIconContentHolder(labelRes, 1), composer), composer,
+                    ComposableLambdas.lambda(-4071956, new ItemOrButtonContent(labelRes, 1), composer), composer,
                     805306416, 504);
             composer.startReplaceableGroup(763728094);
             // onSecondary is slot 1, so its changed value is 32.
@@ -355,7 +354,7 @@ public final class DiagnosticsScreen {
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
-                    false, null, null, null, null, null, null, ButtonLabels.splashSecondary, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, ButtonShowcase.variant26, composer, 805306416, 508);
             // This closes the centered column node. The next call closes the outer box node.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -365,7 +364,7 @@ public final class DiagnosticsScreen {
         if (scope != null) {
             // The restart block captures the caller's original bits, not dirty, so a rerun repeats
             // the same change checks from scratch.
-            scope.block = new SplashRestart(this, onStart, onSecondary, changed, 0);
+            scope.block = new PairedRenderLambda(this, onStart, onSecondary, changed, 0);
         }
     }
 
@@ -398,7 +397,7 @@ public final class DiagnosticsScreen {
             Object effect = composer.rememberedValue();
             ComposerHint emptyValue = ComposerCompanion.empty;
             if (initChanged != 0 || effect == emptyValue) {
-                effect = new InitEffect(null);
+                effect = new ResetEffect(null);
                 composer.updateRememberedValue(effect);
             }
             Function2 initEffect = (Function2) effect;
@@ -491,11 +490,11 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
-                Buttons.button(ScreenLambdas.initClick,
+                Buttons.button(PlayerAction.NOOP_8,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 7, 0.0F, 0.0F,
                                 13),
-                        false, null, null, null, null, null, null, InitContent.buttonLabel, composer, 805306422, 508);
+                        false, null, null, null, null, null, null, ButtonShowcase.variant20, composer, 805306422, 508);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 // Closes the inner column node and the box node, then this branch's replaceable
@@ -521,7 +520,7 @@ public final class DiagnosticsScreen {
                 }
                 MutableIntState count = (MutableIntState) countState;
                 composer.endGroup(false);
-                ScreenLambdas initValue = ScreenLambdas.initValue;
+                PlayerAction initValue = PlayerAction.NOOP_12;
                 float spacing = PagerDefaults.spacing;
                 Object[] keys = new Object[0];
                 Saver pagerSaver = PagerState.SAVER;
@@ -535,7 +534,7 @@ public final class DiagnosticsScreen {
                 // This write runs on every pass that reaches it, setting the pager's current value
                 // to initValue each time.
                 pagerState.current.setValue(initValue);
-                AppBars.topBar(InitContent.title, null, null,
+                AppBars.topBar(IconComposables.composableZ, null, null,
                         ComposableLambdas.lambda(-186440058, new CreatorScreenContent(), composer), 0.0F, null, null,
                         composer, 3078);
                 // The coroutine scope is obtained once and kept inside a RetainedHolder. Later
@@ -548,7 +547,7 @@ public final class DiagnosticsScreen {
                     holder = retained;
                 }
                 Scope coroutineScope = ((RetainedHolder) holder).scope;
-                InputRow inputRow = InputRow.INSTANCE;
+                DialComposables inputRow = DialComposables.instance;
                 String hint = StringResources.string(2131624301, composer);
                 composer.startReplaceableGroup(-1910549074);
                 Object valueCallback = composer.rememberedValue();
@@ -561,7 +560,7 @@ public final class DiagnosticsScreen {
                 Function2 onValueChange = (Function2) valueCallback;
                 composer.endGroup(false);
                 // The input row starts from the empty string each time it is composed here.
-                inputRow.content("", hint, onValueChange, false, composer, 33158, 8);
+                inputRow.SettingRow("", hint, (V3.e_2) onValueChange, false, (s0.p_2) composer, 33158, 8);
                 // a_2.c receives the dialog flag and the content. The content shares count, the
                 // pager state and the scope with the input row.
                 androidx.compose.animation.a_2.c((Boolean) showDialog.getValue(), null, null, null, null,
@@ -686,8 +685,8 @@ public final class DiagnosticsScreen {
                 ComposeUtils.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setHash);
             }
             ComposerKt.set(setModifier, barMaterialized, composer);
-            AppBars.topBar(DetailContent.title, null, null,
-                    ComposableLambdas.lambda(-289312125, new BarActions(onBarAction, showDialog), composer), 0.0F, null,
+            AppBars.topBar(IconComposables.composableN, null, null,
+                    ComposableLambdas.lambda(-289312125, new TopBarAndVisibilityContent(onBarAction, showDialog), composer), 0.0F, null,
                     null, composer, 3078);
             // This closes the top-bar box before the content box starts, so the two boxes are
             // siblings in the column.
@@ -767,9 +766,9 @@ public final class DiagnosticsScreen {
             // The dialog is composed only while the flag is true. Once the flag turns false, the
             // dialog leaves composition.
             if ((Boolean) showDialog.getValue()) {
-                Dialogs.dialog(ScreenLambdas.detailDismiss, null, null,
+                Dialogs.dialog(PlayerAction.NOOP_13, null, null,
                         ComposableLambdas.lambda(1508319149,
-                                new DetailDialogContent(onDialogSecond, onDialogFirst, onDialogExport, onDialogThird,
+                                new ColorSettingsContent(onDialogSecond, onDialogFirst, onDialogExport, onDialogThird,
                                         showDialog),
                                 composer),
                         composer, 3078);
@@ -780,7 +779,7 @@ public final class DiagnosticsScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(this, onItemClick, onItemConfirm, onDialogFirst, onDialogSecond,
+            scope.block = new ContentInvoker(this, onItemClick, onItemConfirm, onDialogFirst, onDialogSecond,
                     onDialogExport, onDialogThird, onBarAction, changed);
         }
     }
@@ -854,7 +853,7 @@ public final class DiagnosticsScreen {
             int loadChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effect = composer.rememberedValue();
             if (loadChanged != 0 || effect == ComposerCompanion.empty) {
-                effect = new FilesEffect(onLoad, null);
+                effect = new FlagGatedActionLambda(onLoad, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 filesEffect = (Function2) effect;
@@ -917,7 +916,7 @@ public final class DiagnosticsScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(this, onLoad, firstAction, firstTask, secondAction, thirdAction, secondTask,
+            scope.block = new ParamsInvokeLambda(this, onLoad, firstAction, firstTask, secondAction, thirdAction, secondTask,
                     changed);
         }
     }
@@ -959,7 +958,7 @@ public final class DiagnosticsScreen {
             Object effect = composer.rememberedValue();
             ComposerHint emptyValue = ComposerCompanion.empty;
             if (contentChanged != 0 || effect == emptyValue) {
-                effect = new LibraryEffect(content, null);
+                effect = new ClearStateSuspendAction(content, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 libraryEffect = (Function2) effect;
@@ -1072,7 +1071,7 @@ public final class DiagnosticsScreen {
                         int primaryChanged = contentBits == 4 ? 1 : 0;
                         Object primaryClick = composer.rememberedValue();
                         if (primaryChanged != 0 || primaryClick == emptyValue) {
-                            primaryClick = new LibraryClick(content, 1);
+                            primaryClick = new SetStateAction(content, 1);
                             composer.updateRememberedValue(primaryClick);
                         }
                         ClickHandler onPrimaryClick = (ClickHandler) primaryClick;
@@ -1081,7 +1080,7 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                         columnScope.weighted(modifierCompanion), 1.0F), 0.0F, largePadding, 0.0F, 0.0F,
                                         13),
-                                false, null, null, null, null, null, null, LibraryContent.primaryLabel, composer,
+                                false, null, null, null, null, null, null, ButtonShowcase.variant10, composer,
                                 805306368, 508);
                         // The secondary button appears only while Session.text holds at least one
                         // character.
@@ -1090,7 +1089,7 @@ public final class DiagnosticsScreen {
                             int secondaryChanged = contentBits == 4 ? 1 : 0;
                             Object secondaryClick = composer.rememberedValue();
                             if (secondaryChanged != 0 || secondaryClick == emptyValue) {
-                                secondaryClick = new LibraryClick(content, 2);
+                                secondaryClick = new SetStateAction(content, 2);
                                 composer.updateRememberedValue(secondaryClick);
                             }
                             ClickHandler onSecondaryClick = (ClickHandler) secondaryClick;
@@ -1099,7 +1098,7 @@ public final class DiagnosticsScreen {
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                             columnScope.weighted(modifierCompanion), 1.0F), 0.0F, smallPadding, 0.0F,
                                             0.0F, 13),
-                                    false, null, null, null, null, null, null, LibraryContent.secondaryLabel, composer,
+                                    false, null, null, null, null, null, null, ButtonShowcase.variant7, composer,
                                     805306368, 508);
                         }
                         composer.endGroup(false);
@@ -1130,9 +1129,9 @@ public final class DiagnosticsScreen {
                     }
                     ComposerKt.set(setModifier, barMaterialized, composer);
                     // BarMenu receives both dialog flags, the coroutine scope and the list state.
-                    AppBars.topBar(LibraryContent.title, null, null,
-                            ComposableLambdas.lambda(417996865, new BarMenu(content, showFirstDialog,
-                                    (ContextScope) coroutineScope, showSecondDialog, listState), composer),
+                    AppBars.topBar(IconComposables.composableN, null, null,
+                            ComposableLambdas.lambda(417996865, new SettingsSlotContent(content, showFirstDialog,
+                                    (ContextScope) coroutineScope, showSecondDialog, (c0.x_2) listState), composer),
                             0.0F, null, null, composer, 3078);
                     composer.endGroup(true);
                     // The list is composed only when libraryList has items. An empty list leaves
@@ -1146,7 +1145,7 @@ public final class DiagnosticsScreen {
                         int itemChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object items = composer.rememberedValue();
                         if (itemChanged != 0 || items == emptyValue) {
-                            items = new GridItems(itemAction, 1);
+                            items = new GridContentLambda(itemAction, 1);
                             composer.updateRememberedValue(items);
                         }
                         Function1 listContent = (Function1) items;
@@ -1171,20 +1170,20 @@ public final class DiagnosticsScreen {
             // one shows, whatever the phase.
             androidx.compose.animation.a_2.c((Boolean) showFirstDialog.getValue(), null, null, null, null,
                     ComposableLambdas.lambda(-717525311,
-                            new DialogContent(showFirstDialog, content, firstDialogAction), composer),
+                            new AnimatedPanel(showFirstDialog, content, firstDialogAction), composer),
                     composer, 1572870);
             // The second dialog takes its actions in the order secondDialogOther, then
             // secondDialogAction.
             androidx.compose.animation.a_2.c((Boolean) showSecondDialog.getValue(), null, null, null, null,
                     ComposableLambdas.lambda(2130772152,
-                            new DialogContent(showSecondDialog, secondDialogOther, secondDialogAction), composer),
+                            new AnimatedPanel(showSecondDialog, secondDialogOther, secondDialogAction), composer),
                     composer, 1572870);
             composer.endGroup(true);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LibraryRestart(this, content, itemAction, secondDialogAction, secondDialogOther,
+            scope.block = new ScaffoldLambda(this, content, itemAction, secondDialogAction, secondDialogOther,
                     firstDialogAction, changed);
         }
     }
@@ -1193,7 +1192,7 @@ public final class DiagnosticsScreen {
      * Draws a title, text blocks, a row of link-style buttons and a row of two weighted buttons.
      * SET_LAYOUT is slot 0, onConfirm slot 1 and target slot 2.
      */
-    public void drawAboutPanel(StartActionLambda onConfirm, ClickTarget target, ComposerImpl composer, int changed) {
+    public void drawAboutPanel(StartActionLambda onConfirm, B0.h_2 target, ComposerImpl composer, int changed) {
         // SET_LAYOUT holds slot 0, which places onConfirm in slot 1 (0x70) and target in slot 2
         // (0x380).
         PlayerAction setLayout = PlayerAction.SET_LAYOUT;
@@ -1340,13 +1339,13 @@ public final class DiagnosticsScreen {
             Object firstClick = composer.rememberedValue();
             ComposerHint emptyValue = ComposerCompanion.empty;
             if (targetChanged != 0 || firstClick == emptyValue) {
-                firstClick = new AboutClick(0, target);
+                firstClick = new ToggleSetterLambda(0, target);
                 composer.updateRememberedValue(firstClick);
             }
             ClickHandler onFirstClick = (ClickHandler) firstClick;
             composer.endGroup(false);
             Buttons.textButton(onFirstClick, new VerticalAlignElement(), false, null, null, null, null, null, null,
-                    ButtonLabels.aboutStart, composer, 805306368);
+                    ButtonShowcase.variant21, composer, 805306368);
             Texts.text(StringResources.string(2131623975, composer), new VerticalAlignElement(), 0L, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
@@ -1354,13 +1353,13 @@ public final class DiagnosticsScreen {
             int targetChanged2 = targetBits == 256 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (targetChanged2 != 0 || secondClick == emptyValue) {
-                secondClick = new AboutClick(1, target);
+                secondClick = new ToggleSetterLambda(1, target);
                 composer.updateRememberedValue(secondClick);
             }
             ClickHandler onSecondClick = (ClickHandler) secondClick;
             composer.endGroup(false);
             Buttons.textButton(onSecondClick, new VerticalAlignElement(), false, null, null, null, null, null, null,
-                    ButtonLabels.aboutEnd, composer, 805306368);
+                    ButtonShowcase.variant22, composer, 805306368);
             // Closes the row of text buttons.
             composer.endGroup(true);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -1399,7 +1398,7 @@ public final class DiagnosticsScreen {
                     androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), 0.0F, 0.0F,
                             smallPadding, 0.0F, 11),
-                    false, null, null, null, null, null, null, ButtonLabels.aboutLeft, composer, 805306368, 508);
+                    false, null, null, null, null, null, null, ButtonShowcase.variant29, composer, 805306368, 508);
             composer.startReplaceableGroup(-1033881302);
             // onConfirm is slot 1, and its changed value is 32.
             int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1414,7 +1413,7 @@ public final class DiagnosticsScreen {
                     androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), smallPadding, 0.0F,
                             0.0F, 0.0F, 14),
-                    false, null, null, null, null, null, null, ButtonLabels.aboutRight, composer, 805306368, 508);
+                    false, null, null, null, null, null, null, ButtonSlots.plainButton0, composer, 805306368, 508);
             composer.endGroup(true);
             composer.endGroup(true);
             // Closes the button row, then the column, then the outer box.
@@ -1465,7 +1464,7 @@ public final class DiagnosticsScreen {
             Object effect = composer.rememberedValue();
             ComposerHint emptyValue = ComposerCompanion.empty;
             if (loadChanged != 0 || effect == emptyValue) {
-                effect = new GalleryEffect(onLoad, null);
+                effect = new ActionInvokeSuspend(onLoad, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 galleryEffect = (Function2) effect;
@@ -1510,7 +1509,7 @@ public final class DiagnosticsScreen {
                 int photoLoadChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object photoEffect = composer.rememberedValue();
                 if (photoLoadChanged != 0 || photoEffect == emptyValue) {
-                    photoEffect = new PhotoEffect(onPhotoLoad, null);
+                    photoEffect = new CheckEmptyLambda(onPhotoLoad, null);
                     composer.updateRememberedValue(photoEffect);
                 }
                 Function2 loadPhotos = (Function2) photoEffect;
@@ -1636,7 +1635,7 @@ public final class DiagnosticsScreen {
                     ClickHandler onFilterClick = (ClickHandler) filterClick;
                     composer.endGroup(false);
                     Buttons.iconButton(onFilterClick, boxScope.a(modifierCompanion, Alignments.centerEnd), false, null,
-                            null, ComposableLambdas.lambda(-1832563719, new ButtonContent(showFilter, 11), composer),
+                            null, ComposableLambdas.lambda(-1832563719, new TintedIconContent(showFilter, 11), composer),
                             composer, 196614, 28);
                     composer.endGroup(true);
                     androidx.compose.animation.a_2.c((Boolean) showFilter.getValue(), null, null, null, null,
@@ -1667,7 +1666,7 @@ public final class DiagnosticsScreen {
                     int photoClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object gridItems = composer.rememberedValue();
                     if (photoClickChanged != 0 || gridItems == emptyValue) {
-                        gridItems = new GridItems(onPhotoClick, 0);
+                        gridItems = new GridContentLambda(onPhotoClick, 0);
                         composer.updateRememberedValue(gridItems);
                     }
                     Function1 gridContent = (Function1) gridItems;
@@ -1701,7 +1700,7 @@ public final class DiagnosticsScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(this, onLoad, onRequest, onSkip, onPhotoClick, screenContent, onPhotoLoad,
+            scope.block = new ParamsInvokeLambda(this, onLoad, onRequest, onSkip, onPhotoClick, screenContent, onPhotoLoad,
                     changed);
         }
     }
@@ -1830,7 +1829,7 @@ public final class DiagnosticsScreen {
             if (boxSizeCallback == emptyValue) {
                 // SizeTracker mode 0 is attached to the outer column and mode 1 to the wheel. Both
                 // receive all four size states.
-                boxSizeCallback = new SizeTracker(boxWidth, boxHeight, wheelWidth, wheelHeight, 0);
+                boxSizeCallback = new SizeStateUpdater(boxWidth, boxHeight, wheelWidth, wheelHeight, 0);
                 composer.updateRememberedValue(boxSizeCallback);
             }
             Function1 onBoxSize = (Function1) boxSizeCallback;
@@ -1906,7 +1905,7 @@ public final class DiagnosticsScreen {
             // "schema".
             Object effect = ComposerCache.cache(-274295741, composer, false);
             if (effect == emptyValue) {
-                effect = new SchemaEffect(centerX, wheelWidth, centerY, wheelHeight, null);
+                effect = new DialAnimator(centerX, wheelWidth, centerY, wheelHeight, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 schemaEffect = (Function2) effect;
@@ -1941,7 +1940,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-995980427);
             Object wheelSizeCallback = composer.rememberedValue();
             if (wheelSizeCallback == emptyValue) {
-                wheelSizeCallback = new SizeTracker(boxWidth, boxHeight, wheelWidth, wheelHeight, 1);
+                wheelSizeCallback = new SizeStateUpdater(boxWidth, boxHeight, wheelWidth, wheelHeight, 1);
                 composer.updateRememberedValue(wheelSizeCallback);
             }
             Function1 onWheelSize = (Function1) wheelSizeCallback;
@@ -1950,7 +1949,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-995968602);
             Object wheelGesture = composer.rememberedValue();
             if (wheelGesture == emptyValue) {
-                wheelGesture = new WheelGesture(centerX, centerY, wheelWidth, wheelHeight, radius, hue, saturation);
+                wheelGesture = new DialTouchHandler(centerX, centerY, wheelWidth, wheelHeight, radius, hue, saturation);
                 composer.updateRememberedValue(wheelGesture);
             }
             Function1 onWheelGesture = (Function1) wheelGesture;
@@ -1963,7 +1962,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-995916697);
             Object wheelDrawer = composer.rememberedValue();
             if (wheelDrawer == emptyValue) {
-                wheelDrawer = new WheelDrawer(brightness, boxWidth, boxHeight, radius, wheelWidth, saturation, hue,
+                wheelDrawer = new DialCanvasDrawer(brightness, boxWidth, boxHeight, radius, wheelWidth, saturation, hue,
                         centerX, centerY, wheelHeight);
                 composer.updateRememberedValue(wheelDrawer);
             }
@@ -1990,7 +1989,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-274100602);
             Object barSizeCallback = composer.rememberedValue();
             if (barSizeCallback == emptyValue) {
-                barSizeCallback = new BarSizeTracker(barWidth, barHeight, 1);
+                barSizeCallback = new PathDrawHandler(barWidth, barHeight, 1);
                 composer.updateRememberedValue(barSizeCallback);
             }
             Function1 onBarSize = (Function1) barSizeCallback;
@@ -2001,7 +2000,7 @@ public final class DiagnosticsScreen {
             if (barGesture == emptyValue) {
                 // The same class serves two roles, told apart by the last argument: 0 for the
                 // bar's gesture handler and 1 for its drawer.
-                barGesture = new BrightnessBar(barPosition, barWidth, brightness, 0);
+                barGesture = new DialSliderHandler(barPosition, barWidth, brightness, 0);
                 composer.updateRememberedValue(barGesture);
             }
             Function1 onBarGesture = (Function1) barGesture;
@@ -2010,7 +2009,7 @@ public final class DiagnosticsScreen {
             composer.startReplaceableGroup(-274064786);
             Object barDrawer = composer.rememberedValue();
             if (barDrawer == emptyValue) {
-                barDrawer = new BrightnessBar(hue, saturation, barPosition, 1);
+                barDrawer = new DialSliderHandler(hue, saturation, barPosition, 1);
                 composer.updateRememberedValue(barDrawer);
             }
             Function1 drawBar = (Function1) barDrawer;
@@ -2110,7 +2109,7 @@ public final class DiagnosticsScreen {
                 Spacers.spacer(androidx.compose.foundation.a_2.e(Borders.border(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50),
-                        item.color, rectangle), 2, borderColor), false, null, new SelectSwatch(index, item), 7),
+                        item.color, rectangle), 2, borderColor), false, null, new DialSelectAction(index, item), 7),
                         composer);
                 // The ARGB int is formatted as eight hex digits, and drop(2) removes the alpha
                 // pair. An opaque color with ARGB FF3366CC therefore shows as # followed by
@@ -2130,7 +2129,7 @@ public final class DiagnosticsScreen {
                 boolean hexChanged = copyBits == 256 | composer.changed(hexText);
                 Object hexClick = composer.rememberedValue();
                 if (hexChanged || hexClick == emptyValue) {
-                    hexClick = new CopyValue(0, hexText, copy);
+                    hexClick = new DialLabelAction(0, hexText, copy);
                     composer.updateRememberedValue(hexClick);
                 }
                 ClickHandler onHexClick = (ClickHandler) hexClick;
@@ -2182,7 +2181,7 @@ public final class DiagnosticsScreen {
                 boolean rgbChanged = copyBits == 256 | composer.changed(rgbText);
                 Object rgbClick = composer.rememberedValue();
                 if (rgbChanged || rgbClick == emptyValue) {
-                    rgbClick = new CopyValue(1, rgbText, copy);
+                    rgbClick = new DialLabelAction(1, rgbText, copy);
                     composer.updateRememberedValue(rgbClick);
                 }
                 ClickHandler onRgbClick = (ClickHandler) rgbClick;
@@ -2233,7 +2232,7 @@ public final class DiagnosticsScreen {
                 boolean hslChanged = copyBits == 256 | composer.changed(hslText);
                 Object hslClick = composer.rememberedValue();
                 if (hslChanged || hslClick == emptyValue) {
-                    hslClick = new CopyValue(2, hslText, copy);
+                    hslClick = new DialLabelAction(2, hslText, copy);
                     composer.updateRememberedValue(hslClick);
                 }
                 ClickHandler onHslClick = (ClickHandler) hslClick;
@@ -2302,7 +2301,7 @@ public final class DiagnosticsScreen {
                     boolean labChanged = copyBits == 256 | composer.changed(labText);
                     Object labClick = composer.rememberedValue();
                     if (labChanged || labClick == emptyValue) {
-                        labClick = new CopyValue(3, labText, copy);
+                        labClick = new DialLabelAction(3, labText, copy);
                         composer.updateRememberedValue(labClick);
                     }
                     ClickHandler onLabClick = (ClickHandler) labClick;
@@ -2362,7 +2361,7 @@ public final class DiagnosticsScreen {
             if (gridContent == emptyValue) {
                 // This is built once with no key, because scheme is remembered once in this
                 // method.
-                gridContent = new SchemeGrid(scheme, 0);
+                gridContent = new DialGridContent(scheme, 0);
                 composer.updateRememberedValue(gridContent);
             }
             Function1 schemeItems = (Function1) gridContent;
@@ -2409,14 +2408,14 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSaveClick = (ClickHandler) saveClick;
             composer.endReplaceableGroup();
-            Buttons.button(onSaveClick, null, false, null, null, null, null, null, null, EditorContent.saveLabel,
+            Buttons.button(onSaveClick, null, false, null, null, null, null, null, null, ButtonShowcase.variant2,
                     composer, 805306374, 510);
             composer.endNode();
             composer.startReplaceableGroup(1557375605);
             // The save dialog exists only while the flag is true. PickerContent receives save and
             // the flag.
             if ((Boolean) dialogToggle.getValue()) {
-                Dialogs.dialog(ScreenLambdas.editorDismiss, null, null,
+                Dialogs.dialog(PlayerAction.NOOP_14, null, null,
                         ComposableLambdas.lambda(-1876915278, new PickerContent(save, 4, dialogToggle), composer),
                         composer, 3078);
             }
@@ -2430,7 +2429,7 @@ public final class DiagnosticsScreen {
         if (scope != null) {
             // This method attaches its restart block through updateScope rather than by assigning
             // block.
-            scope.updateScope(new EditorRestart(this, modifier, save, copy, changed, 0));
+            scope.updateScope(new ContentLambda(this, modifier, save, copy, changed, 0));
         }
     }
 
@@ -2553,8 +2552,8 @@ public final class DiagnosticsScreen {
             }
             ComposerKt.set(setModifier, barMaterialized, composer);
             // FilesBarActions receives both dialog flags.
-            AppBars.topBar(FilesContent.title, null, null,
-                    ComposableLambdas.lambda(894162593, new FilesBarActions(showSecondDialog, 1, showFirstDialog),
+            AppBars.topBar(IconComposables.composableX, null, null,
+                    ComposableLambdas.lambda(894162593, new SettingsContentLambda(showSecondDialog, 1, showFirstDialog),
                             composer),
                     0.0F, null, null, composer, 3078);
             composer.endGroup(true);
@@ -2567,7 +2566,7 @@ public final class DiagnosticsScreen {
             if (itemsContent == emptyValue) {
                 // The list items capture the name state and the item dialog flag. Both are
                 // remembered once, so no key is needed.
-                itemsContent = new StateCallback(nameHolder = selectedName, 4, showItemDialog);
+                itemsContent = new app.ui.interop.ContentLambda(nameHolder = selectedName, 4, showItemDialog);
                 composer.updateRememberedValue(itemsContent);
             } else {
                 nameHolder = selectedName;
@@ -2583,19 +2582,19 @@ public final class DiagnosticsScreen {
             // index.
             androidx.compose.animation.a_2.c((Boolean) showItemDialog.getValue(), null, null, null, null,
                     ComposableLambdas.lambda(568416672,
-                            new BarMenu(secondTask, firstTask, showItemDialog, nameHolder, selectedIndex), composer),
+                            new SettingsSlotContent(secondTask, firstTask, showItemDialog, nameHolder, selectedIndex), composer),
                     composer, 1572870);
             androidx.compose.animation.a_2.c((Boolean) showFirstDialog.getValue(), null, null, null, null,
-                    ComposableLambdas.lambda(-1297375543, new BarActions(showFirstDialog, firstAction, 1), composer),
+                    ComposableLambdas.lambda(-1297375543, new TopBarAndVisibilityContent(showFirstDialog, firstAction, 1), composer),
                     composer, 1572870);
             androidx.compose.animation.a_2.c((Boolean) showSecondDialog.getValue(), null, null, null, null,
-                    ComposableLambdas.lambda(-1431958232, new BarActions(showSecondDialog, thirdAction, 2), composer),
+                    ComposableLambdas.lambda(-1431958232, new TopBarAndVisibilityContent(showSecondDialog, thirdAction, 2), composer),
                     composer, 1572870);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(this, state, firstAction, firstTask, secondAction, thirdAction, secondTask,
+            scope.block = new ParamsInvokeLambda(this, state, firstAction, firstTask, secondAction, thirdAction, secondTask,
                     changed);
         }
     }
@@ -2605,7 +2604,7 @@ public final class DiagnosticsScreen {
      */
     public void drawPermissionPanel(StartActionLambda onGrant, StartActionLambda onSkip, ComposerImpl composer,
             int changed) {
-        PlayerAction request = PlayerAction.REQUEST;
+        PlayerAction request = PlayerAction.REQUEST_REFRESH;
         composer.startRestartGroup(1110092204);
         int dirty0;
         if ((changed & 0xe) == 0) {
@@ -2657,7 +2656,7 @@ public final class DiagnosticsScreen {
             Object effect = composer.rememberedValue();
             ComposerHint emptyValue = ComposerCompanion.empty;
             if (grantChanged != 0 || effect == emptyValue) {
-                effect = new PermissionEffect(onGrant, null);
+                effect = new ActionInvokeSuspendB(onGrant, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 permissionEffect = (Function2) effect;
@@ -2724,7 +2723,7 @@ public final class DiagnosticsScreen {
                         float buttonPadding = topPadding = 7;
                         Buttons.secondaryButton(onRetryClick,
                                 androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                                false, null, null, null, null, null, null, ButtonLabels.retrySecondary, composer,
+                                false, null, null, null, null, null, null, ButtonShowcase.variant25, composer,
                                 805306416, 508);
                         composer.startReplaceableGroup(18409222);
                         // onSkip is slot 2, and 256 is its changed value. The skip button changes
@@ -2741,7 +2740,7 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                                         buttonPadding, 0.0F, 0.0F, 13),
-                                false, null, null, null, null, null, null, ButtonLabels.retryPrimary, composer,
+                                false, null, null, null, null, null, null, ButtonShowcase.variant26, composer,
                                 805306416, 508);
                         composer.endGroup(false);
                     }
@@ -2766,7 +2765,7 @@ public final class DiagnosticsScreen {
                     float buttonPadding = topPadding = 7;
                     Buttons.button(onGrantClick,
                             androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, null, ButtonLabels.grantPrimary, composer, 805306416,
+                            false, null, null, null, null, null, null, ButtonShowcase.variant29, composer, 805306416,
                             508);
                     composer.startReplaceableGroup(18376646);
                     int skipChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2781,7 +2780,7 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                                     buttonPadding, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, null, ButtonLabels.grantSecondary, composer,
+                            false, null, null, null, null, null, null, ButtonSlots.plainButton0, composer,
                             805306416, 508);
                     composer.endGroup(false);
                 }
@@ -2799,7 +2798,7 @@ public final class DiagnosticsScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SplashRestart(this, onGrant, onSkip, changed, 1);
+            scope.block = new PairedRenderLambda(this, onGrant, onSkip, changed, 1);
         }
     }
 
@@ -2849,7 +2848,7 @@ public final class DiagnosticsScreen {
                 if (clickChanged != 0 || gridItems == emptyValue) {
                     // The grid items capture onItemClick and the confirm flag. They are rebuilt
                     // only when onItemClick's slot reads changed.
-                    gridItems = new StateCallback(onItemClick, 3, showConfirm);
+                    gridItems = new app.ui.interop.ContentLambda(onItemClick, 3, showConfirm);
                     composer.updateRememberedValue(gridItems);
                 }
                 Function1 gridContent = (Function1) gridItems;
@@ -2872,7 +2871,7 @@ public final class DiagnosticsScreen {
                     ClickHandler onDismiss = (ClickHandler) dismissClick;
                     composer.endGroup(false);
                     Dialogs.dialog(onDismiss, null, null,
-                            ComposableLambdas.lambda(1347968989, new ConfirmContent(onConfirm, confirmHolder, 0),
+                            ComposableLambdas.lambda(1347968989, new CacheSettingsScreen(onConfirm, confirmHolder, 0),
                                     composer),
                             composer, 3078);
                 }
@@ -2880,7 +2879,7 @@ public final class DiagnosticsScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorRestart(this, onItemClick, onConfirm, modifier, changed);
+            scope.block = new ContentLambda(this, onItemClick, onConfirm, modifier, changed);
         }
     }
 
@@ -2986,7 +2985,7 @@ public final class DiagnosticsScreen {
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
-                    false, null, null, null, null, null, null, RequestContent.primary, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, ButtonShowcase.variant11, composer, 805306416, 508);
             Texts.text(StringResources.string(2131624292, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
@@ -3006,7 +3005,7 @@ public final class DiagnosticsScreen {
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
-                    false, null, null, null, null, null, null, RequestContent.secondary, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, ButtonSlots.outlinedButton15, composer, 805306416, 508);
             composer.endGroup(true);
             composer.startReplaceableGroup(-669593643);
             // The notice is composed only while showNotice is true. It is aligned to the top
@@ -3119,7 +3118,7 @@ public final class DiagnosticsScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckRestart(this, label, checked, onCheck, changed);
+            scope.block = new DelegatingComposable(this, label, checked, onCheck, changed);
         }
     }
 
@@ -3170,7 +3169,7 @@ public final class DiagnosticsScreen {
             int loadChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effect = composer.rememberedValue();
             if (loadChanged != 0 || effect == ComposerCompanion.empty) {
-                effect = new LoadEffect(onLoad, null);
+                effect = new RefreshDataLambda(onLoad, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 loadEffect = (Function2) effect;

@@ -20,8 +20,8 @@ import p0.i1_2;
 
 import app.bitmap.AppState2;
 import app.bitmap.ShareState;
-import app.colorpicker.actions.ModeCycleAction;
-import app.colorpicker.actions.SavedToggleLabel;
+import app.colorpicker.actions.ActionDispatch;
+import app.colorpicker.actions.SettingsListContent;
 import app.colorpicker.actions.ToggleAction;
 import app.scene.ColorScene;
 import app.palette.PaletteEntry;
@@ -365,7 +365,7 @@ public final class DialComposables {
                 // The assignment inside the constructor call sets primary on this branch; the
                 // cached branch also copies isPrimary, so primary always equals the possibly
                 // defaulted isPrimary when the grid is built.
-                content = new SettingGridContent(0, click, primary = isPrimary);
+                content = new PageGridBuilder(0, click, primary = isPrimary);
                 composer.j0(content);
             }
             V3.c_2 gridContent = (V3.c_2) content;
@@ -381,7 +381,7 @@ public final class DialComposables {
         if (scope != null) {
             // The trailing 0 sets this PanelRestart apart from the one PaletteDetailPanel creates
             // with 1; the same class serves both methods with different argument lists.
-            scope.d = new PanelRestart(this, title, desc, click, isPrimary, changed, defaults, 0);
+            scope.d = new ChipContent(this, title, desc, click, isPrimary, changed, defaults, 0);
         }
     }
 
@@ -418,7 +418,7 @@ public final class DialComposables {
                 // SwatchDrawer receives bg first and argb second, the reverse of this method's
                 // parameter order, which matters if either constructor or this signature is
                 // changed.
-                drawer = new SwatchDrawer(bg, argb);
+                drawer = new PageCanvasDrawer(bg, argb);
                 composer.j0(drawer);
             }
             V3.c_2 onDraw = (V3.c_2) drawer;
@@ -427,7 +427,7 @@ public final class DialComposables {
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(this, argb, bg, changed);
+            scope.d = new ItemRenderer(this, argb, bg, changed);
         }
     }
 
@@ -457,7 +457,7 @@ public final class DialComposables {
         if (scope != null) {
             // The trailing 0 is the last constructor argument of ScenePreviewCardRestart;
             // argb-like values are not involved, only scene, bg and the raw changed.
-            scope.d = new ScenePreviewCardRestart(this, scene, bg, changed, 0);
+            scope.d = new DialRecomposeAction(this, scene, bg, changed, 0);
         }
     }
 
@@ -640,7 +640,7 @@ public final class DialComposables {
             // showColorInfoDialog holds true. InfoDialogContent receives notAllow, and dismissal
             // goes through the shared UiLambdas.dismissInfoDialog.
             if ((Boolean) AppState.showColorInfoDialog.getValue()) {
-                p0.a_2.a(UiLambdas.dismissInfoDialog, null, null, A0.h_2.b(-1484589093, new InfoDialogContent(notAllow, 1), composer),
+                p0.a_2.a(UiLambdas.dismissInfoDialog, null, null, A0.h_2.b(-1484589093, new DialMenuContent(notAllow, 1), composer),
                         composer, 3078);
             }
             composer.u();
@@ -692,7 +692,7 @@ public final class DialComposables {
             if (hexInvalid || hexClick == empty) {
                 // CopyHexAction captures copy, hex and altGrid, which is why each of the three
                 // takes part in the rebuild test above.
-                hexClick = new CopyHexAction(0, copy, hex, altGrid);
+                hexClick = new ThemeSideEffect(0, copy, hex, altGrid);
                 composer.j0(hexClick);
             }
             V3.a_2 onHexClick = (V3.a_2) hexClick;
@@ -867,7 +867,7 @@ public final class DialComposables {
             boolean rgbInvalid = copyBits == 32 | composer.g(rgb);
             Object rgbClick = composer.P();
             if (rgbInvalid || rgbClick == empty) {
-                rgbClick = new CopyTextAction(4, rgb, copy);
+                rgbClick = new DialLabelAction(4, rgb, copy);
                 composer.j0(rgbClick);
             }
             V3.a_2 onRgbClick = (V3.a_2) rgbClick;
@@ -1042,7 +1042,7 @@ public final class DialComposables {
             boolean hsInvalid = copyBits == 32 | composer.g(hsText);
             Object hsClick = composer.P();
             if (hsInvalid || hsClick == empty) {
-                hsClick = new CopyTextAction(5, hsText, copy);
+                hsClick = new DialLabelAction(5, hsText, copy);
                 composer.j0(hsClick);
             }
             V3.a_2 onHsClick = (V3.a_2) hsClick;
@@ -1178,7 +1178,7 @@ public final class DialComposables {
         if (scope != null) {
             // Unlike most methods here, this one hands its restart object to scope.f instead of
             // assigning scope.d; PaletteDetailPanel does the same.
-            scope.f(new ColorInfoPanelRestart(this, argb, copy, notAllow, changed));
+            scope.f(new DialItemContent(this, argb, copy, notAllow, changed));
         }
     }
 
@@ -1239,7 +1239,7 @@ public final class DialComposables {
             DialComposables panels = instance;
             // The hue slider's position is the hue divided by 360, so 90 gives 0.25; the
             // saturation and lightness sliders receive their values unscaled.
-            panels.GradientSlider(k3.b_2.N(hueGradient), hue.g() / 360.0F, SliderCallbacks.hslHue, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(hueGradient), hue.g() / 360.0F, HsvSliderCallback.SET_HSL_HUE, composer, 4480);
             int colorMarker = L0.t_2.l;
             // Saturation track: two stops that differ only in P's second argument, 0 and then 1,
             // both at the current hue and lightness.
@@ -1247,7 +1247,7 @@ public final class DialComposables {
             long saturated = k3.b_2.P(hue.g(), 1.0F, lightness.g(), 0.0F, 24);
             saturationStops[0] = new L0.t_2(unsaturated);
             saturationStops[1] = new L0.t_2(saturated);
-            panels.GradientSlider(k3.b_2.N(K3.n_2.D(saturationStops)), saturation.g(), SliderCallbacks.hslSaturation, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(K3.n_2.D(saturationStops)), saturation.g(), HsvSliderCallback.SET_HSL_SATURATION, composer, 4480);
             // Lightness track: three stops with P's third argument at 0, 0.5 and 1, at the current
             // hue and saturation, so the middle stop sits halfway along the track.
             long dark = k3.b_2.P(hue.g(), saturation.g(), 0.0F, 0.0F, 24);
@@ -1256,12 +1256,12 @@ public final class DialComposables {
             lightnessStops[0] = new L0.t_2(dark);
             lightnessStops[1] = new L0.t_2(mid);
             lightnessStops[2] = new L0.t_2(light);
-            panels.GradientSlider(k3.b_2.N(K3.n_2.D(lightnessStops)), lightness.g(), SliderCallbacks.hslLightness, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(K3.n_2.D(lightnessStops)), lightness.g(), HsvSliderCallback.SET_HSL_LIGHTNESS, composer, 4480);
             composer.r(true);
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 0);
+            scope.d = new DialLayoutContent(this, changed, 0);
         }
     }
 
@@ -1314,7 +1314,7 @@ public final class DialComposables {
             s0.Z_2 value = AppState.hsvValue;
             value.h(hsv[2]);
             DialComposables panels = instance;
-            panels.GradientSlider(k3.b_2.N(hueGradient), hue.g() / 360.0F, SliderCallbacks.hsvHue, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(hueGradient), hue.g() / 360.0F, HsvSliderCallback.SET_HSV_HUE, composer, 4480);
             int colorMarker = L0.t_2.l;
             // The stop layout matches the other panel: two saturation stops with R's second
             // argument at 0 and 1, then three value stops with the third argument at 0, 0.5 and 1.
@@ -1322,19 +1322,19 @@ public final class DialComposables {
             long saturated = k3.b_2.R(hue.g(), 1.0F, value.g(), 0.0F, 24);
             saturationStops[0] = new L0.t_2(unsaturated);
             saturationStops[1] = new L0.t_2(saturated);
-            panels.GradientSlider(k3.b_2.N(K3.n_2.D(saturationStops)), saturation.g(), SliderCallbacks.hsvSaturation, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(K3.n_2.D(saturationStops)), saturation.g(), HsvSliderCallback.SET_HSV_SATURATION, composer, 4480);
             long dark = k3.b_2.R(hue.g(), saturation.g(), 0.0F, 0.0F, 24);
             long mid = k3.b_2.R(hue.g(), saturation.g(), 0.5F, 0.0F, 24);
             long bright = k3.b_2.R(hue.g(), saturation.g(), 1.0F, 0.0F, 24);
             valueStops[0] = new L0.t_2(dark);
             valueStops[1] = new L0.t_2(mid);
             valueStops[2] = new L0.t_2(bright);
-            panels.GradientSlider(k3.b_2.N(K3.n_2.D(valueStops)), value.g(), SliderCallbacks.hsvValue, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(K3.n_2.D(valueStops)), value.g(), HsvSliderCallback.SET_HSV_VALUE, composer, 4480);
             composer.r(true);
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 1);
+            scope.d = new DialLayoutContent(this, changed, 1);
         }
     }
 
@@ -1358,7 +1358,7 @@ public final class DialComposables {
         if (scope != null) {
             // ColorListRowRestart takes useSceneSlots before changed, the reverse of this method's
             // parameter order.
-            scope.d = new ColorListRowRestart(this, useSceneSlots, changed, 0);
+            scope.d = new DialToggleContent(this, useSceneSlots, changed, 0);
         }
     }
 
@@ -1416,7 +1416,7 @@ public final class DialComposables {
             // The chart receives K3.m_2.W's result with PaletteComparator(0) while the flag holds
             // true, and the stored list as is when it is false.
             if ((Boolean) sorted.getValue()) {
-                list = K3.m_2.W((Iterable) palettes.getValue(), new PaletteComparator(0));
+                list = K3.m_2.W((Iterable) palettes.getValue(), new SliceComparator(0));
             }
             E0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     50);
@@ -1454,7 +1454,7 @@ public final class DialComposables {
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 2);
+            scope.d = new DialLayoutContent(this, changed, 2);
         }
     }
 
@@ -1590,7 +1590,7 @@ public final class DialComposables {
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncEffect = composer.P();
             if (valueChanged != 0 || syncEffect == empty) {
-                syncEffect = new SliderSyncEffect(thumbPosition, value, null);
+                syncEffect = new SweepAnimation(thumbPosition, value, null);
                 composer.j0(syncEffect);
             }
             V3.e_2 onSync = (V3.e_2) syncEffect;
@@ -1603,7 +1603,7 @@ public final class DialComposables {
             // SizeRecorder is cached without a rebuild test because it captures only the two
             // holders, which stay the same objects after the first pass.
             if (sizeCallback == empty) {
-                sizeCallback = new SizeRecorder(sliderWidth, sliderHeight, 2);
+                sizeCallback = new PathDrawHandler(sliderWidth, sliderHeight, 2);
                 composer.j0(sizeCallback);
             }
             V3.c_2 onSize = (V3.c_2) sizeCallback;
@@ -1636,7 +1636,7 @@ public final class DialComposables {
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GradientSliderRestart(this, brush, value, change, changed);
+            scope.d = new CanvasDrawLambda(this, brush, value, change, changed);
         }
     }
 
@@ -1809,7 +1809,7 @@ public final class DialComposables {
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 3);
+            scope.d = new DialLayoutContent(this, changed, 3);
         }
     }
 
@@ -1926,7 +1926,7 @@ public final class DialComposables {
                         boolean invalid = composer.e(index) | composer.f(slotColor);
                         Object click = composer.P();
                         if (invalid || click == empty) {
-                            click = new SlotClickAction(index, 0, slotColor);
+                            click = new CycleColorLambda(index, 0, slotColor);
                             composer.j0(click);
                         }
                         V3.a_2 onClick = (V3.a_2) click;
@@ -1996,7 +1996,7 @@ public final class DialComposables {
                         boolean invalid = composer.e(index) | composer.f(slotColor);
                         Object click = composer.P();
                         if (invalid || click == empty) {
-                            click = new SlotClickAction(index, 1, slotColor);
+                            click = new CycleColorLambda(index, 1, slotColor);
                             composer.j0(click);
                         }
                         V3.a_2 onClick = (V3.a_2) click;
@@ -2019,7 +2019,7 @@ public final class DialComposables {
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 4);
+            scope.d = new DialLayoutContent(this, changed, 4);
         }
     }
 
@@ -2072,7 +2072,7 @@ public final class DialComposables {
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 5);
+            scope.d = new DialLayoutContent(this, changed, 5);
         }
     }
 
@@ -2102,12 +2102,12 @@ public final class DialComposables {
         } else if ((Boolean) AppState2.paywallVisible.getValue()) {
             // Dismissal goes through the shared UiLambdas.dismissPaywall, while goPay, goSetting
             // and hidePayWall are handed to PaywallContent.
-            p0.a_2.a(UiLambdas.dismissPaywall, null, null, A0.h_2.b(-1717893464, new PaywallContent(goPay, goSetting, hidePayWall, 1), composer),
+            p0.a_2.a(UiLambdas.dismissPaywall, null, null, A0.h_2.b(-1717893464, new ScreenContent(goPay, goSetting, hidePayWall, 1), composer),
                     composer, 3078);
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PaywallRestart(this, goPay, goSetting, hidePayWall, changed, 2);
+            scope.d = new ContentLambda(this, goPay, goSetting, hidePayWall, changed, 2);
         }
     }
 
@@ -2166,22 +2166,22 @@ public final class DialComposables {
             redStops[1] = new L0.t_2(fullRed);
             L0.F_2 redBrush = k3.b_2.N(K3.n_2.D(redStops));
             DialComposables panels = instance;
-            panels.GradientSlider(redBrush, red.g(), SliderCallbacks.red, composer, 4480);
+            panels.GradientSlider(redBrush, red.g(), HsvSliderCallback.SET_RED, composer, 4480);
             long noGreen = L0.N_2.e(red.g(), 0.0F, blue.g(), null, 24);
             long fullGreen = L0.N_2.e(red.g(), 1.0F, blue.g(), null, 24);
             greenStops[0] = new L0.t_2(noGreen);
             greenStops[1] = new L0.t_2(fullGreen);
-            panels.GradientSlider(k3.b_2.N(K3.n_2.D(greenStops)), green.g(), SliderCallbacks.green, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(K3.n_2.D(greenStops)), green.g(), HsvSliderCallback.SET_GREEN, composer, 4480);
             long noBlue = L0.N_2.e(red.g(), green.g(), 0.0F, null, 24);
             long fullBlue = L0.N_2.e(red.g(), green.g(), 1.0F, null, 24);
             blueStops[0] = new L0.t_2(noBlue);
             blueStops[1] = new L0.t_2(fullBlue);
-            panels.GradientSlider(k3.b_2.N(K3.n_2.D(blueStops)), blue.g(), SliderCallbacks.blue, composer, 4480);
+            panels.GradientSlider(k3.b_2.N(K3.n_2.D(blueStops)), blue.g(), HsvSliderCallback.SET_BLUE, composer, 4480);
             composer.r(true);
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRestart(this, changed, 6);
+            scope.d = new DialLayoutContent(this, changed, 6);
         }
     }
 
@@ -2292,11 +2292,11 @@ public final class DialComposables {
                             // Mode 4 orders the entries with PaletteComparator(3) and takes
                             // element 0 as lightest and the last element as darkest, so the
                             // comparator's direction decides which end is which.
-                            List byLightness = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new PaletteComparator(3));
+                            List byLightness = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new SliceComparator(3));
                             composer.Z(-1879267677);
                             Object toggle = composer.P();
                             if (toggle == empty) {
-                                toggle = new ToggleStateAction(chartExpanded, 3);
+                                toggle = new ToggleLambda(chartExpanded, 3);
                                 composer.j0(toggle);
                             }
                             V3.a_2 onToggle = (V3.a_2) toggle;
@@ -2351,7 +2351,7 @@ public final class DialComposables {
                             double average = sum / byLightness.size();
                             l3.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(),
                                     0.0F, 0.0F, 14, 0.0F, 11), ((Boolean) chartExpanded.getValue()).booleanValue() ? 0.7F : 0.3F),
-                                    1.0F), new LightnessChartDrawer(byLightness, chartOffset, average), composer, 0);
+                                    1.0F), new SliceDrawer(byLightness, chartOffset, average), composer, 0);
                             E0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement()),
                                     0.0F, 0.0F, 0.0F, padding, 7);
                             Y.b_2 textArrangement = Y.j_2.a;
@@ -2474,18 +2474,18 @@ public final class DialComposables {
                         // bounds, read from components.b of the entries returned by K3.m_2.M and
                         // K3.m_2.S, and PaletteComparator(2) for the order in which the sweep
                         // chart draws.
-                        List bySaturation = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new PaletteComparator(1));
+                        List bySaturation = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new SliceComparator(1));
                         float minSaturation = ((Number) ((PaletteEntry) K3.m_2.M(bySaturation)).components.b).floatValue();
                         float maxSaturation = ((Number) ((PaletteEntry) K3.m_2.S(bySaturation)).components.b).floatValue();
                         // spread is max minus min. With bounds 0.25 and 0.90 the text reads
                         // "25.00%-90.00%" and the spread "65.00%".
                         float spread = maxSaturation - minSaturation;
-                        List byHue = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new PaletteComparator(2));
+                        List byHue = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new SliceComparator(2));
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         composer.Z(-1879429277);
                         Object toggle = composer.P();
                         if (toggle == empty) {
-                            toggle = new ToggleStateAction(chartExpanded, 2);
+                            toggle = new ToggleLambda(chartExpanded, 2);
                             composer.j0(toggle);
                         }
                         V3.a_2 onToggle = (V3.a_2) toggle;
@@ -2519,7 +2519,7 @@ public final class DialComposables {
                         // offset; mode 2 uses a constructor with the offset before the list.
                         l3.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(),
                                 0.0F, 0.0F, 14, 0.0F, 11), ((Boolean) chartExpanded.getValue()).booleanValue() ? 0.7F : 0.3F),
-                                1.0F), new SweepChartDrawer(sweepBrush, byHue, chartOffset), composer, 0);
+                                1.0F), new ColorWheelDrawer(sweepBrush, byHue, chartOffset), composer, 0);
                         E0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement()),
                                 0.0F, 0.0F, 0.0F, padding, 7);
                         Y.t_2 textPolicy = Y.r_2.a(composer);
@@ -2586,7 +2586,7 @@ public final class DialComposables {
                     composer.Z(-1879618813);
                     Object toggle = composer.P();
                     if (toggle == empty) {
-                        toggle = new ToggleStateAction(chartExpanded, 1);
+                        toggle = new ToggleLambda(chartExpanded, 1);
                         composer.j0(toggle);
                     }
                     V3.a_2 onToggle = (V3.a_2) toggle;
@@ -2625,7 +2625,7 @@ public final class DialComposables {
                     composer.u();
                     // Mode 2 orders the entries with PaletteComparator(5) and reads components.a
                     // for the hue bounds taken from the entries returned by K3.m_2.M and K3.m_2.S.
-                    List byHue = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new PaletteComparator(5));
+                    List byHue = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new SliceComparator(5));
                     float minHue = ((Number) ((PaletteEntry) K3.m_2.M(byHue)).components.a).floatValue();
                     float maxHue = ((Number) ((PaletteEntry) K3.m_2.S(byHue)).components.a).floatValue();
                     // Hues are printed in degrees without scaling: bounds of 12.5 and 300 show
@@ -2635,7 +2635,7 @@ public final class DialComposables {
                     L0.W_2 sweepBrush = k3.b_2.W(gradientStops);
                     l3.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(),
                             0.0F, 0.0F, 14, 0.0F, 11), ((Boolean) chartExpanded.getValue()).booleanValue() ? 0.7F : 0.3F), 1.0F),
-                            new SweepChartDrawer(sweepBrush, chartOffset, byHue), composer, 0);
+                            new ColorWheelDrawer(sweepBrush, chartOffset, byHue), composer, 0);
                     E0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement()),
                             0.0F, 0.0F, 0.0F, padding, 7);
                     Y.t_2 textPolicy = Y.r_2.a(composer);
@@ -2745,7 +2745,7 @@ public final class DialComposables {
                     composer.u();
                     // PaletteComparator(4) orders byCount, and the code takes the last element as
                     // top, the one before it as second and the one before that as third.
-                    List byCount = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new PaletteComparator(4));
+                    List byCount = K3.m_2.W((Iterable) ShareState.paletteEntries().getValue(), new SliceComparator(4));
                     int size = byCount.size();
                     if (size >= 3) {
                         composer.Z(1269309303);
@@ -2761,12 +2761,12 @@ public final class DialComposables {
                         composer.Z(1842085114);
                         Object toggle = composer.P();
                         if (toggle == empty) {
-                            toggle = new ToggleStateAction(chartExpanded, 0);
+                            toggle = new ToggleLambda(chartExpanded, 0);
                             composer.j0(toggle);
                         }
                         V3.a_2 onToggle = (V3.a_2) toggle;
                         composer.u();
-                        l3.a_2.a(androidx.compose.foundation.a_2.e(chartModifier, false, null, onToggle, 7), new CountChartDrawer(byCount, chartOffset, 0), composer,
+                        l3.a_2.a(androidx.compose.foundation.a_2.e(chartModifier, false, null, onToggle, 7), new PieSliceDrawer(byCount, chartOffset, 0), composer,
                                 0);
                         E0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement()),
                                 0.0F, 0.0F, 0.0F, padding, 7);
@@ -2870,7 +2870,7 @@ public final class DialComposables {
                         // This chart passes a fixed 0.3 instead of reading chartExpanded, has no
                         // ToggleStateAction, and gives CountChartDrawer kind 1 instead of 0.
                         l3.a_2.a(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(),
-                                0.0F, 0.0F, 14, 0.0F, 11), 0.3F), 1.0F), g0.e_2.b()), new CountChartDrawer(byCount, chartOffset, 1), composer, 0);
+                                0.0F, 0.0F, 14, 0.0F, 11), 0.3F), 1.0F), g0.e_2.b()), new PieSliceDrawer(byCount, chartOffset, 1), composer, 0);
                         E0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement()),
                                 0.0F, 0.0F, 0.0F, padding, 7);
                         Y.t_2 textPolicy = Y.r_2.a(composer);
@@ -3012,7 +3012,7 @@ public final class DialComposables {
                 int notAllowChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object saveToggle = composer.P();
                 if (notAllowChanged != 0 || saveToggle == empty) {
-                    saveToggle = new SavedToggleAction(showSaved, notAllow, 3);
+                    saveToggle = new ToggleStateAction(showSaved, notAllow, 3);
                     composer.j0(saveToggle);
                 }
                 V3.a_2 onSaveToggle = (V3.a_2) saveToggle;
@@ -3020,7 +3020,7 @@ public final class DialComposables {
                 p0.q0_2.a(onSaveToggle,
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, padding, 0.0F, 11)
                         .e(new VerticalAlignElement()), false, null, null, null, null, null, null,
-                        A0.h_2.b(-1803233041, new SavedToggleLabel(showSaved, 2), composer), composer, 805306368, 508);
+                        A0.h_2.b(-1803233041, new SettingsListContent(showSaved, 2), composer), composer, 805306368, 508);
             }
             composer.u();
             composer.Z(1842958410);
@@ -3030,7 +3030,7 @@ public final class DialComposables {
             int notAllowChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object modeCycle = composer.P();
             if (notAllowChanged != 0 || modeCycle == empty) {
-                modeCycle = new ModeCycleAction(analysisMode, 6, notAllow);
+                modeCycle = new ActionDispatch(analysisMode, 6, notAllow);
                 composer.j0(modeCycle);
             }
             V3.a_2 onNextMode = (V3.a_2) modeCycle;
@@ -3038,7 +3038,7 @@ public final class DialComposables {
             p0.q0_2.c(onNextMode,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion), 0, 0.0F,
                     0.0F, 0.0F, 14).e(new VerticalAlignElement()), false, null, null, null, null, null, null,
-                    A0.h_2.b(-949366186, new ModeButtonLabel(analysisMode, 1), composer), composer, 805306368, 508);
+                    A0.h_2.b(-949366186, new ButtonLabelContent(analysisMode, 1), composer), composer, 805306368, 508);
             composer.t();
             composer.t();
         }
@@ -3046,7 +3046,7 @@ public final class DialComposables {
         if (scope != null) {
             // Stored through scope.f like ColorInfoPanel; the trailing 1 sets this PanelRestart
             // apart from SettingRow's 0.
-            scope.f(new PanelRestart(this, copy, savePalette, notAllow, isPrimary, changed, defaults, 1));
+            scope.f(new ChipContent(this, copy, savePalette, notAllow, isPrimary, changed, defaults, 1));
         }
     }
 
@@ -3068,11 +3068,11 @@ public final class DialComposables {
             // The content captures ctx, lifecycleOwner, limitedCount, notAllow and both flags, and
             // dismissal goes through the shared UiLambdas.dismissPromo.
             p0.a_2.a(UiLambdas.dismissPromo, null, null, A0.h_2.b(-1555191064,
-                    new PromoBannerContent(showBanner, showExtras, ctx, lifecycleOwner, limitedCount, notAllow), composer), composer, 3078);
+                    new ScreenContentLambda(showBanner, showExtras, ctx, lifecycleOwner, limitedCount, notAllow), composer), composer, 3078);
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PromoBannerRestart(this, ctx, lifecycleOwner, limitedCount, notAllow, showBanner, showExtras, changed, defaults);
+            scope.d = new ScreenContentWrapper(this, ctx, lifecycleOwner, limitedCount, notAllow, showBanner, showExtras, changed, defaults);
         }
     }
 

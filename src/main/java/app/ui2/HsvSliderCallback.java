@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * and each constant is a shared instance. Every listed case returns Unit, while the default case
  * returns null.
  */
-public final class HsvSliderCallback extends Lambda implements Function1 {
+public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
     public static final HsvSliderCallback IGNORE_SIZE = new HsvSliderCallback(1, 0);
     public static final HsvSliderCallback SET_CURSOR_POSITION = new HsvSliderCallback(1, 1);
     public static final HsvSliderCallback SET_ENABLED = new HsvSliderCallback(1, 2);
@@ -35,6 +35,11 @@ public final class HsvSliderCallback extends Lambda implements Function1 {
     public HsvSliderCallback(int arity, int id) {
         super(arity);
         this.$id = id;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -204,7 +209,7 @@ public final class HsvSliderCallback extends Lambda implements Function1 {
                 return unit;
             default:
                 final int intValue = ((Number) obj).intValue();
-                final Integer value = DialValues.values[intValue];
+                final Integer value = DiagnosticsScreen.iconResIds[intValue];
                 return null;
         }
     }

@@ -10,29 +10,29 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * Restart lambda that re-enters a DialValues render method with the same pair of actions. Variant
+ * Restart lambda that re-enters a DiagnosticsScreen draw method with the same pair of actions. Variant
  * 0 renders the library menu pair; any other value renders the start action pair.
  */
 public final class PairedRenderLambda extends LambdaBase implements Function2 {
 
     public final int variant;
 
-    public final DialValues dialValues;
+    public final DiagnosticsScreen dialValues;
 
-    public final Function0 firstAction;
+    public final Object firstAction;
 
-    public final Function0 secondAction;
+    public final Object secondAction;
 
     public final int changed;
 
-    public PairedRenderLambda(DialValues dialValues, LambdaBase first, LambdaBase second, int changed, int variant) {
+    public PairedRenderLambda(DiagnosticsScreen dialValues, Object first, Object second, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.dialValues = dialValues;
         // The actions are kept as Function0 and cast back per variant, so the variant must match
         // the types passed in or invoke throws ClassCastException.
-        this.firstAction = (Function0) first;
-        this.secondAction = (Function0) second;
+        this.firstAction = first;
+        this.secondAction = second;
         this.changed = changed;
     }
 
@@ -40,24 +40,24 @@ public final class PairedRenderLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                DialValues dialValues = this.dialValues;
+                DiagnosticsScreen dialValues = this.dialValues;
                 // OR-ing 1 into the saved flags marks the restarted call as forced, so it
                 // recomposes instead of skipping.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 LibraryMenuActions first = (LibraryMenuActions) this.firstAction;
                 LibraryMenuActions second = (LibraryMenuActions) this.secondAction;
-                dialValues.renderLibraryActions(first, second, composer, flags);
+                dialValues.drawSplashPanel(first, second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                DialValues dialValues2 = this.dialValues;
+                DiagnosticsScreen dialValues2 = this.dialValues;
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 StartActionLambda first2 = (StartActionLambda) this.firstAction;
                 StartActionLambda second2 = (StartActionLambda) this.secondAction;
-                dialValues2.renderStartActions(first2, second2, composer2, flags2);
+                dialValues2.drawPermissionPanel(first2, second2, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

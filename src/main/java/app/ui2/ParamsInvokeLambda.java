@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.colorpicker.actions.CreatorScreenContent;
+import app.colorpicker.actions.StartActionLambda;
 import app.colorpicker.actions.LibraryExportTask;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.StartScreenContent;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import staggered.StaggeredGridState;
+import lists.ListState;
 
 /**
  * Re-entry lambda for three library screens. The constructor sets kind, and kind decides which
@@ -32,10 +32,10 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Kind 1 calls libraryScreen.
+     * Kind 1 calls drawFilesPanel.
      */
     public ParamsInvokeLambda(
-            LibraryComposables content,
+            DiagnosticsScreen content,
             LibraryMenuActions first,
             LibraryMenuActions second,
             LibraryExportTask fifthHolder,
@@ -57,17 +57,17 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 0 calls startScreen. sixthHolder arrives before fifthHolder, and startScreen receives
+     * Kind 0 calls drawGalleryPanel. sixthHolder arrives before fifthHolder, and drawGalleryPanel receives
      * them in that same order.
      */
     public ParamsInvokeLambda(
-            LibraryComposables owner,
-            CreatorScreenContent first,
-            CreatorScreenContent second,
-            CreatorScreenContent third,
-            CreatorScreenContent fourth,
+            DiagnosticsScreen owner,
+            StartActionLambda first,
+            StartActionLambda second,
+            StartActionLambda third,
+            StartActionLambda fourth,
             StartScreenContent sixthHolder,
-            CreatorScreenContent fifthHolder,
+            StartActionLambda fifthHolder,
             int flag) {
 
         super(2);
@@ -85,11 +85,11 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 2 calls gridScreen. Here fourth holds the grid state, not a menu action, and actions a,
+     * Kind 2 calls drawDetailPanel. Here fourth holds the grid state, not a menu action, and actions a,
      * b and c land in first, second and third.
      */
     public ParamsInvokeLambda(
-            LibraryComposables content, StaggeredGridState fourth, LibraryMenuActions a, LibraryExportTask fifth,
+            DiagnosticsScreen content, ListState fourth, LibraryMenuActions a, LibraryExportTask fifth,
             LibraryMenuActions b, LibraryMenuActions c, LibraryExportTask sixth,
             int score) {
 
@@ -119,19 +119,19 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
                 // updateChangedFlags with the lowest bit set, the same as in the other two kinds.
                 final int updateTwo = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
 
-                final CreatorScreenContent creatorScreenContent1 = (CreatorScreenContent) this.first;
+                final StartActionLambda creatorScreenContent1 = (StartActionLambda) this.first;
 
-                final CreatorScreenContent creatorScreenContent2 = (CreatorScreenContent) this.second;
+                final StartActionLambda creatorScreenContent2 = (StartActionLambda) this.second;
 
-                final CreatorScreenContent creatorScreenContent3 = (CreatorScreenContent) this.third;
+                final StartActionLambda creatorScreenContent3 = (StartActionLambda) this.third;
 
-                final CreatorScreenContent creatorScreenContent4 = (CreatorScreenContent) this.fourth;
+                final StartActionLambda creatorScreenContent4 = (StartActionLambda) this.fourth;
 
                 final StartScreenContent creatorScreenContent5 = (StartScreenContent) this.sixthHolder;
 
-                final CreatorScreenContent cont2 = (CreatorScreenContent) this.fifthHolder;
+                final StartActionLambda cont2 = (StartActionLambda) this.fifthHolder;
 
-                ((LibraryComposables) this.owner).startScreen(creatorScreenContent1, creatorScreenContent2,
+                ((DiagnosticsScreen) this.owner).drawGalleryPanel(creatorScreenContent1, creatorScreenContent2,
                         creatorScreenContent3, creatorScreenContent4, creatorScreenContent5, cont2, c, updateTwo);
 
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
 
                 final LibraryExportTask libraryExportTask3 = (LibraryExportTask) this.sixthHolder;
 
-                ((LibraryComposables) this.owner).libraryScreen(sixthHolder1, fifth1, fifth2, libraryMenuActions2,
+                ((DiagnosticsScreen) this.owner).drawFilesPanel(sixthHolder1, fifth1, fifth2, libraryMenuActions2,
                         record1, libraryExportTask3, c, changedTwo);
 
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
 
                 final LibraryExportTask libraryExportTask3 = (LibraryExportTask) this.sixthHolder;
 
-                ((LibraryComposables) this.owner).gridScreen((StaggeredGridState) this.fourth, sixthHolder1, fifth2,
+                ((DiagnosticsScreen) this.owner).drawDetailPanel((ListState) this.fourth, sixthHolder1, fifth2,
                         fifth1, libraryMenuActions2, libraryExportTask3, c, changedTwo);
 
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
 
 /**
- * One class serves four callbacks, chosen by kind. Kind 0 forwards to DialValues.content, kinds 1
+ * One class serves four callbacks, chosen by kind. Kind 0 forwards to DiagnosticsScreen.drawLibraryPanel, kinds 1
  * and 2 draw content, and kind 3 measures and places the scaffold slots. The fields are shared
  * between kinds, so their names fit their contents only for kinds 1 and 3, and every cast in j
  * relies on which constructor set kind.
@@ -39,10 +39,10 @@ public final class ScaffoldLambda extends W3.k_2 implements V3.e_2 {
     }
 
     /**
-     * Kind 0: the fields hold the DialValues receiver and its five arguments, and i is the flags
+     * Kind 0: the fields hold the DiagnosticsScreen receiver and its five arguments, and i is the flags
      * value forwarded with them.
      */
-    public ScaffoldLambda(DialValues dialValues, LibraryScreenContent libraryScreenContent, LibraryMenuActions libraryMenuActions, LibraryMenuActions libraryMenuActions2, LibraryMenuActions libraryMenuActions3, LibraryMenuActions libraryMenuActions4, int i) {
+    public ScaffoldLambda(DiagnosticsScreen dialValues, LibraryScreenContent libraryScreenContent, LibraryMenuActions libraryMenuActions, LibraryMenuActions libraryMenuActions2, LibraryMenuActions libraryMenuActions3, LibraryMenuActions libraryMenuActions4, int i) {
         super(2);
         this.kind = 0;
         this.snackbarContent = dialValues;
@@ -92,7 +92,7 @@ public final class ScaffoldLambda extends W3.k_2 implements V3.e_2 {
                 // Bit 0 is forced on before the value goes through Z, so 4 becomes 5 while 5 stays
                 // 5.
                 int changed = s0.d_2.Z(this.alignment | 1);
-                ((DialValues) this.snackbarContent).content(
+                ((DiagnosticsScreen) this.snackbarContent).drawLibraryPanel(
                         (LibraryScreenContent) this.topBarContent,
                         (LibraryMenuActions) this.fabContent,
                         (LibraryMenuActions) this.insets,

@@ -11,11 +11,11 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 /**
- * Re-entry lambda that calls ScreenContent.render again with the arguments captured at
+ * Re-entry lambda that calls DialComposables.PromoBanner again with the arguments captured at
  * construction.
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
-    public final ScreenContent screenContent;
+    public final DialComposables screenContent;
     public final Context context;
     public final CoroutineScope owner;
     public final int count;
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ScreenContentWrapper(
-            ScreenContent screenContent,
+            DialComposables screenContent,
             Context context,
             androidx.lifecycle.o_2 owner,
             int count,
@@ -62,8 +62,8 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         int keySomething = this.defaultFlags;
         androidx.lifecycle.o_2 value1 = (androidx.lifecycle.o_2) this.owner;
 
-        this.screenContent.render(this.context, value1, this.count, this.mapCallback, this.listSettings,
-                this.recordAverage, c, updateTwo, keySomething);
+        this.screenContent.PromoBanner(this.context, value1, this.count, (V3.a_2) this.mapCallback, this.listSettings,
+                this.recordAverage, (s0.p_2) c, updateTwo, keySomething);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 /** Compose stand-in for androidx.compose.foundation.lazy.LazyListState (and the grid state): the first visible item and its offset. */
-public class LazyListState implements lists.ListState, grid.GridState, staggered.StaggeredGridState {
+public class LazyListState extends c0.x_2 implements lists.ListState, grid.GridState, staggered.StaggeredGridState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = () -> "rectangle";
+    public static final Shape RectangleShape = (k3.b_2) () -> "rectangle";
 
     private RectangleShapeKt() {
     }
