@@ -455,7 +455,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         // ShowcaseActions handlers go to the outermost
                         // androidx.compose.foundation.a_2.g call.
                         Y.c_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.a(r3.a_2.i(androidx.compose.foundation.layout.c_2.j(E0.l_2.b,
-                                32), 1, L0.t_2.b), L0.t_2.f, rectangleShape), ShowcaseActions.itemPrimaryAction, ShowcaseActions.itemSecondaryAction), composer);
+                                32), 1, L0.t_2.b), L0.t_2.f, rectangleShape), CacheSettingsAction.resetBackgroundColor, CacheSettingsAction.resetForegroundColor), composer);
                     } else {
                         composer.U();
                     }
@@ -567,9 +567,9 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                                 d1_2.b(progressLabel + "\uff1a" + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null, 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                         131070);
-                                // Takes progress.g() and ShowcaseValueChanges.onProgressChange.
+                                // Takes progress.g() and HsvSliderCallback.SET_OPACITY.
                                 // The label above is derived from the same stored value.
-                                p0.Q0_2.b(progress.g(), ShowcaseValueChanges.onProgressChange, null, false, new b4.a_2(0.0F, 1.0F), 0, null, null, null, composer,
+                                p0.Q0_2.b(progress.g(), HsvSliderCallback.SET_OPACITY, null, false, new b4.a_2(0.0F, 1.0F), 0, null, null, null, composer,
                                         48);
                                 Y3.a_2.a(new a0.a_2(10), null, null, null, false, Y.j_2.g(padding), null, null, false,
                                         new B0.h_2(7, progressColors), composer, 196608, 478);
@@ -626,7 +626,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                             A.o_2.r(switchRowKey, composer, switchRowKey, setCompoundHash);
                         }
                         s0.d_2.V(setModifier, switchRowMaterialized, composer);
-                        p0.v_2.a((Boolean) PaletteStore.enabled.getValue(), ShowcaseValueChanges.onEnabledChange, new VerticalAlignElement(), false, null, null,
+                        p0.v_2.a((Boolean) PaletteStore.enabled.getValue(), HsvSliderCallback.SET_ENABLED, new VerticalAlignElement(), false, null, null,
                                 composer, 48, 56);
                         // The trailing 14 is a literal that happens to equal sidePadding but is
                         // not tied to it.
@@ -665,7 +665,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         // not reach the value boxes.
                         float cornerRadius = 10;
                         E0.o_2 firstChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
-                                g0.e_2.a(cornerRadius)), false, null, ShowcaseActions.onFirstPresetClick, 7), padding);
+                                g0.e_2.a(cornerRadius)), false, null, CacheSettingsAction.setScaleSmall, 7), padding);
                         Y.t_2 firstChipPolicy = Y.r_2.a(composer);
                         int firstChipKey = composer.P_3;
                         s0.g0_2 firstChipLocals = composer.n();
@@ -721,7 +721,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         }
                         s0.d_2.V(setModifier, firstValueMaterialized, composer);
                         // The shown preset is a literal, separate from
-                        // ShowcaseActions.onFirstPresetClick, so changing the text does not change
+                        // CacheSettingsAction.setScaleSmall, so changing the text does not change
                         // the click handler. Literal-string calls pass 6 where resource-string
                         // calls pass 0.
                         d1_2.b("0.24", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -733,7 +733,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         E0.o_2 secondChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
-                                g0.e_2.a(cornerRadius)), false, null, ShowcaseActions.onSecondPresetClick, 7), padding);
+                                g0.e_2.a(cornerRadius)), false, null, CacheSettingsAction.setScaleMedium, 7), padding);
                         Y.t_2 secondChipPolicy = Y.r_2.a(composer);
                         int secondChipKey = composer.P_3;
                         s0.g0_2 secondChipLocals = composer.n();
@@ -783,7 +783,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         E0.o_2 thirdChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
-                                g0.e_2.a(cornerRadius)), false, null, ShowcaseActions.onThirdPresetClick, 7), padding);
+                                g0.e_2.a(cornerRadius)), false, null, CacheSettingsAction.setScaleLarge, 7), padding);
                         Y.t_2 thirdChipPolicy = Y.r_2.a(composer);
                         int thirdChipKey = composer.P_3;
                         s0.g0_2 thirdChipLocals = composer.n();
@@ -833,7 +833,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         E0.o_2 fourthChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
-                                g0.e_2.a(cornerRadius)), false, null, ShowcaseActions.onFourthPresetClick, 7), padding);
+                                g0.e_2.a(cornerRadius)), false, null, CacheSettingsAction.setScaleXLarge, 7), padding);
                         Y.t_2 fourthChipPolicy = Y.r_2.a(composer);
                         int fourthChipKey = composer.P_3;
                         s0.g0_2 fourthChipLocals = composer.n();
@@ -887,7 +887,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         // the values cached at 374 to 394. Any edit to the shared node setup has
                         // to be repeated here.
                         E0.o_2 fifthChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
-                                g0.e_2.a(cornerRadius)), false, null, ShowcaseActions.onFifthPresetClick, 7), padding);
+                                g0.e_2.a(cornerRadius)), false, null, CacheSettingsAction.setScaleHuge, 7), padding);
                         Y.t_2 fifthChipPolicy = Y.r_2.a(composer);
                         int fifthChipKey = composer.P_3;
                         s0.g0_2 fifthChipLocals = composer.n();
@@ -955,12 +955,12 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         // text.
                         d1_2.b(totalLabel + "\uff1a" + total.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
-                        p0.Q0_2.b(total.g(), ShowcaseValueChanges.onTotalChange, null, false, new b4.a_2(0.1F, 200.0F), 0, null, null, null, composer, 48);
+                        p0.Q0_2.b(total.g(), HsvSliderCallback.SET_STROKE_WIDTH, null, false, new b4.a_2(0.1F, 200.0F), 0, null, null, null, composer, 48);
                         String scaleLabel = a3.b_2.r(2131624427, composer);
                         s0.Z_2 scale = PaletteStore.scale;
                         d1_2.b(scaleLabel + "\uff1a" + scale.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
-                        p0.Q0_2.b(scale.g(), ShowcaseValueChanges.onScaleChange, null, false, new b4.a_2(0.0F, 300.0F), 0, null, null, null, composer, 48);
+                        p0.Q0_2.b(scale.g(), HsvSliderCallback.SET_CURSOR_OFFSET, null, false, new b4.a_2(0.0F, 300.0F), 0, null, null, null, composer, 48);
                         // Closes the content column opened at 460. composer.u() then closes the
                         // mode-1 group from 451.
                         composer.t();

@@ -8,13 +8,13 @@ import composable.ComposableLambda;
  */
 public abstract class ComposableLambdaHolder {
 
-    public static final ComposableLambda headerLambda = new ComposableLambda(-1229063451, ButtonShowcase.header, false);
+    public static final ComposableLambda headerLambda = new ComposableLambda(-1229063451, ButtonShowcase.variant2, false);
 
     public static final ComposableLambda titleLambda = new ComposableLambda(1397655608, StateLambda.title, false);
 
     public static final ComposableLambda subtitleLambda = new ComposableLambda(567560438, StateLambda.subtitle, false);
 
-    public static final ComposableLambda footerLambda = new ComposableLambda(1270046443, ButtonShowcase.footer, false);
+    public static final ComposableLambda footerLambda = new ComposableLambda(1270046443, ButtonShowcase.variant3, false);
 
-    public static final ComposableLambda iconLambda = new ComposableLambda(464449513, ButtonShowcase.icon, false);
+    public static final ComposableLambda iconLambda = new ComposableLambda(464449513, ButtonShowcase.variant4, false);
 }

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  */
 public abstract class ComposableLambdaHolderB {
 
-    public static final ComposableLambda labelLambda = new ComposableLambda(860436563, ButtonShowcase.label, false);
+    public static final ComposableLambda labelLambda = new ComposableLambda(860436563, ButtonShowcase.variant5, false);
 
-    public static final ComposableLambda captionLambda = new ComposableLambda(-1811793707, ButtonShowcase.caption, false);
+    public static final ComposableLambda captionLambda = new ComposableLambda(-1811793707, ButtonShowcase.variant6, false);
 }

@@ -12,17 +12,17 @@ public abstract class ComposableLambdaHolderC {
 
     public static final ComposableLambda trailingLambda = new ComposableLambda(530241952, StateLambda.trailing, false);
 
-    public static final ComposableLambda dividerLambda = new ComposableLambda(-1692804993, ButtonShowcase.divider, false);
+    public static final ComposableLambda dividerLambda = new ComposableLambda(-1692804993, ButtonShowcase.variant7, false);
 
-    public static final ComposableLambda overlineLambda = new ComposableLambda(448553782, ButtonShowcase.overline, false);
+    public static final ComposableLambda overlineLambda = new ComposableLambda(448553782, ButtonShowcase.variant8, false);
 
-    public static final ComposableLambda supportingLambda = new ComposableLambda(-199629321, ButtonShowcase.supporting, false);
+    public static final ComposableLambda supportingLambda = new ComposableLambda(-199629321, ButtonShowcase.variant9, false);
 
-    public static final ComposableLambda headlineLambda = new ComposableLambda(-161660536, ButtonShowcase.headline, false);
+    public static final ComposableLambda headlineLambda = new ComposableLambda(-161660536, ButtonShowcase.variant10, false);
 
-    public static final ComposableLambda badgeLambda = new ComposableLambda(1821354541, ButtonShowcase.badge, false);
+    public static final ComposableLambda badgeLambda = new ComposableLambda(1821354541, ButtonShowcase.variant11, false);
 
-    public static final ComposableLambda tooltipLambda = new ComposableLambda(-2125234677, ButtonShowcase.tooltip, false);
+    public static final ComposableLambda tooltipLambda = new ComposableLambda(-2125234677, ButtonShowcase.variant12, false);
 
-    public static final ComposableLambda scrimLambda = new ComposableLambda(-1569425735, ButtonShowcase.scrim, false);
+    public static final ComposableLambda scrimLambda = new ComposableLambda(-1569425735, ButtonShowcase.variant13, false);
 }

@@ -14,15 +14,15 @@ public abstract class ComposableLambdaHolderD {
 
     public static final ComposableLambda popupLambda = new ComposableLambda(-9659571, StateLambda.popup, false);
 
-    public static final ComposableLambda menuLambda = new ComposableLambda(-958811372, ButtonShowcase.menu, false);
+    public static final ComposableLambda menuLambda = new ComposableLambda(-958811372, ButtonShowcase.variant0, false);
 
-    public static final ComposableLambda chipLambda = new ComposableLambda(-1913839436, ButtonShowcase.chip, false);
+    public static final ComposableLambda chipLambda = new ComposableLambda(-1913839436, ButtonShowcase.variant14, false);
 
-    public static final ComposableLambda tabLambda = new ComposableLambda(-485985294, ButtonShowcase.tab, false);
+    public static final ComposableLambda tabLambda = new ComposableLambda(-485985294, ButtonShowcase.variant15, false);
 
-    public static final ComposableLambda fabLambda = new ComposableLambda(-965383013, ButtonShowcase.fab, false);
+    public static final ComposableLambda fabLambda = new ComposableLambda(-965383013, ButtonShowcase.variant16, false);
 
-    public static final ComposableLambda barLambda = new ComposableLambda(1121738556, ButtonShowcase.bar, false);
+    public static final ComposableLambda barLambda = new ComposableLambda(1121738556, ButtonShowcase.variant17, false);
 
-    public static final ComposableLambda navLambda = new ComposableLambda(-1099965702, ButtonShowcase.nav, false);
+    public static final ComposableLambda navLambda = new ComposableLambda(-1099965702, ButtonShowcase.variant18, false);
 }

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  */
 public abstract class ComposableLambdaHolderE {
 
-    public static final ComposableLambda dropdownLambda = new ComposableLambda(-1509801416, ButtonShowcase.dropdown, false);
+    public static final ComposableLambda dropdownLambda = new ComposableLambda(-1509801416, ButtonShowcase.variant19, false);
 
     public static final ComposableLambda checkboxLambda = new ComposableLambda(2088713553, StateLambda.checkbox, false);
 
