@@ -15,8 +15,8 @@ import work.dc.color.picker.R
 class ImageActivityAction(
     val activity: ImageActivity,
     val type: Int,
-) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any = when (type) {
+) : V3.c_2 {
+    override fun m(p1: Any?): Any = when (type) {
         0 -> {
             val colorHex = p1 as String
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -41,7 +41,7 @@ class ImageActivityAction(
                 ShareState.colorsFlow.value
             }
             val bitmap = CardShareHelper.createCardBitmap(activity,activity.getString(R.string.app_name),
-                colorList,if (ShareState.progressFlow.value) 1 else 0)
+                colorList,if (ShareState.progressFlow.intValue != 0) 1 else 0)
             if (bitmap != null) {
                 CardShareHelper.shareBitmap(activity, bitmap)
             } else {

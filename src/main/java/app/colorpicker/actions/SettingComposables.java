@@ -1,7 +1,7 @@
 package app.colorpicker.actions;
 
 /**
- * Holders that pair each SettingIconContent constant, and ButtonLabelLambda.labelContent, with a
+ * Holders that pair each SettingIconContent constant, and ButtonLabelLambda.buttonThree, with a
  * fixed int key.
  */
 public abstract class SettingComposables {
@@ -21,6 +21,9 @@ public abstract class SettingComposables {
     public static final A0.c_2 emptyStateContent;
 
     public static final A0.c_2 defaultContent;
+    // Delete-my-data dialog buttons: delete (a second tap confirms) and cancel.
+    public static final A0.c_2 primaryButtonLabel = new A0.c_2(1117, new SettingLabel(2131624374), false);
+    public static final A0.c_2 secondaryButtonLabel = new A0.c_2(1118, new SettingLabel(2131624015), false);
 
     static {
         // Reading these constants initialises SettingIconContent first, so none of the wrapped
@@ -35,6 +38,6 @@ public abstract class SettingComposables {
         paletteIconContent = new A0.c_2(-200942583, SettingIconContent.colorPickerBottomSheetContent, false);
         // Wraps index 6, the text-only branch, not an icon.
         emptyStateContent = new A0.c_2(1063219573, SettingIconContent.baseOffset, false);
-        defaultContent = new A0.c_2(1768496351, ButtonLabelLambda.labelContent, false);
+        defaultContent = new A0.c_2(1768496351, ButtonLabelLambda.buttonThree, false);
     }
 }
