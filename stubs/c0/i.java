@@ -2,8 +2,13 @@
 package c0;
 
 public class i {
-    public Object a;
+    public Measured a;
     public long i;
     public boolean l;
     public i() {}
+
+    /** The first measured state; t is its placement-invalidation state. */
+    public static class Measured {
+        public androidx.compose.runtime.State t;
+    }
 }

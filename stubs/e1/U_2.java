@@ -2,6 +2,11 @@
 package e1;
 
 public class U_2 {
-    public Object b;
+    public Session b;
     public U_2() {}
+
+    /** The held session; a is its counter (g() reads it). */
+    public static class Session {
+        public s0.a0_2 a;
+    }
 }

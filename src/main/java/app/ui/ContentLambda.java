@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        s0.x_2 compositionLocal = q_2.a;
+                        s0.x_2 compositionLocal = (s0.x_2) q_2.a;
                         ((Function2) content.getValue()).invoke(composer, 0);
                     }
                     return unit;

@@ -41,7 +41,7 @@ public final class DelegatingComposable extends W3.k_2 implements V3.e_2 {
             case 0:
                 s0.p_2 composer = (s0.p_2) composerObj;
                 ((Number) i).intValue();
-                ((DiagnosticsScreen) owner).drawCheckRow((String) text, enabled, (V3.a_2) callback, composer, s0.d_2.Z(flags | 1));
+                ((DiagnosticsScreen) owner).drawCheckRow((String) text, enabled, (functions.ClickHandler) callback, composer, s0.d_2.Z(flags | 1));
                 return J3.n_2.a;
             default:
                 s0.p_2 composer2 = (s0.p_2) composerObj;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Compose stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the intervals a
  * lazy list or grid content block declares (also the grid scope). The stand-in composes every item.
  */
-public class LazyListIntervalContent implements LazyListScope, a0.h_2, gridlayout.VerticalGridScope,
+public class LazyListIntervalContent extends c0.d_2 implements LazyListScope, a0.h_2, gridlayout.VerticalGridScope,
         staggered.ScopeStaggered {
     /** One interval: count items sharing a key function and content. */
     public static final class Interval {
@@ -49,6 +49,11 @@ public class LazyListIntervalContent implements LazyListScope, a0.h_2, gridlayou
 
     public void addItems(int count, Function1 key, Object itemContent) {
         x(count, key, itemContent);
+    }
+
+    {
+        // the staggered-grid scope alias (c0.d_2): c.e(count, item) adds an interval
+        c = (count, item) -> intervals.add(new Interval(count, item.type instanceof Function1 k ? k : null, item.content, false));
     }
 
     @Override

@@ -158,13 +158,13 @@ public final class ContentLambda extends W3.k_2 implements V3.c_2 {
                             // entry, and an ungrouped list of several entries. Each uses a
                             // different GroupItemContent constructor.
                             if (groupId > 0) {
-                                GroupItemContent content = new GroupItemContent(key, entry, (V3.a_2) clickAction, (V_2) selection);
+                                GroupItemContent content = new GroupItemContent(key, entry, (V3.Function0) clickAction, (s0.MutableState) selection);
                                 a0.h_2.w(grid, new A0.c_2(-1510392421, content, true));
                             } else if (((List) entry.getValue()).size() == 1) {
-                                GroupItemContent content = new GroupItemContent(key, (V3.a_2) clickAction, entry, (V_2) selection);
+                                GroupItemContent content = new GroupItemContent(key, (V3.Function0) clickAction, entry, (s0.MutableState) selection);
                                 a0.h_2.w(grid, new A0.c_2(1748344895, content, true));
                             } else {
-                                GroupItemContent content = new GroupItemContent(entry, key, (V3.a_2) clickAction, (V_2) selection);
+                                GroupItemContent content = new GroupItemContent(entry, key, (V3.Function0) clickAction, (s0.MutableState) selection);
                                 a0.h_2.w(grid, new A0.c_2(1273237448, content, true));
                             }
                         }
@@ -237,7 +237,7 @@ public final class ContentLambda extends W3.k_2 implements V3.c_2 {
                     // Cases 7 and 8 differ only in where the layer block comes from: field Y of
                     // state here, field o0 there.
                     Q_2 layout = (Q_2) o;
-                    V3.c_2 layerBlock = ((L0.n_2) state).Y;
+                    V3.c_2 layerBlock = (V3.c_2) ((L0.n_2) state).Y;
                     Q_2.i(layout, (S_2) owner, layerBlock);
                     return J3.n_2.a;
                 }
@@ -245,7 +245,7 @@ public final class ContentLambda extends W3.k_2 implements V3.c_2 {
             case 8:
                 {
                     Q_2 layout = (Q_2) o;
-                    B0.h_2 layerBlock = ((U_2) state).o0;
+                    B0.h_2 layerBlock = (B0.h_2) ((U_2) state).o0;
                     Q_2.i(layout, (S_2) owner, layerBlock);
                     return J3.n_2.a;
                 }
