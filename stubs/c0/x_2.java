@@ -2,6 +2,11 @@
 package c0;
 
 public class x_2 {
-    public Object a_4;
+    public Info a_4;
+
+    /** Its measured info (h: the density-holding state). */
+    public static class Info {
+        public Object h;
+    }
     public x_2() {}
 }

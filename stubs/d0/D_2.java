@@ -2,5 +2,10 @@
 package d0;
 
 public class D_2 {
-    public Object c;
+    public Info c;
+
+    /** Its state (f: the density-holding state). */
+    public static class Info {
+        public Object f;
+    }
 }

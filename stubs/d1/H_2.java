@@ -16,6 +16,11 @@ public abstract class H_2 implements DrawScope {
         }
     }
 
+    /** Dp.toPx */
+    public float S(float dp) {
+        return toPx(dp);
+    }
+
     public void a() {
     }
 

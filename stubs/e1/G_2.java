@@ -2,11 +2,18 @@
 package e1;
 
 public class G_2 {
-    public Object d;
+    public android.view.View d;
     public int n;
-    public Object o;
-    public Object q;
-    public Object r;
+    public Q1.j_2 o;
+    public Ranges q;
+    public Ranges r;
+
+    /** Per-node scroll ranges: i(id, range) stores one. */
+    public static class Ranges extends java.util.HashMap<Integer, k1.g_2> {
+        public void i(int id, k1.g_2 range) {
+            put(id, range);
+        }
+    }
     public android.graphics.Rect f(e1.Q0_2 p0) { return null; }
     public final Nodes nodes = new Nodes();
 

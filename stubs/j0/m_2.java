@@ -2,6 +2,7 @@
 package j0;
 
 public class m_2 {
-    public float b;
+    /** The cursor alpha (an animated float). */
+    public s0.Z_2 b = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f);
     public m_2() {}
 }

@@ -2,6 +2,6 @@
 package k1;
 
 public class g_2 {
-    public Object a;
+    public V3.a_2 a;
     public g_2() {}
 }

@@ -2,6 +2,6 @@
 package k1;
 
 public class n_2 {
-    public Object c;
+    public d1.F_2 c;
     public n_2() {}
 }

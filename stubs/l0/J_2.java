@@ -2,10 +2,20 @@
 package l0;
 
 public class J_2 {
-    public int b;
+    public Mapping b;
     public h0.W_2 d;
     public androidx.compose.runtime.State p;
     public K0.c_2 i() { return null; }
-    public long l() { return 0; }
+    public Value l() { return new Value(); }
+
+    /** The offset mapping: b(original) is the transformed offset. */
+    public interface Mapping {
+        int b(int offset);
+    }
+
+    /** The field value: b is the packed selection. */
+    public static class Value {
+        public long b;
+    }
     public J_2() {}
 }

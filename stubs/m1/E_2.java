@@ -11,8 +11,9 @@ public class E_2 {
         return new K0.d_2(0f, 0f, 0f, 0f);
     }
 
-    public float e(int line) {
-        return 0f;
+    /** getLineForOffset: line 0. */
+    public int e(int offset) {
+        return 0;
     }
 
     public float f(int line) {
