@@ -14,7 +14,7 @@ import app.colorpicker.state.ProcessingState;
 import app.ui2.DialComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import W3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -155,7 +155,7 @@ public final class ButtonPreview extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
                 DialComposables colorPickerScreens = DialComposables.instance;
-                colorPickerScreens.ColorSlotList(8, composer);
+                colorPickerScreens.ColorSlotList(8, (s0.p_2) composer);
                 return Unit.INSTANCE;
             }
             // Index 1 (filledButtonFirst) runs in a Button scope. Cases 1 and 2 are the only
@@ -194,7 +194,7 @@ public final class ButtonPreview extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
                 DialComposables colorPickerScreens = DialComposables.instance;
-                colorPickerScreens.ColorSlotList(8, composer);
+                colorPickerScreens.ColorSlotList(8, (s0.p_2) composer);
                 return Unit.INSTANCE;
             }
             // Indices 4 (textButtonFirst), 5 (textButtonSecond) and 16 (outlinedButtonEighth) are
