@@ -23,9 +23,9 @@ public final class DialRecomposeAction extends W3.k_2 implements V3.e_2 {
                     // The int argument is read but not used. The captured flags get their lowest
                     // bit set before they go through s0.d_2.Z, and every branch does the same.
                     int changed = s0.d_2.Z(this.$$changed | 1);
-                    ColorEntry entry = (ColorEntry) this.$modifier;
+                    app.scene.ColorScene entry = (app.scene.ColorScene) this.$modifier;
                     long activeItem = this.$activeItem;
-                    ((DialComposables) this.this$0).ColorEntryCard(entry, activeItem, composer, changed);
+                    ((DialComposables) this.this$0).ScenePreviewCard(entry, activeItem, composer, changed);
                     return J3.n_2.a;
                 }
             case 1:
