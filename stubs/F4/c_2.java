@@ -4,6 +4,8 @@ package F4;
 public class c_2 {
     public final Object a, b, c;
     public final int kind;
+    /** As a typeface tracker: the current value. */
+    public Object d;
 
     public c_2(Object a, Object b) { this(a, b, null, 0); }
 

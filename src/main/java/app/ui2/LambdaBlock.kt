@@ -55,7 +55,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                     val colorChanged = composer.f(color)
                     var primaryRemembered = composer.P()
                     if (colorChanged || primaryRemembered === empty) {
-                        primaryRemembered = ColorSwatchAction(color, 2)
+                        primaryRemembered = ColorSelectionAction(color, 2)
                         composer.j0(primaryRemembered)
                     }
                     // Each Z(...) group is closed by a matching r(false) before the branch
@@ -66,7 +66,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                     val colorChanged2 = composer.f(color)
                     var secondaryRemembered = composer.P()
                     if (colorChanged2 || secondaryRemembered === empty) {
-                        secondaryRemembered = ColorSwatchAction(color, 3)
+                        secondaryRemembered = ColorSelectionAction(color, 3)
                         composer.j0(secondaryRemembered)
                     }
                     val secondaryAction = secondaryRemembered as V3.a_2
@@ -98,7 +98,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                     val colorChanged = composer.f(color)
                     var primaryRemembered = composer.P()
                     if (colorChanged || primaryRemembered === empty) {
-                        primaryRemembered = ColorSwatchAction(color, 0)
+                        primaryRemembered = ColorSelectionAction(color, 0)
                         composer.j0(primaryRemembered)
                     }
                     val primaryAction = primaryRemembered as V3.a_2
@@ -107,7 +107,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                     val colorChanged2 = composer.f(color)
                     var secondaryRemembered = composer.P()
                     if (colorChanged2 || secondaryRemembered === empty) {
-                        secondaryRemembered = ColorSwatchAction(color, 1)
+                        secondaryRemembered = ColorSelectionAction(color, 1)
                         composer.j0(secondaryRemembered)
                     }
                     val secondaryAction = secondaryRemembered as V3.a_2
@@ -135,7 +135,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                     composer.U()
                 } else {
                     // index must be within ImageCatalog.images.
-                    val imageId = ImageCatalog.images[index].toInt()
+                    val imageId = DiagnosticsScreen.iconResIds[index].toInt()
                     composer.Z(-1018165596)
                     val shapedModifier = a3.c_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 1.0f), g0.e_2.a)
                     composer.Z(-1556856201)
@@ -151,7 +151,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                     val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && composer.e(index) || (dirty and 0x30) == 32
                     var selectRemembered = composer.P()
                     if (indexChanged || selectRemembered === empty) {
-                        selectRemembered = ImageSelectAction(selection, index, 1)
+                        selectRemembered = DialSelectAction(selection, index, 1)
                         composer.j0(selectRemembered)
                     }
                     val onSelect = selectRemembered as V3.a_2
@@ -188,7 +188,7 @@ class LambdaBlock(val kind: Int, val captured: Any?) : W3.k_2(4), V3.g_2 {
                 val zeroPadding = 0f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.g(layerModifier, zeroPadding)
                 val cornerRadius = 20f
-                val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(a3.c_2.g(paddedModifier, g0.e_2.a(cornerRadius)), false, null, ComposableLambdas.pageClick, 7), L0.N_2.c(item.color), defaultShape), zeroPadding)
+                val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(a3.c_2.g(paddedModifier, g0.e_2.a(cornerRadius)), false, null, app.colorpicker.actions.PlayerAction.NOOP_8, 7), L0.N_2.c(item.color), defaultShape), zeroPadding)
                 val arrangement = Y.j_2.a
                 val alignment = E0.b_2.X
                 val outerPolicy = Y.r_2.a(composer)

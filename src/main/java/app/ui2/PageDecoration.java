@@ -1,0 +1,14 @@
+package app.ui2;
+
+import app.model.PageItem;
+
+/** The decoration drawn on a pager page under its texts; the first commit gives it no body. */
+public final class PageDecoration {
+    public static final PageDecoration instance = new PageDecoration();
+
+    private PageDecoration() {
+    }
+
+    public final void render(PageItem item, s0.p_2 composer, int changed) {
+    }
+}
