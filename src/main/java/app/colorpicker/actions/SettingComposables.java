@@ -21,8 +21,8 @@ public abstract class SettingComposables {
     public static final A0.c_2 emptyStateContent;
 
     public static final A0.c_2 defaultContent;
-    // Delete-my-data dialog buttons: delete (a second tap confirms) and cancel.
-    public static final A0.c_2 primaryButtonLabel = new A0.c_2(1117, new SettingLabel(2131624374), false);
+    // Delete-my-data dialog buttons: confirm (a second tap starts the deletion) and cancel.
+    public static final A0.c_2 primaryButtonLabel = new A0.c_2(1117, new SettingLabel(2131624072), false);
     public static final A0.c_2 secondaryButtonLabel = new A0.c_2(1118, new SettingLabel(2131624015), false);
 
     static {
