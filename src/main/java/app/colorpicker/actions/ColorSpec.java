@@ -9,7 +9,7 @@ public final class ColorSpec {
     public static final SettingLabel themeColor04Content = new SettingLabel(0);
     public static final SettingLabel themeColor05Content = new SettingLabel(0);
     // opens the sign-in dialog (PlayerAction.ENABLE_FLAG)
-    public static final SettingLabel themeColor06Content = new SettingLabel(2131624337);
+    public static final SettingLabel themeColor06Content = new SettingLabel(2131624368);
     public static final SettingLabel themeColor07Content = new SettingLabel(0);
     // repeats the version check (SettingClickHandler 1)
     public static final SettingLabel themeColor08Content = new SettingLabel(2131624227);

@@ -39,7 +39,7 @@ public abstract class ThemeColors {
     // Settings screen labels (SettingActivity, SettingsContent); the label strings are chosen by each button's action.
     public static final ComposableLambda aboutButtonContent = new ComposableLambda(1101, new SettingLabel(2131623963), false);
     public static final ComposableLambda loadButtonContent = new ComposableLambda(1102, new SettingLabel(2131624044), false);
-    public static final ComposableLambda emptyNoticeContent = new ComposableLambda(1103, new SettingLabel(2131624408), false);
+    public static final ComposableLambda emptyNoticeContent = new ComposableLambda(1103, new SettingLabel(2131624409), false);
     public static final ComposableLambda infoButtonContent = new ComposableLambda(1104, new SettingLabel(2131624309), false);
     public static final ComposableLambda leadingIconContent = new ComposableLambda(1105, new SettingLabel(2131623976), false);
     public static final ComposableLambda trailingIconContent = new ComposableLambda(1106, new SettingLabel(2131623974), false);
@@ -50,7 +50,7 @@ public abstract class ThemeColors {
     public static final ComposableLambda secondActionContent = new ComposableLambda(1111, new SettingLabel(2131623974), false);
     public static final ComposableLambda thirdActionContent = new ComposableLambda(1112, new SettingLabel(2131624309), false);
     public static final ComposableLambda statusButtonContent = new ComposableLambda(1113, new SettingLabel(2131624303), false);
-    public static final ComposableLambda dialogButtonContent = new ComposableLambda(1114, new SettingLabel(2131624041), false);
+    public static final ComposableLambda dialogButtonContent = new ComposableLambda(1114, new SettingLabel(2131624368), false);
     public static final ComposableLambda messageButtonContent = new ComposableLambda(1115, new SettingLabel(2131624116), false);
     public static final ComposableLambda linkButtonContent = new ComposableLambda(1116, new SettingLabel(2131624108), false);
 }
