@@ -39,7 +39,7 @@ public abstract class ThemeColors {
     // Settings screen labels (SettingActivity, SettingsContent); the label strings are chosen by each button's action.
     public static final ComposableLambda aboutButtonContent = new ComposableLambda(1101, new SettingLabel(2131623963), false);
     public static final ComposableLambda loadButtonContent = new ComposableLambda(1102, new SettingLabel(2131624044), false);
-    public static final ComposableLambda emptyNoticeContent = new ComposableLambda(1103, new SettingLabel(2131624409), false);
+    public static final ComposableLambda emptyNoticeContent = new ComposableLambda(1103, ButtonPreview.outlinedButtonTwelfth, false);
     public static final ComposableLambda infoButtonContent = new ComposableLambda(1104, new SettingLabel(2131624309), false);
     public static final ComposableLambda leadingIconContent = new ComposableLambda(1105, new SettingLabel(2131623976), false);
     public static final ComposableLambda trailingIconContent = new ComposableLambda(1106, new SettingLabel(2131623974), false);
