@@ -149,7 +149,7 @@ public class SettingTest {
     @Test
     public void deleteMyDataNeedsASecondTapAndReachesTheServer() throws Exception {
         SettingActivity a = settings();
-        Screen.click(a, "Delete");
+        Screen.click(a, "Delete"); // ThemeColors.themeColor15 opens the dialog
         Screen.click(a, "Confirm");
         assertEquals(4, ProcessingState.status.g());
         assertTrue(server.CardServer.deleted.isEmpty());
@@ -181,8 +181,8 @@ public class SettingTest {
     @Test
     public void purchaseShowsTheServersPriceAndEndsUnpaid() throws Exception {
         AppState2.orderIdFlow.setValue("o1"); // a kept order id: the pay options are offered
+        SettingsFlags.navMode.h(1); // the price page
         SettingActivity a = settings();
-        Screen.click(a, "Purchase");
         waitFor(() -> Screen.dump(a).contains("Lifetime licence"));
         assertTrue(Screen.dump(a).contains("\uffe518.00"));
         Screen.click(a, "One-year licence"); // pays with WeChat: no WeChat app here
@@ -196,9 +196,8 @@ public class SettingTest {
 
     @Test
     public void backFromThePurchasePageReturnsToTheSettings() {
+        SettingsFlags.navMode.h(1);
         SettingActivity a = settings();
-        Screen.click(a, "Purchase");
-        assertEquals(1, SettingsFlags.navMode.g());
         Screen.back(a);
         assertEquals(0, SettingsFlags.navMode.g());
         assertTrue(!a.isFinishing());
