@@ -2,7 +2,8 @@ package support;
 
 /**
  * Thin alias of a callback lambda group of the camera screen; kind 7 is the image-capture callback
- * (takePicture): it keeps the last captured result (Function1(result)).
+ * (takePicture): the captured frame, turned upright, becomes AppState.previewBitmap, its rotation AppState.orientation,
+ * and the image is closed (Function1(result)).
  */
 public class ColorSpec implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -16,6 +17,18 @@ public class ColorSpec implements kotlin.jvm.functions.Function1 {
 
     public Object invoke(Object result) {
         lastResult = result;
+        if (kind == 7 && result instanceof camera.ImageProxy image) {
+            android.graphics.Bitmap bitmap = image.toBitmap();
+            int rotation = image.getRotationDegrees();
+            if (rotation != 0) {
+                android.graphics.Matrix m = new android.graphics.Matrix();
+                m.postRotate(rotation);
+                bitmap = android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
+            }
+            app.colorpicker.state.AppState.orientation.h(rotation);
+            app.colorpicker.state.AppState.previewBitmap.setValue(bitmap);
+            image.close();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,9 +65,10 @@ public final class AppState {
     public static final SnapshotMutableStateImpl lightTheme = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
     public static final SnapshotMutableStateImpl markerVisible = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
     public static final SnapshotMutableStateImpl visibleFlow = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl imageBitmap = s0.d_2.N(null, s0.P_2.f);
-    public static final SnapshotMutableStateImpl loadedBitmap = s0.d_2.N(null, s0.P_2.f);
+    // The camera's captured frame: shown (previewBitmap), sampled by touch (loadedBitmap), made grayscale (imageBitmap).
     public static final SnapshotMutableStateImpl previewBitmap = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl imageBitmap = previewBitmap;
+    public static final SnapshotMutableStateImpl loadedBitmap = previewBitmap;
     public static final SnapshotMutableStateImpl currentScene = s0.d_2.N(null, s0.P_2.f);
     public static final SnapshotMutableStateImpl sharedState = s0.d_2.N(null, s0.P_2.f);
     public static final SnapshotMutableStateImpl altColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
