@@ -1,6 +1,10 @@
-// Obfuscated alias of androidx.compose.ui.text.input.PlatformTextInputService (b = startInput; no keyboard here, so nothing starts).
+// Obfuscated alias of androidx.compose.ui.text.input.PlatformTextInputService (b: startInput; the host has no soft keyboard).
 package s1;
 
 public class t_2 {
-    public void b(Object value, Object imeOptions, Object onEditCommand, Object onImeAction) {}
+    public Object value;
+
+    public void b(y_2 value, m_2 options, Object onEditCommand, Object onImeAction) {
+        this.value = value;
+    }
 }
