@@ -1,0 +1,64 @@
+package work.dc.color.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.net.Uri;
+import androidx.compose.runtime.Screen;
+import app.bitmap.ShareState;
+import app.colorpicker.state.AppState;
+import java.io.File;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** ImageActivity (issue 8): palette of a picked photo, picking by touch, copy and share. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageTest {
+    private Activity image;
+
+    /** The state the start screen's photo pick (StartResultCallback 0) hands to ImageActivity. */
+    @Before
+    public void setUp() throws Exception {
+        File f = CameraTest.twoBlocks("photo");
+        ShareState.lastShareId = f.getPath();
+        ShareState.sharingFlow.setValue(Boolean.TRUE);
+        ShareState.enabledShareFlow.setValue(Boolean.TRUE);
+        ShareState.uriFlow.setValue(Uri.fromFile(f));
+        ShareState.lengthFlow.h(0);
+        image = CameraTest.start("ImageActivity");
+    }
+
+    @Test
+    public void thePaletteHasTheImagesColoursAndShares() throws Exception {
+        assertEquals(200, ShareState.thumbnail.getWidth());
+        List<?> entries = (List<?>) ShareState.paletteEntries.getValue();
+        assertEquals(2, entries.size());
+        int total = ShareState.progressFlow.getIntValue();
+        int sum = 0;
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (Object e : entries) {
+            int count = e.getClass().getField("count").getInt(e);
+            assertEquals(50f, 100f * count / total, 1f);
+            sum += count;
+            colours.add(e.getClass().getField("color").getInt(e) | 0xFF000000);
+        }
+        assertEquals(total, sum);
+        assertEquals(java.util.Set.of(Color.RED, Color.BLUE), colours);
+    }
+
+    @Test
+    public void aTapPicksThePixelIntoTheSelectedSlot() {
+        AppState.selectedIndex.h(0);
+        // The image (200 px) is centred in the 1080 px box; the picking area starts 150 px down.
+        Screen.tap(image, 440 + 150, 150 + 50);
+        assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
+        Screen.tap(image, 440 + 10, 150 + 50);
+        assertEquals(Color.RED, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
+        assertTrue(!(Boolean) AppState.pressed.getValue());
+    }
+}
