@@ -204,7 +204,7 @@ public final class HsvSliderCallback extends Lambda implements Function1 {
                 return unit;
             default:
                 final int intValue = ((Number) obj).intValue();
-                final Integer value = DialValues.values[intValue];
+                final Integer value = DiagnosticsScreen.iconResIds[intValue];
                 return null;
         }
     }
