@@ -44,7 +44,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl refreshRequested = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl resetOnConfirm = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl savingFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl sceneSlotsEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl searchOpenState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl selecting = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl selectionActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -58,7 +57,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl showSaving = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl showSlotGrid = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl toggle = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl useAltColors = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl useAltPalette = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl visibleFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl wheelModeFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -78,8 +76,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl currentColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl colorIndex = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl colorIndexFlow = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl colorMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl counter = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl cycleStep = s0.d_2.M(0);
@@ -91,11 +87,9 @@ public final class AppState {
     public static final SnapshotMutableIntStateImpl selectedColorIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedMode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl selectedSlot = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl slotCounter = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl stepState = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl tabIndexState = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl themeMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl orientation = s0.d_2.M(0);
     public static final SnapshotMutableFloatStateImpl red = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl green = s0.d_2.L(0f);
@@ -115,13 +109,14 @@ public final class AppState {
     public static final C0.ItemList pickerSize = new C0.ItemList();
     public static final C0.ItemList selectedColors = new C0.ItemList();
     public static final C0.ItemList colors = palette();
-    public static final C0.ItemList items = palette();
-    public static final C0.ItemList slots = palette();
-    public static final C0.ItemList sceneSlots = palette();
-    public static final C0.ItemList altColors = palette();
     public static final C0.ItemList sceneColors = palette();
-    public static final C0.ItemList darkColors = palette();
-    public static final C0.ItemList lightColors = palette();
+    // The colour slots under the names their readers use: the plain slots (touch pick, slot row, add/remove, info panel)
+    // and the scene's slots, the flag choosing the scene's, and the selected slot.
+    public static final C0.ItemList items = colors, slots = colors, lightColors = colors;
+    public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
+    public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow;
+    public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
+            colorIndexFlow = selectedIndex, themeMode = selectedIndex;
 
 
     // Colour lists read by index start with one white slot (a slot can be removed only while two remain).
