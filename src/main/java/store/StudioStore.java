@@ -15,24 +15,21 @@ public final class StudioStore {
     public static final SnapshotMutableStateImpl studioEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl torchEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl trialMode = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
+    public static final SnapshotMutableIntStateImpl captureMode = app.colorpicker.state.AppState.selectedIndex;
     public static final SnapshotMutableIntStateImpl paletteWorkflow = s0.d_2.M(0);
-    public static final C0.ItemList itemStack = new C0.ItemList();
+    // The camera's and studio's colour slots are the app's slots (AppState.colors, sceneColors, listModeFlow).
+    public static final C0.ItemList itemStack = app.colorpicker.state.AppState.colors;
     public static final C0.ItemList defaultColors = itemStack;
-    public static final C0.ItemList alternateColors = new C0.ItemList();
+    public static final C0.ItemList alternateColors = app.colorpicker.state.AppState.sceneColors;
     public static final SnapshotMutableStateImpl overlayFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl twoPaneFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     @SuppressWarnings("unchecked")
     public static final SnapshotMutableStateImpl<Boolean> useAlternate =
-            (SnapshotMutableStateImpl<Boolean>) s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+            (SnapshotMutableStateImpl<Boolean>) app.colorpicker.state.AppState.listModeFlow;
     public static final Selection selection = new Selection();
 
     // The selected slot, as the colour editor reads it.
     public static final class Selection {
         public int index() { return captureMode.g(); }
-    }
-
-    static {
-        itemStack.add(new L0.t_2(L0.t_2.f));
     }
 }
