@@ -72,8 +72,8 @@ public final class AppState {
     public static final SnapshotMutableStateImpl altColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl baseColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl colorState = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
-    public static final SnapshotMutableStateImpl current = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl currentColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl current = currentColor;
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl colorMode = s0.d_2.M(0);
