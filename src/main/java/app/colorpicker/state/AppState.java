@@ -23,7 +23,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl darkTheme = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl dialogVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl dragging = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl flagA = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flagB = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flagC = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl hideSelection = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -75,7 +74,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl currentColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl current = currentColor;
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
-    public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl colorMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl counter = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl cycleStep = s0.d_2.M(0);
@@ -103,7 +101,6 @@ public final class AppState {
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final C0.ItemList colorItems = new C0.ItemList();
     public static final C0.ItemList colorList = new C0.ItemList();
-    public static final C0.ItemList itemList = new C0.ItemList();
     public static final C0.ItemList paletteColors = new C0.ItemList();
     public static final C0.ItemList pickedItems = new C0.ItemList();
     public static final C0.ItemList pickerSize = new C0.ItemList();
@@ -112,11 +109,11 @@ public final class AppState {
     public static final C0.ItemList sceneColors = palette();
     // The colour slots under the names their readers use: the plain slots (touch pick, slot row, add/remove, info panel)
     // and the scene's slots, the flag choosing the scene's, and the selected slot.
-    public static final C0.ItemList items = colors, slots = colors, lightColors = colors;
+    public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors;
     public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
-    public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow;
+    public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow, flagA = listModeFlow;
     public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
-            colorIndexFlow = selectedIndex, themeMode = selectedIndex;
+            colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex;
 
 
     // Colour lists read by index start with one white slot (a slot can be removed only while two remain).
