@@ -30,6 +30,11 @@ public class C_2 extends View {
         l();
     }
 
+    /** Whether the popup knows its parent's coordinates and its own size (it is transparent until then). */
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null && popupContentSize != null;
+    }
+
     public void setPopupContentSize_fhxjrPA(y1.j_2 size) {
         popupContentSize = size;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import accessibility.AccessibilityProperties;
 
-import actions.ActionReference;
 import app.colorpicker.actions.ActionRunnable;
 import app.colorpicker.actions.CreatorScreenContent;
 import app.colorpicker.actions.IndexedDelegateLambda;
@@ -505,7 +504,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier semantics = SemanticsModifier.semantics(companion, false, PopupSemantics.POPUP);
-                        PopupLayout popupLayout = (PopupLayout) this.capturedB;
+                        C1.C_2 popupLayout = (C1.C_2) this.capturedB;
                         boolean changed = composer.changedInstance(popupLayout);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -530,7 +529,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         // The content lambda has a fixed key, so the same instance is returned
                         // across recompositions of this popup.
                         ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(606497925, new ContentLambda((MutableState) this.capturedC, 2), composer);
-                        StackMeasurePolicy measurePolicy = StackMeasurePolicy.INSTANCE;
+                        StackMeasurePolicy measurePolicy = StackMeasurePolicy.Max;
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposerSlots localScopeValue = composer.currentLocalScope();
                         Modifier materialize = ComposedModifierKt.materialize(faded, composer);
@@ -603,7 +602,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        ((SettingActivity) this.capturedB).settingsContent(action, composer, 70);
+                        ((SettingActivity) this.capturedB).purchaseSection((V3.a_2) action, (s0.p_2) composer, 70);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -825,7 +824,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endGroup(false);
                         InputField.textField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
-                                CreatorScreenContent.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                                dialogs.AddColorDialogContent.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.startReplaceGroup(-2011251996);
                         StudioActivity activity = (StudioActivity) this.capturedB;
@@ -840,7 +839,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Function0 submitAction = (Function0) rememberedAction;
                         composer.endGroup(false);
                         Buttons.OutlinedButton(submitAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null, null,
-                                null, null, CreatorScreenContent.buttonLabel, composer, 805306416, 508);
+                                null, null, dialogs.AddColorDialogContent.buttonLabel, composer, 805306416, 508);
                         // Closes the inner padded column, then the outer card.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -1157,7 +1156,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new IndexedDelegateLambda((ActionReference) onConfirm, 25);
+                            rememberedConfirm = new IndexedDelegateLambda((V3.a_2) onConfirm, 25);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         Function0 confirmAction = (Function0) rememberedConfirm;
@@ -1169,7 +1168,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new IndexedDelegateLambda((ActionReference) onDismiss, 26);
+                            rememberedDismiss = new IndexedDelegateLambda((V3.a_2) onDismiss, 26);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
