@@ -3,7 +3,6 @@ package app.ui;
 import accessibility.AccessibilityProperties;
 
 import app.colorpicker.actions.ActionRunnable;
-import app.colorpicker.actions.CreatorScreenContent;
 import app.colorpicker.actions.IndexedDelegateLambda;
 import actions.ScrollModifierLambda;
 import app.colorpicker.actions.SettingClickHandler;
