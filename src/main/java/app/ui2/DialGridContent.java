@@ -15,7 +15,7 @@ public final class DialGridContent extends W3.k_2 implements V3.c_2 {
                 a0.h_2 $this$LazyVerticalGrid = (a0.h_2) obj;
                 W3.j_2.e("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
                 Integer[] presetIcons = DiagnosticsScreen.iconResIds;
-                GridCallback items = new GridCallback(1, 15);
+                HsvSliderCallback items = new HsvSliderCallback(1, 15);
                 // The icons and the selection state go to GridItems, so grid cells can read and
                 // update the selection.
                 GridItems gridItems = new GridItems(presetIcons, this.$selectedItem);

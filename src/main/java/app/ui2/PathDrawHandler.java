@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import app.palette.PaletteStore;
 import app.palette.DrawnPath;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import W3.Lambda;
 
 public final class PathDrawHandler extends Lambda implements Function1 {
