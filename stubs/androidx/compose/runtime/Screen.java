@@ -148,10 +148,21 @@ public final class Screen {
     }
 
     private static PointerTarget pointer(Activity a) {
-        PointerTarget t = null;
-        for (UiNode n : nodes(a)) if (n.pointer instanceof PointerTarget) t = (PointerTarget) n.pointer;
-        if (t == null) throw new IllegalStateException("no pointer-input node");
-        return t;
+        return pointer(a, -1);
+    }
+
+    /** The index-th pointer-input node in tree order (-1: the topmost, i.e. the last). */
+    private static PointerTarget pointer(Activity a, int index) {
+        List<PointerTarget> ts = new ArrayList<>();
+        for (UiNode n : nodes(a)) if (n.pointer instanceof PointerTarget) ts.add((PointerTarget) n.pointer);
+        if (ts.isEmpty() || index >= ts.size()) throw new IllegalStateException("no pointer-input node " + index);
+        return ts.get(index < 0 ? ts.size() - 1 : index);
+    }
+
+    /** Drags from x1,y1 to x2,y2 on the index-th pointer-input node (tree order). */
+    public static void drag(Activity a, int index, float x1, float y1, float x2, float y2) {
+        pointer(a, index).drag(x1, y1, x2, y2);
+        idle();
     }
 
     /** Taps at x,y on the topmost pointer-input node. */

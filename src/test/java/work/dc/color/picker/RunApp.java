@@ -59,7 +59,10 @@ public class RunApp {
             case "toggle" -> Screen.toggle(top, arg);
             case "slide" -> Screen.slide(top, kv[0], Float.parseFloat(kv[1]));
             case "tap" -> Screen.tap(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]));
-            case "drag" -> Screen.drag(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+            case "drag" -> { // drag:X1,Y1,X2,Y2[,N]: N picks the N-th pointer node (tree order), else the topmost
+                if (n.length > 4) Screen.drag(top, Integer.parseInt(n[4]), Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+                else Screen.drag(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+            }
             case "back" -> Screen.back(top);
             case "grant", "deny" -> answerPermission(top, "android.permission." + arg, verb.equals("grant"));
             case "result" -> { // result:<file or content uri> hands back the last activity started for a result
