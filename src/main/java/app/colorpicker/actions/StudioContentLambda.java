@@ -269,9 +269,9 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         } else {
                                             composer.startGroup(1432895094);
                                             // lengthFlow must be a valid index into
-                                            // LengthSettings.entries, and that entry must be a
-                                            // ColorEntry. Otherwise get or the cast fails.
-                                            app.ui2.DialComposables.instance.ScenePreviewCard((app.scene.ColorScene) settings.LengthSettings.entries.get(settings.LengthSettings.lengthFlow.intValue()), bgColor, composer, 520);
+                                            // activeList, and that entry must be a ColorScene.
+                                            // Otherwise get or the cast fails.
+                                            app.ui2.DialComposables.instance.ScenePreviewCard((app.scene.ColorScene) app.bitmap.ShareState.activeList.get(app.bitmap.ShareState.lengthFlow.g()), bgColor, composer, 520);
                                             composer.endGroup(false);
                                         }
                                         // This closes the clickable box. toolbar and the hint
