@@ -10,7 +10,6 @@ public final class PaletteStore {
     private PaletteStore() {}
     public static int canvasWidth, canvasHeight;
     public static final SnapshotMutableStateImpl darkMode = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl enabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl enabledState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl fillMode = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl isDrawing = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -23,20 +22,22 @@ public final class PaletteStore {
     public static final SnapshotMutableStateImpl transparentBackground = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl useBrush = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl color = s0.d_2.N(new L0.t_2(0xFF00000000000000L), s0.P_2.f);
-    public static final SnapshotMutableStateImpl primaryColor = s0.d_2.N(new L0.t_2(0xFF00000000000000L), s0.P_2.f);
     public static final SnapshotMutableStateImpl backgroundColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableStateImpl foregroundColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
-    public static final SnapshotMutableStateImpl secondaryColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableIntStateImpl mode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl modeCounter = s0.d_2.M(0);
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
-    public static final SnapshotMutableFloatStateImpl scale = s0.d_2.L(1f);
     public static final SnapshotMutableFloatStateImpl cursorOffset = s0.d_2.L(0f);
-    public static final SnapshotMutableFloatStateImpl progress = s0.d_2.L(0f);
-    public static final SnapshotMutableFloatStateImpl total = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl strokeWidth = s0.d_2.L(12.24f);
-    public static final SnapshotMutableFloatStateImpl scaleValue = s0.d_2.L(12.24f);
+    // Written and read under two names each (panel, presets, swatches vs. the drawing): one state each.
+    public static final SnapshotMutableStateImpl enabled = enabledState;
+    public static final SnapshotMutableStateImpl primaryColor = color;
+    public static final SnapshotMutableStateImpl secondaryColor = backgroundColor;
+    public static final SnapshotMutableFloatStateImpl progress = alpha;
+    public static final SnapshotMutableFloatStateImpl total = strokeWidth;
+    public static final SnapshotMutableFloatStateImpl scaleValue = strokeWidth;
+    public static final SnapshotMutableFloatStateImpl scale = cursorOffset;
     public static final C0.ItemList colorList = new C0.ItemList();
     public static final C0.ItemList itemList = new C0.ItemList();
     public static final C0.ItemList palette = new C0.ItemList();

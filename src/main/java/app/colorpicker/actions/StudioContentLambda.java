@@ -125,7 +125,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash);
                             }
                             runtime.ComposeOps.set(setModifier, boxModifier2, composer);
-                            runtime.IntState captureMode = store.StudioStore.captureMode;
+                            runtime.IntState captureMode = app.colorpicker.state.AppState.stepState;
                             int mode = captureMode.intValue();
                             app.slot.VerticalAlignment alignmentVertical = modifiers.Alignments.TOP;
                             StudioActivity studio2 = activity;
@@ -283,7 +283,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         composer.startGroup(89177410);
                                         // captureMode is read again here. The hint appears only
                                         // while that read gives 0.
-                                        if (store.StudioStore.captureMode.intValue() == 0) {
+                                        if (app.colorpicker.state.AppState.stepState.intValue() == 0) {
                                             screens.ModeTabs(8, composer);
                                         }
                                         composer.endGroup(false);
@@ -375,7 +375,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 // In capture mode 2 the bottom bar replaces the button row. Every
                                 // other mode gets the row, including values that show only an
                                 // empty group in the middle area.
-                                if (store.StudioStore.captureMode.intValue() == 2) {
+                                if (app.colorpicker.state.AppState.stepState.intValue() == 2) {
                                     composer.startGroup(2097448488);
                                     app.ui2.SettingsScreen.INSTANCE.Content(8, composer);
                                     composer.endGroup(false);
