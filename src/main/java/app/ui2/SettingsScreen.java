@@ -66,7 +66,7 @@ public final class SettingsScreen {
             // supplies its content.
             androidx.compose.animation.a_2.c((Boolean) PaletteStore.panelVisible.getValue(), null, null, null, null, ComposableSingletons.slotContent5, composer, 1572870);
             // This is the same modifier chain as the SaveBar toolbar, minus the
-            // SaveBarLayout.toolbar tag.
+            // size callback (HsvSliderCallback.IGNORE_SIZE).
             E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppState2.accentColor, L0.N_2.a_4), 14.0f, 7);
             Y.Q_2 rowLayout = Y.P_2.a(Y.j_2.f, E0.b_2.U, composer, 6);
             int currentCompoundKeyHash2 = composer.P_3;
@@ -239,7 +239,7 @@ public final class SettingsScreen {
 
     /**
      * Draws the save bar: a toolbar box holding one button and a two-button row, then a drawn area
-     * below it tagged SaveBarLayout.canvas.
+     * below it whose size goes to PaletteStore.canvasWidth/canvasHeight.
      */
     public final void SaveBar(V3.a_2 save, s0.p_2 composer, int i) {
         PlayerAction clearCache = PlayerAction.CLEAR_CACHE;
@@ -301,7 +301,7 @@ public final class SettingsScreen {
             }
             d1.i function24 = d1.j_2.c;
             s0.d_2.V(function24, modifier, composer);
-            E0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), SaveBarLayout.toolbar), AppState2.accentColor, L0.N_2.a_4), 14.0f, 7);
+            E0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), HsvSliderCallback.IGNORE_SIZE), AppState2.accentColor, L0.N_2.a_4), 14.0f, 7);
             b1.J_2 measurePolicy2 = Y.o_2.e(E0.b_2.a, false);
             int currentCompoundKeyHash2 = composer.P_3;
             s0.g0_2 currentCompositionLocalMap2 = composer.n();
@@ -368,7 +368,7 @@ public final class SettingsScreen {
                     // the toolbar inside the root.
                     composer.r(true);
                     composer.r(true);
-                    E0.o_2 modifier5 = androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 0.85f), SaveBarLayout.canvas);
+                    E0.o_2 modifier5 = androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13), 1.0f), 0.85f), HsvSliderCallback.SET_CURSOR_POSITION);
                     composer.Z(-1101640561);
                     Object rememberedValue4 = composer.P();
                     // PathDrawHandler and MultiLambda are each built once, and both hold
