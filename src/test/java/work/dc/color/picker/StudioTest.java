@@ -1,0 +1,71 @@
+package work.dc.color.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Screen;
+import androidx.compose.ui.graphics.ColorKt;
+import app.bitmap.CardData;
+import app.colorpicker.state.AppState;
+import app.palette.PaletteStore;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import store.StudioStore;
+
+/** StudioActivity (issue 11): drawing canvas, export, colour entry, studio access. */
+@RunWith(RobolectricTestRunner.class)
+public class StudioTest {
+    static final String CARDS = "{\"groups\":[{\"id\":1,\"offsets\":[[0,0,0],[30,0,0]]}],"
+            + "\"scenes\":[{\"id\":1,\"group\":1,\"name\":\"Sea\",\"items\":[{\"label\":\"sky\",\"path\":\"M0 0H1000V400H0Z\",\"color\":\"#88CCFF\"},"
+            + "{\"label\":\"sea\",\"path\":\"M0 400H1000V1000H0Z\",\"color\":\"#204060\"}]}]}";
+    StudioActivity a;
+
+    @Before
+    public void start() {
+        CardData.load(CARDS, false);
+        a = Robolectric.buildActivity(StudioActivity.class).setup().get();
+        Screen.idle();
+    }
+
+    /** T1: the studio's Draw button opens the canvas; two drags make two paths, Undo leaves one. */
+    @Test
+    public void twoStrokesThenUndo() {
+        Screen.click(a, a.getString(R.string.studio_draw));
+        assertEquals(2, AppState.stepState.getIntValue());
+        Screen.drag(a, 100, 100, 500, 100);
+        Screen.drag(a, 100, 300, 500, 600);
+        assertEquals(2, PaletteStore.paths.size());
+        Screen.click(a, a.getString(R.string.studio_undo));
+        assertEquals(1, PaletteStore.paths.size());
+    }
+
+    /** T3: "12 34 56" is read as r g b and put into the current slot. */
+    @Test
+    public void addColourAsRgb() {
+        Screen.click(a, a.getString(R.string.studio_add_color));
+        Screen.type(a, "0", "12 34 56");
+        Screen.click(a, "OK");
+        assertEquals(ColorKt.Color(12, 34, 56, 255), ((L0.t_2) StudioStore.defaultColors.get(StudioStore.captureMode.getIntValue())).a);
+    }
+
+    /** T3: text that is neither hex nor three numbers is refused with a toast. */
+    @Test
+    public void badColourIsRefused() {
+        Screen.click(a, a.getString(R.string.studio_add_color));
+        Screen.type(a, "0", "12 x");
+        Screen.click(a, "OK");
+        assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** T4: the studio's multi mode needs access; without it the sign-in toast shows. */
+    @Test
+    public void studioNeedsAccess() {
+        Screen.click(a, a.getString(R.string.tool_multi));
+        assertEquals(a.getString(R.string.toast_login_needed), ShadowToast.getTextOfLatestToast());
+        assertTrue(!(Boolean) StudioStore.studioEnabled.getValue());
+    }
+}
