@@ -7,7 +7,7 @@ import androidx.documentfile.provider.DocumentFile;
 /**
  * Thin stand-in for androidx.documentfile.provider.DocumentFile (a tree document): delegates to the
  * real one. a is the context, b the document's uri; b(ctx, uri) is fromTreeUri, a(mime, name)
- * createFile, d() listFiles.
+ * createFile, d() listFiles; a file:// folder is a raw DocumentFile (fromFile).
  */
 public final class a_2 {
     public final Context a;
@@ -21,6 +21,8 @@ public final class a_2 {
     }
 
     public static a_2 b(Context context, Uri treeUri) {
+        // A file:// folder (the host has no documents provider) is a raw DocumentFile.
+        if ("file".equals(treeUri.getScheme())) return new a_2(context, DocumentFile.fromFile(new java.io.File(treeUri.getPath())));
         return new a_2(context, DocumentFile.fromTreeUri(context, treeUri));
     }
 

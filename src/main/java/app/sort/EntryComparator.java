@@ -19,6 +19,7 @@ public final class EntryComparator implements Comparator<Object> {
 
     private static long time(Object o) {
         if (o instanceof DocumentFile) return ((DocumentFile) o).lastModified();
+        if (o instanceof Y1.a_2) return ((Y1.a_2) o).file.lastModified();
         if (o instanceof File) return ((File) o).lastModified();
         return 0;
     }

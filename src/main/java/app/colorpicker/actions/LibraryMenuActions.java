@@ -123,7 +123,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                             if (str.length() == 0) {
                                 str = "e";
                             }
-                            sb.append("c:" + colorEntry.color + " g:" + colorEntry.group + " i:" + colorEntry.id + " n:" + str);
+                            sb.append("c:" + colorEntry.color + " g:" + colorEntry.group + " i:" + colorEntry.card + " n:" + str);
                             sb.append('\n');
                         }
                     }
