@@ -2,7 +2,8 @@
 package h3;
 
 public class b_2 {
-    public static Object t(J3.g_2 p0) { return null; }
-    public static Object t(java.util.Map p0) { return null; }
+    /** t(pair): kotlin.collections.CollectionsKt.listOf(pair); t(map): kotlin.collections.MapsKt.toList(map). */
+    public static java.util.List t(J3.g_2 p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
+    public static java.util.List t(java.util.Map p0) { return kotlin.collections.MapsKt.toList(p0); }
     public b_2() {}
 }
