@@ -1,9 +1,10 @@
-// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb) and RectangleShape (rippleIndication).
+// Made-up alias of androidx.compose.ui.graphics.ColorKt for the app's int colours (toLong/fromArgb: Color(int), toArgb) and of RectangleShape (rippleIndication).
 package L0;
 
 public final class ColorKt {
-    /** RectangleShape (as L0.N_2.a_4). */
-    public static final k3.ColorFactory rippleIndication = N_2.a_4;
+    /** RectangleShape (the files keep it in a k3.ColorFactory). */
+    public static final androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rippleIndication =
+            androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 
     private ColorKt() {
     }
