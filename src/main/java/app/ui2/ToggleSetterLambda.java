@@ -36,7 +36,7 @@ public final class ToggleSetterLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComputedValue value = SharedValues.computedValue;
+                ComputedValue value = (ComputedValue) SharedValues.computedValue;
                 this.function.invoke(value);
                 // The result is recomputed only after function has run, so it reflects any change
                 // function made to first, second or third.
