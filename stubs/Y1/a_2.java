@@ -27,6 +27,16 @@ public final class a_2 {
     }
 
     public a_2 a(String mimeType, String displayName) {
+        // As a documents provider names it: the type's extension is added unless the name has it.
+        String ext = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        if (b != null && "file".equals(b.getScheme()) && ext != null && displayName.endsWith("." + ext)) {
+            java.io.File out = new java.io.File(b.getPath(), displayName);
+            try {
+                return out.createNewFile() ? new a_2(a, DocumentFile.fromFile(out)) : null;
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
         DocumentFile f = file.createFile(mimeType, displayName);
         return f == null ? null : new a_2(a, f);
     }

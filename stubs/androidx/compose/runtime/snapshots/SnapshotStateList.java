@@ -47,6 +47,13 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return old;
     }
 
+    public synchronized boolean remove(Object o) {
+        int i = items.indexOf(o);
+        if (i < 0) return false;
+        remove(i);
+        return true;
+    }
+
     public synchronized void clear() {
         if (items.isEmpty()) return;
         items = new ArrayList<>();
