@@ -57,7 +57,7 @@ public final class LazyRowContent extends W3.k_2 implements V3.c_2 {
         // even if taskMap changes later.
         int size = pairs.size();
         C0.a_2 keys = new C0.a_2(4, pairs);
-        TaskRowItem item = new TaskRowItem(pairs, (StartScreenContent) this.content, 0);
+        SliceRowContent item = new SliceRowContent(pairs, (StartScreenContent) this.content, 0);
         A0.c_2 itemContent = new A0.c_2(-632812321, item, true);
         Z.f_2 interval = new Z.f_2(null, keys, itemContent);
         rowScope.c.e(size, interval);
