@@ -19,10 +19,10 @@ public final class b_2 {
     }
 
     /** The app's cipher (app.crypto.BackupCipher.decrypt), looked up so that the stand-ins build without the app. */
-    public static String p(String text, String key) {
+    public static String p(String text, Object key) {
         try {
             return (String) Class.forName("app.crypto.BackupCipher").getMethod("decrypt", String.class, String.class)
-                    .invoke(null, text, key);
+                    .invoke(null, text, (String) key);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
