@@ -1,0 +1,181 @@
+// Waits here until LibraryActivity is in the build; then it belongs in src/test/java/work/dc/color/picker/.
+package work.dc.color.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import androidx.room.Room;
+import app.bitmap.AppState2;
+import app.bitmap.RecordPaths;
+import app.bitmap.ShareState;
+import app.colorpicker.actions.LibraryExportTask;
+import app.colorpicker.actions.LibraryMenuActions;
+import app.colorpicker.state.AppState;
+import app.colorpicker.state.ProcessingState;
+import app.colorpicker.state.SettingsFlags;
+import app.model.ColorEntry;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import work.dc.color.picker.room.ColorDatabase;
+import work.dc.color.picker.room.ColorRecord;
+import work.dc.color.picker.room.ColorStore;
+
+/** Library screen (issue 12): history, export, backup/restore, folders, sync, navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private LibraryActivity a;
+    private File folder;
+
+    @Before
+    public void start() throws Exception {
+        a = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        folder = Files.createTempDirectory("lib").toFile();
+        RecordPaths.recordTextFlow.setValue(Uri.fromFile(folder).toString());
+        ShareState.listener = null;
+        ShareState.entriesByTime.clear();
+        List<Object> palette = new ArrayList<>();
+        palette.add(new ColorEntry(1, "sky", 100L, 0xFF336699, 2));
+        palette.add(new ColorEntry(2, "", 100L, 0xFFFF0000, 2));
+        ShareState.entriesByTime.put(100L, palette);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private String written(String tag) throws Exception {
+        for (File f : folder.listFiles())
+            if (f.getName().contains("_" + tag + "_")) return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+        return null;
+    }
+
+    private String toast() {
+        return ShadowToast.getTextOfLatestToast().toString();
+    }
+
+    @Test
+    public void deleteGroupDropsItFromHistory() throws Exception {
+        AppState.selectedId = 100L;
+        new LibraryMenuActions(a, 13).b();
+        waitFor(() -> ShareState.entriesByTime.isEmpty());
+        assertEquals(a.getString(2131624034), toast());
+    }
+
+    @Test
+    public void exportWritesEachFormat() throws Exception {
+        for (int format = 0; format < 4; format++) new LibraryExportTask(a, 2).m(format);
+        assertEquals("#336699 sky\n#FF0000 \n", written("RGB16"));
+        assertEquals("51 102 153 sky\n255 0 0 \n", written("RGB10"));
+        assertEquals("210 50 40 sky\n0 100 50 \n", written("hsl"));
+        assertEquals("210 66 60 sky\n0 100 100 \n", written("hsv"));
+        assertEquals(a.getString(2131624092), toast());
+    }
+
+    @Test
+    public void backupThenRestoreRefillsEmptyDatabase() throws Exception {
+        AppState2.searchTextFlow.setValue("k1");
+        new LibraryMenuActions(a, 14).b();
+        File[] backups = folder.listFiles((d, n) -> n.startsWith("cc_backup_"));
+        assertEquals(1, backups.length);
+        assertFalse(new String(Files.readAllBytes(backups[0].toPath()), StandardCharsets.UTF_8).contains("sky"));
+        ColorDatabase db = Room.inMemoryDatabaseBuilder(a, ColorDatabase.class).allowMainThreadQueries().build();
+        ShareState.listener = new ColorStore(db.colorDao());
+        ShareState.entriesByTime.clear();
+        new LibraryMenuActions(a, 15).b();
+        waitFor(() -> ShareState.entriesByTime.containsKey(100L));
+        ColorStore.flush();
+        List<ColorRecord> rows = db.colorDao().all();
+        assertEquals(2, rows.size());
+        assertEquals("sky", rows.get(0).name);
+        assertEquals(0xFF336699, rows.get(0).color);
+        assertEquals(100L, rows.get(1).group);
+        assertEquals(2, rows.get(1).card);
+    }
+
+    @Test
+    public void restoreWithoutBackupSaysSo() {
+        new LibraryMenuActions(a, 15).b();
+        assertEquals(a.getString(2131624326), toast());
+    }
+
+    @Test
+    public void scanDeleteOneFileAndCacheFolder() throws Exception {
+        File root = Files.createTempDirectory("root").toFile();
+        RecordPaths.rootPath = root.getPath();
+        File csp = new File(root, RecordPaths.cspDir);
+        csp.mkdirs();
+        File one = new File(csp, "a.png");
+        Files.write(one.toPath(), new byte[] {1});
+        Files.write(new File(csp, "b.png").toPath(), new byte[] {2});
+        ShareState.waitingList.clear();
+        new LibraryMenuActions(a, 3).b();
+        waitFor(() -> ShareState.waitingList.size() == 2);
+        new LibraryExportTask(a, 0).m(one.getPath());
+        waitFor(() -> !one.exists() && ShareState.waitingList.size() == 1);
+        new LibraryMenuActions(a, 4).b();
+        waitFor(() -> !csp.exists());
+    }
+
+    @Test
+    public void syncRoundTripsThroughServer() throws Exception {
+        server.CardServer.start();
+        try {
+            AppState2.userId = "u1";
+            ProcessingState.state.setIntValue(0);
+            SettingsFlags.syncMode.setIntValue(3);
+            new LibraryMenuActions(a, 8).b();
+            waitFor(() -> ProcessingState.state.getIntValue() == 3);
+            assertTrue(server.CardServer.cards("u1", "nia").contains("c:-13408615 g:100 i:2 n:sky"));
+            ShareState.entriesByTime.clear();
+            ProcessingState.state.setIntValue(0);
+            new LibraryMenuActions(a, 8).b();
+            waitFor(() -> ProcessingState.state.getIntValue() == 3);
+            assertEquals(2, ((List<?>) ShareState.entriesByTime.get(100L)).size());
+        } finally {
+            server.CardServer.stop();
+        }
+    }
+
+    @Test
+    public void syncOneRecordPublishesItsName() throws Exception {
+        server.CardServer.start();
+        try {
+            AppState2.userId = "u1";
+            RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
+            ProcessingState.state.setIntValue(0);
+            new app.colorpicker.actions.LibraryScreenContent(a, 0).j("r1", Boolean.FALSE);
+            waitFor(() -> ProcessingState.state.getIntValue() == 2);
+            assertEquals("r1", RecordPaths.messageFlow.getValue());
+            assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
+        } finally {
+            server.CardServer.stop();
+        }
+    }
+
+    @Test
+    public void opensReadInHelpMode() {
+        new LibraryMenuActions(a, 0).b();
+        assertEquals(2, SettingsFlags.readMode);
+        assertEquals(ReadActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}
