@@ -125,7 +125,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash);
                             }
                             runtime.ComposeOps.set(setModifier, boxModifier2, composer);
-                            runtime.IntState captureMode = store.StudioStore.captureMode;
+                            runtime.IntState captureMode = app.colorpicker.state.AppState.stepState;
                             int mode = captureMode.intValue();
                             app.slot.VerticalAlignment alignmentVertical = modifiers.Alignments.TOP;
                             StudioActivity studio2 = activity;
@@ -269,9 +269,9 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         } else {
                                             composer.startGroup(1432895094);
                                             // lengthFlow must be a valid index into
-                                            // LengthSettings.entries, and that entry must be a
-                                            // ColorEntry. Otherwise get or the cast fails.
-                                            app.ui2.DialComposables.instance.ScenePreviewCard((app.scene.ColorScene) settings.LengthSettings.entries.get(settings.LengthSettings.lengthFlow.intValue()), bgColor, composer, 520);
+                                            // activeList, and that entry must be a ColorScene.
+                                            // Otherwise get or the cast fails.
+                                            app.ui2.DialComposables.instance.ScenePreviewCard((app.scene.ColorScene) app.bitmap.ShareState.activeList.get(app.bitmap.ShareState.lengthFlow.g()), bgColor, composer, 520);
                                             composer.endGroup(false);
                                         }
                                         // This closes the clickable box. toolbar and the hint
@@ -283,7 +283,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                         composer.startGroup(89177410);
                                         // captureMode is read again here. The hint appears only
                                         // while that read gives 0.
-                                        if (store.StudioStore.captureMode.intValue() == 0) {
+                                        if (app.colorpicker.state.AppState.stepState.intValue() == 0) {
                                             screens.ModeTabs(8, composer);
                                         }
                                         composer.endGroup(false);
@@ -375,7 +375,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 // In capture mode 2 the bottom bar replaces the button row. Every
                                 // other mode gets the row, including values that show only an
                                 // empty group in the middle area.
-                                if (store.StudioStore.captureMode.intValue() == 2) {
+                                if (app.colorpicker.state.AppState.stepState.intValue() == 2) {
                                     composer.startGroup(2097448488);
                                     app.ui2.SettingsScreen.INSTANCE.Content(8, composer);
                                     composer.endGroup(false);

@@ -29,6 +29,9 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         server.CardServer.start();
+        // A device has an ANDROID_ID; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         String start = System.getProperty("run.activity", "StartActivity");
         Class<?> cls = Class.forName("work.dc.color.picker." + start);
         push(new Intent(RuntimeEnvironment.getApplication(), cls));
@@ -59,7 +62,10 @@ public class RunApp {
             case "toggle" -> Screen.toggle(top, arg);
             case "slide" -> Screen.slide(top, kv[0], Float.parseFloat(kv[1]));
             case "tap" -> Screen.tap(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]));
-            case "drag" -> Screen.drag(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+            case "drag" -> { // drag:X1,Y1,X2,Y2[,N]: N picks the N-th pointer node (tree order), else the topmost
+                if (n.length > 4) Screen.drag(top, Integer.parseInt(n[4]), Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+                else Screen.drag(top, Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+            }
             case "back" -> Screen.back(top);
             case "grant", "deny" -> answerPermission(top, "android.permission." + arg, verb.equals("grant"));
             case "result" -> { // result:<file or content uri> hands back the last activity started for a result
@@ -71,6 +77,11 @@ public class RunApp {
             case "cancel" -> {
                 var started = Shadows.shadowOf(top).getNextStartedActivityForResult();
                 Shadows.shadowOf(top).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+            }
+            case "file" -> { // file:PATH=TEXT writes TEXT to PATH under the app's files folder
+                File f = new File(top.getFilesDir(), kv[0]);
+                f.getParentFile().mkdirs();
+                java.nio.file.Files.writeString(f.toPath(), kv.length > 1 ? kv[1] : "");
             }
             default -> throw new IllegalArgumentException("unknown action " + a);
         }
