@@ -3,39 +3,39 @@ package app.colorpicker.actions;
 import composables.ComposableLambda;
 
 /**
- * Twenty-three composable lambdas. Each wraps one ButtonPreview content function under its own fixed
+ * Twenty-three composable lambdas. Each wraps one ColorSpec content function under its own fixed
  * integer key, with the flag false. All the keys are distinct, and a reused key would give two
- * holders the same identity. The fields are set when the class loads, so ButtonPreview is initialized
+ * holders the same identity. The fields are set when the class loads, so ColorSpec is initialized
  * before any of them is read.
  */
 public abstract class ThemeColors {
-    public static final ComposableLambda themeColor01 = new ComposableLambda(-10644812, ButtonPreview.textButtonSecond, false);
-    public static final ComposableLambda themeColor02 = new ComposableLambda(1963247147, ButtonPreview.filledButtonSecond, false);
-    public static final ComposableLambda themeColor03 = new ComposableLambda(-980962868, ButtonPreview.outlinedButtonSecond, false);
-    public static final ComposableLambda themeColor04 = new ComposableLambda(1562751310, ButtonPreview.outlinedButtonThird, false);
-    public static final ComposableLambda themeColor05 = new ComposableLambda(137604195, ButtonPreview.outlinedButtonFourth, false);
-    public static final ComposableLambda themeColor06 = new ComposableLambda(1230430055, ButtonPreview.filledButtonThird, false);
-    public static final ComposableLambda themeColor07 = new ComposableLambda(-206815913, ButtonPreview.outlinedButtonFifth, false);
+    public static final ComposableLambda themeColor01 = new ComposableLambda(-10644812, ColorSpec.themeColor01Content, false);
+    public static final ComposableLambda themeColor02 = new ComposableLambda(1963247147, ColorSpec.themeColor02Content, false);
+    public static final ComposableLambda themeColor03 = new ComposableLambda(-980962868, ColorSpec.themeColor03Content, false);
+    public static final ComposableLambda themeColor04 = new ComposableLambda(1562751310, ColorSpec.themeColor04Content, false);
+    public static final ComposableLambda themeColor05 = new ComposableLambda(137604195, ColorSpec.themeColor05Content, false);
+    public static final ComposableLambda themeColor06 = new ComposableLambda(1230430055, ColorSpec.themeColor06Content, false);
+    public static final ComposableLambda themeColor07 = new ComposableLambda(-206815913, ColorSpec.themeColor07Content, false);
     /**
      * SettingsContentLambda variant 0 uses this one as the content of its optional button, so the
      * content it wraps must suit a button body.
      */
-    public static final ComposableLambda themeColor08 = new ComposableLambda(690159680, ButtonPreview.settingsButtonFirst, false);
-    public static final ComposableLambda themeColor09 = new ComposableLambda(-897381128, ButtonPreview.outlinedButtonSixth, false);
-    public static final ComposableLambda themeColor10 = new ComposableLambda(-1618991833, ButtonPreview.filledButtonFourth, false);
-    public static final ComposableLambda themeColor11 = new ComposableLambda(1077738712, ButtonPreview.filledButtonFifth, false);
-    public static final ComposableLambda themeColor12 = new ComposableLambda(132240911, ButtonPreview.outlinedButtonSeventh, false);
-    public static final ComposableLambda themeColor13 = new ComposableLambda(2049616336, ButtonPreview.outlinedButtonEighth, false);
-    public static final ComposableLambda themeColor14 = new ComposableLambda(-1576011726, ButtonPreview.outlinedButtonNinth, false);
-    public static final ComposableLambda themeColor15 = new ComposableLambda(2121929131, ButtonPreview.iconButtonFirst, false);
-    public static final ComposableLambda themeColor16 = new ComposableLambda(375142873, ButtonPreview.outlinedButtonTenth, false);
-    public static final ComposableLambda themeColor17 = new ComposableLambda(323597312, ButtonPreview.filledButtonSixth, false);
-    public static final ComposableLambda themeColor18 = new ComposableLambda(-11245687, ButtonPreview.outlinedButtonEleventh, false);
-    public static final ComposableLambda themeColor19 = new ComposableLambda(1553999756, ButtonPreview.filledButtonSeventh, false);
-    public static final ComposableLambda themeColor20 = new ComposableLambda(-1278250813, ButtonPreview.filledButtonEighth, false);
-    public static final ComposableLambda themeColor21 = new ComposableLambda(-2011945994, ButtonPreview.filledButtonNinth, false);
-    public static final ComposableLambda themeColor22 = new ComposableLambda(643965320, ButtonPreview.outlinedButtonThirteenth, false);
-    public static final ComposableLambda themeColor23 = new ComposableLambda(677247397, ButtonPreview.outlinedButtonFourteenth, false);
+    public static final ComposableLambda themeColor08 = new ComposableLambda(690159680, ColorSpec.themeColor08Content, false);
+    public static final ComposableLambda themeColor09 = new ComposableLambda(-897381128, ColorSpec.themeColor09Content, false);
+    public static final ComposableLambda themeColor10 = new ComposableLambda(-1618991833, ColorSpec.themeColor10Content, false);
+    public static final ComposableLambda themeColor11 = new ComposableLambda(1077738712, ColorSpec.themeColor11Content, false);
+    public static final ComposableLambda themeColor12 = new ComposableLambda(132240911, ColorSpec.themeColor12Content, false);
+    public static final ComposableLambda themeColor13 = new ComposableLambda(2049616336, ColorSpec.themeColor13Content, false);
+    public static final ComposableLambda themeColor14 = new ComposableLambda(-1576011726, ColorSpec.themeColor14Content, false);
+    public static final ComposableLambda themeColor15 = new ComposableLambda(2121929131, ColorSpec.themeColor15Content, false);
+    public static final ComposableLambda themeColor16 = new ComposableLambda(375142873, ColorSpec.themeColor16Content, false);
+    public static final ComposableLambda themeColor17 = new ComposableLambda(323597312, ColorSpec.themeColor17Content, false);
+    public static final ComposableLambda themeColor18 = new ComposableLambda(-11245687, ColorSpec.themeColor18Content, false);
+    public static final ComposableLambda themeColor19 = new ComposableLambda(1553999756, ColorSpec.themeColor19Content, false);
+    public static final ComposableLambda themeColor20 = new ComposableLambda(-1278250813, ColorSpec.themeColor20Content, false);
+    public static final ComposableLambda themeColor21 = new ComposableLambda(-2011945994, ColorSpec.themeColor21Content, false);
+    public static final ComposableLambda themeColor22 = new ComposableLambda(643965320, ColorSpec.themeColor22Content, false);
+    public static final ComposableLambda themeColor23 = new ComposableLambda(677247397, ColorSpec.themeColor23Content, false);
     // Settings screen labels (SettingActivity, SettingsContent); the label strings are chosen by each button's action.
     public static final ComposableLambda aboutButtonContent = new ComposableLambda(1101, new SettingLabel(2131623963), false);
     public static final ComposableLambda loadButtonContent = new ComposableLambda(1102, new SettingLabel(2131624044), false);
