@@ -1,15 +1,9 @@
 package J4;
 
-// One entry of the scene catalogue list: its label, the id of its ColorScene and the access
-// level (kind) it needs.
-public final class ItemData {
-    public final String label;
-    public final int sceneId;
-    public final int kind;
-
+// The library list's record (app.records.RecordItem) as its row reads it: label, ColorScene id
+// and access level (kind).
+public final class ItemData extends app.records.RecordItem {
     public ItemData(String label, int sceneId, int kind) {
-        this.label = label;
-        this.sceneId = sceneId;
-        this.kind = kind;
+        super(label, "", label, sceneId, kind);
     }
 }

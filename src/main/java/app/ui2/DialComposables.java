@@ -37,6 +37,7 @@ public final class DialComposables {
      * same object.
      */
     public static final DialComposables instance = new DialComposables();
+    public static final int $stable = 0;
     /**
      * Thirteen stops built in the static block, in the order of their first P argument (0, 30, ...
      * 360). HsvSlidersPanel and HslSlidersPanel pass it through k3.b_2.N for their hue track, and

@@ -136,7 +136,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             // modifier, so the click area has the clipped shape.
             Corner corner = new Corner(20);
             // Rebuilt on every composition, capturing this pass's selected flag and index.
-            ItemClickAction clickAction = new ItemClickAction(itemData, this.selectedState, selected, index, this.onClick, this.onDismiss);
+            ToggleSelectionAction clickAction = new ToggleSelectionAction(itemData, (s0.V_2) this.selectedState, selected, index, (V3.e_2) this.onClick, (V3.a_2) this.onDismiss);
             Modifier clickableModifier = ClickableKt.e(Clip.clip(fillElement, new CornerShape(corner, corner, corner, corner)), false, null, clickAction, 7);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false);
             int keyHash2 = composer.nodeIndex;
