@@ -3,6 +3,12 @@ package d0;
 
 public class D_2 {
     public Info c;
+    /** The first item shown; scrollToItem sets it (every item is composed, so nothing else moves). */
+    public int firstVisibleItemIndex;
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 
     /** Its state (f: the density-holding state). */
     public static class Info {
