@@ -1,17 +1,15 @@
-// Waits here until LibraryActivity is in the build; then it belongs in src/test/java/work/dc/color/picker/.
 package work.dc.color.picker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.net.Uri;
 import androidx.room.Room;
 import app.bitmap.AppState2;
 import app.bitmap.RecordPaths;
 import app.bitmap.ShareState;
-import app.colorpicker.actions.LibraryExportTask;
-import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.state.AppState;
 import app.colorpicker.state.ProcessingState;
 import app.colorpicker.state.SettingsFlags;
@@ -37,12 +35,13 @@ import work.dc.color.picker.room.ColorStore;
 /** Library screen (issue 12): history, export, backup/restore, folders, sync, navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-    private LibraryActivity a;
+    private Activity a;
     private File folder;
 
+    @SuppressWarnings("unchecked")
     @Before
     public void start() throws Exception {
-        a = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName("work.dc.color.picker.LibraryActivity")).setup().get();
         folder = Files.createTempDirectory("lib").toFile();
         RecordPaths.recordTextFlow.setValue(Uri.fromFile(folder).toString());
         ShareState.listener = null;
@@ -51,6 +50,22 @@ public class LibraryTest {
         palette.add(new ColorEntry(1, "sky", 100L, 0xFF336699, 2));
         palette.add(new ColorEntry(2, "", 100L, 0xFFFF0000, 2));
         ShareState.entriesByTime.put(100L, palette);
+    }
+
+    /** Runs the screen's handler class (by name, as the panels build it) on this activity. */
+    private Object run(String cls, int id, String method, Object... args) throws Exception {
+        Object h = Class.forName("app.colorpicker.actions." + cls).getConstructors()[0].newInstance(a, id);
+        for (java.lang.reflect.Method m : h.getClass().getMethods())
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) return m.invoke(h, args);
+        throw new NoSuchMethodException(method);
+    }
+
+    private void menu(int id) throws Exception {
+        run("LibraryMenuActions", id, "b");
+    }
+
+    private void export(int mode, Object arg) throws Exception {
+        run("LibraryExportTask", mode, "m", arg);
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
@@ -76,14 +91,14 @@ public class LibraryTest {
     @Test
     public void deleteGroupDropsItFromHistory() throws Exception {
         AppState.selectedId = 100L;
-        new LibraryMenuActions(a, 13).b();
+        menu(13);
         waitFor(() -> ShareState.entriesByTime.isEmpty());
         assertEquals(a.getString(2131624034), toast());
     }
 
     @Test
     public void exportWritesEachFormat() throws Exception {
-        for (int format = 0; format < 4; format++) new LibraryExportTask(a, 2).m(format);
+        for (int format = 0; format < 4; format++) export(2, format);
         assertEquals("#336699 sky\n#FF0000 \n", written("RGB16"));
         assertEquals("51 102 153 sky\n255 0 0 \n", written("RGB10"));
         assertEquals("210 50 40 sky\n0 100 50 \n", written("hsl"));
@@ -94,14 +109,14 @@ public class LibraryTest {
     @Test
     public void backupThenRestoreRefillsEmptyDatabase() throws Exception {
         AppState2.searchTextFlow.setValue("k1");
-        new LibraryMenuActions(a, 14).b();
+        menu(14);
         File[] backups = folder.listFiles((d, n) -> n.startsWith("cc_backup_"));
         assertEquals(1, backups.length);
         assertFalse(new String(Files.readAllBytes(backups[0].toPath()), StandardCharsets.UTF_8).contains("sky"));
         ColorDatabase db = Room.inMemoryDatabaseBuilder(a, ColorDatabase.class).allowMainThreadQueries().build();
         ShareState.listener = new ColorStore(db.colorDao());
         ShareState.entriesByTime.clear();
-        new LibraryMenuActions(a, 15).b();
+        menu(15);
         waitFor(() -> ShareState.entriesByTime.containsKey(100L));
         ColorStore.flush();
         List<ColorRecord> rows = db.colorDao().all();
@@ -113,8 +128,8 @@ public class LibraryTest {
     }
 
     @Test
-    public void restoreWithoutBackupSaysSo() {
-        new LibraryMenuActions(a, 15).b();
+    public void restoreWithoutBackupSaysSo() throws Exception {
+        menu(15);
         assertEquals(a.getString(2131624326), toast());
     }
 
@@ -128,11 +143,11 @@ public class LibraryTest {
         Files.write(one.toPath(), new byte[] {1});
         Files.write(new File(csp, "b.png").toPath(), new byte[] {2});
         ShareState.waitingList.clear();
-        new LibraryMenuActions(a, 3).b();
+        menu(3);
         waitFor(() -> ShareState.waitingList.size() == 2);
-        new LibraryExportTask(a, 0).m(one.getPath());
+        export(0, one.getPath());
         waitFor(() -> !one.exists() && ShareState.waitingList.size() == 1);
-        new LibraryMenuActions(a, 4).b();
+        menu(4);
         waitFor(() -> !csp.exists());
     }
 
@@ -143,12 +158,12 @@ public class LibraryTest {
             AppState2.userId = "u1";
             ProcessingState.state.setIntValue(0);
             SettingsFlags.syncMode.setIntValue(3);
-            new LibraryMenuActions(a, 8).b();
+            menu(8);
             waitFor(() -> ProcessingState.state.getIntValue() == 3);
             assertTrue(server.CardServer.cards("u1", "nia").contains("c:-13408615 g:100 i:2 n:sky"));
             ShareState.entriesByTime.clear();
             ProcessingState.state.setIntValue(0);
-            new LibraryMenuActions(a, 8).b();
+            menu(8);
             waitFor(() -> ProcessingState.state.getIntValue() == 3);
             assertEquals(2, ((List<?>) ShareState.entriesByTime.get(100L)).size());
         } finally {
@@ -163,7 +178,7 @@ public class LibraryTest {
             AppState2.userId = "u1";
             RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
             ProcessingState.state.setIntValue(0);
-            new app.colorpicker.actions.LibraryScreenContent(a, 0).j("r1", Boolean.FALSE);
+            run("LibraryScreenContent", 0, "j", "r1", Boolean.FALSE);
             waitFor(() -> ProcessingState.state.getIntValue() == 2);
             assertEquals("r1", RecordPaths.messageFlow.getValue());
             assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
@@ -173,9 +188,9 @@ public class LibraryTest {
     }
 
     @Test
-    public void opensReadInHelpMode() {
-        new LibraryMenuActions(a, 0).b();
+    public void opensReadInHelpMode() throws Exception {
+        menu(0);
         assertEquals(2, SettingsFlags.readMode);
-        assertEquals(ReadActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("work.dc.color.picker.ReadActivity", Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
