@@ -23,7 +23,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl darkTheme = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl dialogVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl dragging = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl flagA = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flagB = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flagC = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl hideSelection = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -44,7 +43,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl refreshRequested = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl resetOnConfirm = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl savingFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl sceneSlotsEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl searchOpenState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl selecting = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl selectionActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -58,27 +56,24 @@ public final class AppState {
     public static final SnapshotMutableStateImpl showSaving = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl showSlotGrid = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl toggle = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl useAltColors = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl useAltPalette = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl visibleFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl wheelModeFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl lightTheme = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
     public static final SnapshotMutableStateImpl markerVisible = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
     public static final SnapshotMutableStateImpl visibleFlow = s0.d_2.N(Boolean.TRUE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl imageBitmap = s0.d_2.N(null, s0.P_2.f);
-    public static final SnapshotMutableStateImpl loadedBitmap = s0.d_2.N(null, s0.P_2.f);
+    // The camera's captured frame: shown (previewBitmap), sampled by touch (loadedBitmap), made grayscale (imageBitmap).
     public static final SnapshotMutableStateImpl previewBitmap = s0.d_2.N(null, s0.P_2.f);
+    public static final SnapshotMutableStateImpl imageBitmap = previewBitmap;
+    public static final SnapshotMutableStateImpl loadedBitmap = previewBitmap;
     public static final SnapshotMutableStateImpl currentScene = s0.d_2.N(null, s0.P_2.f);
     public static final SnapshotMutableStateImpl sharedState = s0.d_2.N(null, s0.P_2.f);
     public static final SnapshotMutableStateImpl altColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl baseColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl colorState = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
-    public static final SnapshotMutableStateImpl current = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl currentColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    public static final SnapshotMutableStateImpl current = currentColor;
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
-    public static final SnapshotMutableIntStateImpl captureMode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl colorIndex = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl colorIndexFlow = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl colorMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl counter = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl cycleStep = s0.d_2.M(0);
@@ -90,11 +85,9 @@ public final class AppState {
     public static final SnapshotMutableIntStateImpl selectedColorIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedMode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl selectedSlot = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl slotCounter = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl stepState = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl tabIndexState = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl themeMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl orientation = s0.d_2.M(0);
     public static final SnapshotMutableFloatStateImpl red = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl green = s0.d_2.L(0f);
@@ -108,19 +101,19 @@ public final class AppState {
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final C0.ItemList colorItems = new C0.ItemList();
     public static final C0.ItemList colorList = new C0.ItemList();
-    public static final C0.ItemList itemList = new C0.ItemList();
     public static final C0.ItemList paletteColors = new C0.ItemList();
     public static final C0.ItemList pickedItems = new C0.ItemList();
     public static final C0.ItemList pickerSize = new C0.ItemList();
     public static final C0.ItemList selectedColors = new C0.ItemList();
     public static final C0.ItemList colors = palette();
-    public static final C0.ItemList items = palette();
-    public static final C0.ItemList slots = palette();
-    public static final C0.ItemList sceneSlots = palette();
-    public static final C0.ItemList altColors = palette();
     public static final C0.ItemList sceneColors = palette();
-    public static final C0.ItemList darkColors = palette();
-    public static final C0.ItemList lightColors = palette();
+    // The colour slots under the names their readers use: the plain slots (touch pick, slot row, add/remove, info panel)
+    // and the scene's slots, the flag choosing the scene's, and the selected slot.
+    public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors;
+    public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
+    public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow, flagA = listModeFlow;
+    public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
+            colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex;
 
 
     // Colour lists read by index start with one white slot (a slot can be removed only while two remain).
