@@ -16,7 +16,7 @@ public final class ButtonKt {
         n.enabled = enabled;
         try {
             Modifiers.apply(n, modifier);
-            Slots.run(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c);
+            Slots.run(content, Y.S_2.a, c); // the RowScopeInstance under its alias Y.S_2 too
         } finally {
             Ui.end();
         }
