@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingTest {
     @Before
     public void setUp() throws Exception {
-        server.CardServer.start();
+        // a free port: other test runs may hold the default one
+        CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
         // What the app's start-up sets before the settings screen can be reached.
         CardShareHelper.shareDescription = "config";
         AppState2.userId = "u1";
