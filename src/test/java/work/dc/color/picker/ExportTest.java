@@ -57,4 +57,19 @@ public class ExportTest {
         assertFalse(a.isFinishing());
         assertEquals(2, RecordPaths.retryCountFlow.g());
     }
+
+    @Test
+    public void dismissRequestClosesOnlyTheDialog() {
+        Screen.click(a, "Gallery (Pictures)");
+        dismiss(Screen.tree(a));
+        Screen.idle();
+        assertFalse((Boolean) AppState.dialogVisible.getValue());
+        assertFalse(Screen.dump(a).contains("Confirm"));
+        assertFalse(a.isFinishing());
+    }
+
+    private static void dismiss(androidx.compose.runtime.UiNode n) {
+        if ("dialog".equals(n.role)) ((kotlin.jvm.functions.Function0<?>) n.onDismiss).invoke();
+        for (androidx.compose.runtime.UiNode c : n.children) dismiss(c);
+    }
 }
