@@ -17,4 +17,7 @@ public abstract class ComposableLambdaHolder {
     public static final ComposableLambda footerLambda = new ComposableLambda(1270046443, ButtonShowcase.variant3, false);
 
     public static final ComposableLambda iconLambda = new ComposableLambda(464449513, ButtonShowcase.variant4, false);
+
+    // Button labels (a string resource each)
+    public static final ComposableLambda confirmLabel = new ComposableLambda(1906321, new exportui.ExportButtonLabels.Label(2131624072), false);
 }

@@ -144,7 +144,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     boolean menuChanged = composer.g(menu);
                     Object menuClick = composer.P();
                     if (menuChanged || menuClick == hint) {
-                        menuClick = new MenuAction((LibraryMenuActions) menu, 7);
+                        menuClick = new IndexedDelegateLambda((LibraryMenuActions) menu, 7);
                         composer.j0(menuClick);
                     }
                     V3.a_2 onMenuClick = (V3.a_2) menuClick;
@@ -160,7 +160,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     boolean stateChanged = composer.g(stateMenu);
                     Object stateClick = composer.P();
                     if (stateChanged || stateClick == hint) {
-                        stateClick = new ResetStateLambda((LibraryMenuActions) stateMenu, visibility, 1);
+                        stateClick = new ToggleStateAction((LibraryMenuActions) stateMenu, visibility, 1);
                         composer.j0(stateClick);
                     }
                     V3.a_2 onStateClick = (V3.a_2) stateClick;
@@ -226,7 +226,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     boolean exportChanged = composer.g(exportTask);
                     Object exportClick = composer.P();
                     if (exportChanged || exportClick == hint) {
-                        exportClick = new ExportFormatAction((LibraryExportTask) exportTask, 4, formatIndex);
+                        exportClick = new ActionDispatch((LibraryExportTask) exportTask, 4, formatIndex);
                         composer.j0(exportClick);
                     }
                     V3.a_2 onExportClick = (V3.a_2) exportClick;
@@ -244,7 +244,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     boolean fallbackChanged = composer.g(fallback);
                     Object fallbackClick = composer.P();
                     if (fallbackChanged || fallbackClick == hint) {
-                        fallbackClick = new MenuAction((LibraryMenuActions) fallback, 8);
+                        fallbackClick = new IndexedDelegateLambda((LibraryMenuActions) fallback, 8);
                         composer.j0(fallbackClick);
                     }
                     V3.a_2 onFallbackClick = (V3.a_2) fallbackClick;
@@ -264,7 +264,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                 boolean fallbackChanged = composer.g(fallback);
                 Object fallbackClick = composer.P();
                 if (fallbackChanged || fallbackClick == hint) {
-                    fallbackClick = new MenuAction((LibraryMenuActions) fallback, 9);
+                    fallbackClick = new IndexedDelegateLambda((LibraryMenuActions) fallback, 9);
                     composer.j0(fallbackClick);
                 }
                 V3.a_2 onFallbackClick = (V3.a_2) fallbackClick;
@@ -777,7 +777,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                         s0.V_2 visibility = callback;
                         s0.V_2 extraState = (s0.V_2) extraValue;
                         if (exportChanged || exportClick == hint) {
-                            exportClick = new ToggleStateAction((LibraryExportTask) exportTask, visibility, extraState, 1);
+                            exportClick = new ResetStateLambda((LibraryExportTask) exportTask, visibility, extraState, 1);
                             composer9.j0(exportClick);
                         }
                         V3.a_2 onExportClick = (V3.a_2) exportClick;
