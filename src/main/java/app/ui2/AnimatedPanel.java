@@ -66,7 +66,7 @@ public final class AnimatedPanel extends ComposableLambdaImpl implements Functio
                 // Empty marks the first composition. The dismiss handler is created once and
                 // remembered, so later recompositions pass the same instance.
                 if (remembered == composerHint) {
-                    remembered = new ClickAction(mutableState2, 5);
+                    remembered = new ToggleLambda((s0.V_2) mutableState2, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickHandler clickHandler = (ClickHandler) remembered;
@@ -82,7 +82,7 @@ public final class AnimatedPanel extends ComposableLambdaImpl implements Functio
                 composer2.startGroup(404721992);
                 Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == ComposerCompanion.Empty) {
-                    remembered2 = new ClickAction(this.state, 6);
+                    remembered2 = new ToggleLambda((s0.V_2) this.state, 6);
                     composer2.updateRememberedValue(remembered2);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) remembered2;

@@ -55,7 +55,7 @@ public final class SettingsSlotContent extends W3.k_2 implements V3.f_2 {
                 if (rememberedValue == s0.m_2.a) {
                     // DismissAction is built once, while ColorSettingsContent is rebuilt on each
                     // call from the current fields.
-                    rememberedValue = new DismissAction(this.expandedState, (s0.a0_2) this.holder, 0);
+                    rememberedValue = new ResetPathAction(this.expandedState, (s0.a0_2) this.holder, 0);
                     composer.j0(rememberedValue);
                 }
                 composer.r(false);
@@ -78,7 +78,7 @@ public final class SettingsSlotContent extends W3.k_2 implements V3.f_2 {
                         boolean changed = composer2.g((V3.e_2) this.holder);
                         Object rememberedValue2 = composer2.P();
                         if (changed || rememberedValue2 == s0.m_2.a) {
-                            rememberedValue2 = new SyncButtonAction((LibraryScreenContent) this.holder, 0);
+                            rememberedValue2 = new SetStateAction((LibraryScreenContent) this.holder, 0);
                             composer2.j0(rememberedValue2);
                         }
                         composer2.r(false);
@@ -86,7 +86,7 @@ public final class SettingsSlotContent extends W3.k_2 implements V3.f_2 {
                     }
                     Object toggleRemembered = i2.c_2.c(-1054844174, composer2, false);
                     if (toggleRemembered == s0.m_2.a) {
-                        toggleRemembered = new StateToggleAction(this.expandedState, 4);
+                        toggleRemembered = new ToggleLambda(this.expandedState, 4);
                         composer2.j0(toggleRemembered);
                     }
                     composer2.r(false);

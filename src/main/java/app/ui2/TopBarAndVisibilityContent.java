@@ -80,7 +80,7 @@ public final class TopBarAndVisibilityContent extends W3.k_2 implements V3.f_2 {
                     onDismiss = remembered;
                 }
                 composer.r(false);
-                p0.a_2.a((V3.a_2) onDismiss, null, null, A0.h_2.b(223282051, new PanelContent((LibraryMenuActions) this.callback, mutableState, 1), composer), composer, 3078);
+                p0.a_2.a((V3.a_2) onDismiss, null, null, A0.h_2.b(223282051, new CacheSettingsScreen((LibraryMenuActions) this.callback, mutableState, 1), composer), composer, 3078);
                 return J3.n_2.a;
             }
             default: {
@@ -101,7 +101,7 @@ public final class TopBarAndVisibilityContent extends W3.k_2 implements V3.f_2 {
                     onDismiss = remembered;
                 }
                 composer.r(false);
-                p0.a_2.a((V3.a_2) onDismiss, null, null, A0.h_2.b(88699362, new PanelContent((LibraryMenuActions) this.callback, mutableState, 2), composer), composer, 3078);
+                p0.a_2.a((V3.a_2) onDismiss, null, null, A0.h_2.b(88699362, new CacheSettingsScreen((LibraryMenuActions) this.callback, mutableState, 2), composer), composer, 3078);
                 return J3.n_2.a;
             }
         }

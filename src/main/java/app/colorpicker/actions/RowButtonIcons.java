@@ -7,10 +7,10 @@ public final class RowButtonIcons {
     private RowButtonIcons() {
     }
 
-    static final class RowIcon extends W3.k_2 implements V3.e_2 {
+    public static final class RowIcon extends W3.k_2 implements V3.e_2 {
         final String name;
 
-        RowIcon(String name) {
+        public RowIcon(String name) {
             super(2);
             this.name = name;
         }

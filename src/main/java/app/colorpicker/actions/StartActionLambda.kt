@@ -31,7 +31,7 @@ import work.dc.color.picker.StudioActivity
  * and any other index restores saved settings from the "config" preferences.
  */
 internal class StartActionLambda(private val activity: StartActivity, private val actionIndex: Int) :
-    Lambda<Any>(0), () -> Any, functions.ClickHandler {
+    Lambda<Any>(0), () -> Any, functions.Function0 {
     override fun invoke(): Any {
         val s = activity
         when (actionIndex) {
