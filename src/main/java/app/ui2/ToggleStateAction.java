@@ -9,7 +9,7 @@ import runtime.StateHolder;
 /**
  * The two constructors differ only in parameter order.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends W3.k_2 implements V3.a_2 {
 
     public final int kind;
 
