@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.provider.Settings;
 import androidx.compose.runtime.Screen;
 import app.bitmap.PayConfig;
@@ -163,6 +164,34 @@ public class StartTest {
         Screen.click(a, a.getString(2131624404));
         assertEquals(".LibraryActivity", next(a));
         assertEquals(3, SettingsFlags.libraryTab.g());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.activity.result.ActivityResultLauncher<Object> launcher(Activity a, String getter) throws Exception {
+        return (androidx.activity.result.ActivityResultLauncher<Object>) a.getClass().getMethod(getter).invoke(a);
+    }
+
+    @Test
+    public void pickedPhotoOpensTheImageScreen() throws Exception {
+        Activity a = startAgreed();
+        launcher(a, "getPrimaryLauncher").launch("image/*");
+        var req = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, req.intent.getAction());
+        Shadows.shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Screen.idle();
+        assertEquals(".ImageActivity", next(a));
+        assertEquals("/external/images/media/7", ShareState.lastShareId);
+    }
+
+    @Test
+    public void deniedStoragePermissionIsToasted() throws Exception {
+        Activity a = startAgreed();
+        String perm = "android.permission.READ_MEDIA_IMAGES";
+        launcher(a, "getSecondaryLauncher").launch(perm);
+        RunApp.answerPermission(a, perm, false);
+        Screen.idle();
+        assertEquals(a.getString(2131624331), ShadowToast.getTextOfLatestToast());
+        assertFalse((Boolean) AppState2.retryFlow.getValue());
     }
 
     @Test
