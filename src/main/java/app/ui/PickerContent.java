@@ -7,7 +7,7 @@ import app.colorpicker.actions.IndexedDelegateLambda;
 import actions.ScrollModifierLambda;
 import app.colorpicker.actions.SettingClickHandler;
 import app.colorpicker.actions.SettingComposables;
-import actions.StateAction;
+import app.colorpicker.actions.ToggleAction;
 import app.colorpicker.actions.StateSetterLambda;
 
 import android.content.Context;
@@ -596,12 +596,12 @@ public final class PickerContent extends Lambda implements Function2 {
                         // Built on the first composition with no key, then reused. It stays bound
                         // to the MutableState seen on that first pass.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateAction((MutableState) this.capturedC, 13);
+                            rememberedValue = new ToggleAction((MutableState) this.capturedC, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 action = (Function0) rememberedValue;
+                        V3.a_2 action = (V3.a_2) rememberedValue;
                         composer.endGroup(false);
-                        ((SettingActivity) this.capturedB).purchaseSection((V3.a_2) action, (s0.p_2) composer, 70);
+                        ((SettingActivity) this.capturedB).purchaseSection(action, (s0.p_2) composer, 70);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -1059,10 +1059,10 @@ public final class PickerContent extends Lambda implements Function2 {
                         // Built once with no key, so cancel stays bound to the visibility state
                         // captured on the first pass.
                         if (rememberedCancel == empty) {
-                            rememberedCancel = new StateAction(visibleState, 18);
+                            rememberedCancel = new ToggleAction(visibleState, 18);
                             composer.updateRememberedValue(rememberedCancel);
                         }
-                        Function0 cancelAction = (Function0) rememberedCancel;
+                        V3.a_2 cancelAction = (V3.a_2) rememberedCancel;
                         composer.endGroup(false);
                         Buttons.TextButton(cancelAction,
                                 ButtonScope.weight(rowScope,

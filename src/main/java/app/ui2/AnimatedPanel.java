@@ -10,6 +10,7 @@ import J3.Action;
 import J3.Unit;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
+import app.colorpicker.actions.ToggleAction;
 import app.ui.PickerContent;
 import p0.DialogKt;
 import s0.ComposerCompanion;
@@ -66,7 +67,7 @@ public final class AnimatedPanel extends ComposableLambdaImpl implements Functio
                 // Empty marks the first composition. The dismiss handler is created once and
                 // remembered, so later recompositions pass the same instance.
                 if (remembered == composerHint) {
-                    remembered = new ClickAction(mutableState2, 5);
+                    remembered = new ToggleAction(mutableState2, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickHandler clickHandler = (ClickHandler) remembered;
@@ -82,7 +83,7 @@ public final class AnimatedPanel extends ComposableLambdaImpl implements Functio
                 composer2.startGroup(404721992);
                 Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == ComposerCompanion.Empty) {
-                    remembered2 = new ClickAction(this.state, 6);
+                    remembered2 = new ToggleAction(this.state, 6);
                     composer2.updateRememberedValue(remembered2);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) remembered2;
