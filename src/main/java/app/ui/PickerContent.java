@@ -835,7 +835,7 @@ public final class PickerContent extends Lambda implements Function2 {
                             rememberedAction = new ActionRunnable(nameState, (MutableState) this.capturedC, activity, 2);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Function0 submitAction = (Function0) rememberedAction;
+                        Object submitAction = rememberedAction;
                         composer.endGroup(false);
                         Buttons.OutlinedButton(submitAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null, null,
                                 null, null, dialogs.AddColorDialogContent.buttonLabel, composer, 805306416, 508);
