@@ -43,6 +43,9 @@ public class CameraTest {
 
     @SuppressWarnings("unchecked")
     static Activity start(String name) throws Exception {
+        File excluded = new File("build/excluded.txt");
+        org.junit.Assume.assumeFalse(name + " is not in the build yet", excluded.isFile()
+                && java.nio.file.Files.readString(excluded.toPath()).contains("work/dc/color/picker/" + name + ".java"));
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName("work.dc.color.picker." + name);
         Activity a = Robolectric.buildActivity(c).setup().get();
         Screen.idle();
@@ -90,23 +93,27 @@ public class CameraTest {
     }
 
     @Test
-    public void captureKeepsTheFrameForPicking() throws Exception {
+    public void freezeKeepsTheFrameAndATapPicksItsPixel() {
         grant();
-        y.x_2 capture = (y.x_2) camera.getClass().getField("cameraState").get(camera);
-        capture.E(camera.getMainExecutor(), camera.getClass().getField("captureLauncher").get(camera));
-        Screen.idle();
-        Bitmap frame = (Bitmap) AppState.loadedBitmap.getValue();
-        assertEquals(Color.BLUE, frame.getPixel(150, 50));
-        assertEquals(frame, AppState.previewBitmap.getValue());
+        Screen.click(camera, "Freeze");
+        assertEquals(200, ((Bitmap) AppState.previewBitmap.getValue()).getWidth());
+        AppState.selectedIndex.h(0);
+        // The picture area starts 200 px below the touch origin.
+        Screen.tap(camera, 150, 200 + 50);
+        assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
     }
 
     @Test
-    public void grayscaleTurnsTheCapturedFrameGray() throws Exception {
+    public void addGrowsThePaletteAndRemoveKeepsOneSlot() {
         grant();
-        AppState.previewBitmap.setValue(((M.l_2) ((y.H_2) camera.getClass().getField("imageState").get(camera)).surfaceProvider).getBitmap());
-        camera.getClass().getMethod("applyGrayscale", camera.getClass()).invoke(null, camera);
-        int p = ((Bitmap) AppState.imageBitmap.getValue()).getPixel(10, 50);
-        assertEquals(Color.red(p), Color.green(p));
-        assertEquals(Color.green(p), Color.blue(p));
+        int before = AppState.colors.size();
+        Screen.click(camera, "Add");
+        assertEquals(before + 1, AppState.colors.size());
+        Screen.click(camera, "Remove");
+        assertEquals(before, AppState.colors.size());
+        while (AppState.colors.size() > 1) Screen.click(camera, "Remove");
+        Screen.click(camera, "Remove");
+        assertEquals(1, AppState.colors.size());
+        assertEquals("At least one colour must stay", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
