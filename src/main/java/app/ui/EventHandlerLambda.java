@@ -37,7 +37,7 @@ import s0.d0_2;
  * The meaning of the five untyped slots depends on kind. Each case casts them to its own types, so
  * a wrongly built instance fails with ClassCastException only when invoked.
  */
-public final class EventHandlerLambda extends Lambda implements Function1 {
+public final class EventHandlerLambda extends W3.k_2 implements V3.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;
