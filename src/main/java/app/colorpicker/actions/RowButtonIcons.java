@@ -2,7 +2,7 @@ package app.colorpicker.actions;
 
 import composable.ComposableLambda;
 
-/** Icons of the image screen's tool row; each carries its tool name as content description. */
+/** Icons of the image screen's tool row; RowIcon is a plain icon with a content description. */
 public final class RowButtonIcons {
     private RowButtonIcons() {
     }
@@ -22,10 +22,11 @@ public final class RowButtonIcons {
         }
     }
 
-    public static final ComposableLambda PRIMARY = new ComposableLambda(1906331, new RowIcon("freeze"), false);
-    public static final ComposableLambda ALTERNATE_PRIMARY = new ComposableLambda(1906332, new RowIcon("add"), false);
-    public static final ComposableLambda ALTERNATE_ACTIVITY = new ComposableLambda(1906333, new RowIcon("remove"), false);
-    public static final ComposableLambda ACTIVITY = new ComposableLambda(1906334, new RowIcon("multi"), false);
-    public static final ComposableLambda TRAILING = new ComposableLambda(1906335, new RowIcon("auto"), false);
-    public static final ComposableLambda ALTERNATE_TRAILING = new ComposableLambda(1906336, new RowIcon("auto"), false);
+    // The same icons as the camera screen's tool row (MainScreenContent), label for label.
+    public static final Object PRIMARY = ComposableSingletonsButtons.filledButtonLambda;
+    public static final Object ALTERNATE_PRIMARY = ComposableSingletonsButtons.outlinedButtonLambda;
+    public static final Object ALTERNATE_ACTIVITY = ComposableSingletonsButtons.animatedVisibilityLambda;
+    public static final Object ACTIVITY = ComposableSingletonsButtons.textButtonLambda;
+    public static final Object TRAILING = ComposableSingletonsButtons.switchButtonLambda;
+    public static final Object ALTERNATE_TRAILING = ComposableSingletonsButtons.switchButtonLambda;
 }
