@@ -26,7 +26,6 @@ import app.colorpicker.state.ProcessingState;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,9 +70,6 @@ public class StartTest {
 
     @SuppressWarnings("unchecked")
     private Activity start(boolean cards) throws Exception {
-        File excluded = new File("build/excluded.txt");
-        Assume.assumeFalse("StartActivity is not in the build yet",
-                excluded.isFile() && Files.readString(excluded.toPath()).contains("work/dc/color/picker/StartActivity.kt"));
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName("work.dc.color.picker.StartActivity");
         server.CardServer.start();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
