@@ -58,6 +58,8 @@ public class CameraTest {
     public void setUp() throws Exception {
         System.setProperty("camera.frame", twoBlocks("frame").getPath());
         AppState.previewBitmap.setValue(null);
+        // The start screen loads the card data before any screen opens; one scene stands in.
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"items\":[{\"path\":\"M0 0H1000V1000H0Z\"}]}]}", false);
         camera = start("CameraActivity");
     }
 
