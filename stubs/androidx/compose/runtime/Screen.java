@@ -111,6 +111,11 @@ public final class Screen {
             }
             if (best != null) return best;
         }
+        // A button labelled beside it (icon button over a caption): the clickable child of the label's parent.
+        UiNode best = null;
+        for (UiNode n : all) if (clickable && n.onClick != null && n.parent != null && has(n.parent, s, true)
+                && (best == null || size(n.parent) < size(best.parent))) best = n;
+        if (best != null) return best;
         throw new IllegalArgumentException("no " + (clickable ? "clickable" : String.join("/", roles)) + " node for \"" + s + "\"");
     }
 
