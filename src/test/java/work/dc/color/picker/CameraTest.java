@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 
 /** CameraActivity (issue 9): permission screen, preview of the frame, capture and pick, slots. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CameraTest {
     /** Writes a 200x100 image, left half red and right half blue, and returns it. */
     static File twoBlocks(String name) throws Exception {
