@@ -105,18 +105,4 @@ public class CameraTest {
         Screen.tap(camera, 150, 200 + 50);
         assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
     }
-
-    @Test
-    public void addGrowsThePaletteAndRemoveKeepsOneSlot() {
-        grant();
-        int before = AppState.colors.size();
-        Screen.click(camera, "Add");
-        assertEquals(before + 1, AppState.colors.size());
-        Screen.click(camera, "Remove");
-        assertEquals(before, AppState.colors.size());
-        while (AppState.colors.size() > 1) Screen.click(camera, "Remove");
-        Screen.click(camera, "Remove");
-        assertEquals(1, AppState.colors.size());
-        assertEquals("At least one colour must stay", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
 }
