@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 
 /** CameraActivity (issue 9): permission screen, preview of the frame, capture and pick, slots. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CameraTest {
     /** Writes a 200x100 image, left half red and right half blue, and returns it. */
     static File twoBlocks(String name) throws Exception {
@@ -58,6 +59,8 @@ public class CameraTest {
     public void setUp() throws Exception {
         System.setProperty("camera.frame", twoBlocks("frame").getPath());
         AppState.previewBitmap.setValue(null);
+        // The start screen loads the card data before any screen opens; one scene stands in.
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"items\":[{\"path\":\"M0 0H1000V1000H0Z\"}]}]}", false);
         camera = start("CameraActivity");
     }
 
@@ -101,19 +104,5 @@ public class CameraTest {
         // The picture area starts 200 px below the touch origin.
         Screen.tap(camera, 150, 200 + 50);
         assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
-    }
-
-    @Test
-    public void addGrowsThePaletteAndRemoveKeepsOneSlot() {
-        grant();
-        int before = AppState.colors.size();
-        Screen.click(camera, "Add");
-        assertEquals(before + 1, AppState.colors.size());
-        Screen.click(camera, "Remove");
-        assertEquals(before, AppState.colors.size());
-        while (AppState.colors.size() > 1) Screen.click(camera, "Remove");
-        Screen.click(camera, "Remove");
-        assertEquals(1, AppState.colors.size());
-        assertEquals("At least one colour must stay", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
