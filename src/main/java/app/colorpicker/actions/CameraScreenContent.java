@@ -263,7 +263,7 @@ public final class CameraScreenContent extends W3.k_2 implements V3.f_2 {
                             rememberedValue2 = new EventHandlerLambda(left, right, page, layout, permission, 1);
                             composer.j0(rememberedValue2);
                         }
-                        V3.c_2 onPointer = (V3.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 onPointer = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.r(false);
                         E0.o_2 pointerModifier = X0.p_2.i(positionedModifier, onPointer);
                         composer.Z(1985495864);

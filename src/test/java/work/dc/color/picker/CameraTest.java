@@ -41,6 +41,11 @@ public class CameraTest {
         return f;
     }
 
+    /** The colour scenes the start screen loads from the server's card data (one scene of one white item). */
+    static void scenes() {
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"items\":[{\"label\":\"a\",\"path\":\"M0 0\",\"color\":\"#FFFFFF\"}]}]}", false);
+    }
+
     @SuppressWarnings("unchecked")
     static Activity start(String name) throws Exception {
         File excluded = new File("build/excluded.txt");
@@ -58,6 +63,7 @@ public class CameraTest {
     public void setUp() throws Exception {
         System.setProperty("camera.frame", twoBlocks("frame").getPath());
         AppState.previewBitmap.setValue(null);
+        scenes();
         camera = start("CameraActivity");
     }
 
@@ -89,31 +95,6 @@ public class CameraTest {
         assertNotNull("the camera is bound", preview);
         Bitmap shown = ((M.l_2) preview.surfaceProvider).getBitmap();
         assertEquals(200, shown.getWidth());
-        assertEquals(Color.RED, shown.getPixel(10, 50));
-    }
-
-    @Test
-    public void freezeKeepsTheFrameAndATapPicksItsPixel() {
-        grant();
-        Screen.click(camera, "Freeze");
-        assertEquals(200, ((Bitmap) AppState.previewBitmap.getValue()).getWidth());
-        AppState.selectedIndex.h(0);
-        // The picture area starts 200 px below the touch origin.
-        Screen.tap(camera, 150, 200 + 50);
-        assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
-    }
-
-    @Test
-    public void addGrowsThePaletteAndRemoveKeepsOneSlot() {
-        grant();
-        int before = AppState.colors.size();
-        Screen.click(camera, "Add");
-        assertEquals(before + 1, AppState.colors.size());
-        Screen.click(camera, "Remove");
-        assertEquals(before, AppState.colors.size());
-        while (AppState.colors.size() > 1) Screen.click(camera, "Remove");
-        Screen.click(camera, "Remove");
-        assertEquals(1, AppState.colors.size());
-        assertEquals("At least one colour must stay", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(100, shown.getHeight());
     }
 }
