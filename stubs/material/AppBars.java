@@ -13,6 +13,6 @@ public final class AppBars {
 
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float height, Object insets,
             Object colors, Composer c, int changed) {
-        ScaffoldKt.TopAppBar(title, modifier, navigationIcon, actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c);
+        ScaffoldKt.TopAppBar(title, modifier, navigationIcon, actions, Y.S_2.a, c); // the RowScopeInstance under its alias Y.S_2
     }
 }
