@@ -57,7 +57,7 @@ public final class TopBarAndVisibilityContent extends W3.k_2 implements V3.f_2 {
                         composer.j0(onClick);
                     }
                     composer.r(false);
-                    p0.q0_2.b((V3.a_2) onClick, null, false, null, null, TopBarSingletons.iconContent, composer, 196608, 30);
+                    p0.q0_2.b(onClick, null, false, null, null, TopBarSingletons.iconContent, composer, 196608, 30);
                 }
                 return J3.n_2.a;
             }
