@@ -153,7 +153,7 @@ public class LibraryTest {
 
     @Test
     public void syncRoundTripsThroughServer() throws Exception {
-        server.CardServer.start();
+        app.bitmap.CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
         try {
             AppState2.userId = "u1";
             ProcessingState.state.setIntValue(0);
@@ -173,7 +173,7 @@ public class LibraryTest {
 
     @Test
     public void syncOneRecordPublishesItsName() throws Exception {
-        server.CardServer.start();
+        app.bitmap.CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
         try {
             AppState2.userId = "u1";
             RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
