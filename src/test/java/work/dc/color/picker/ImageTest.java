@@ -24,6 +24,9 @@ public class ImageTest {
     /** The state the start screen's photo pick (StartResultCallback 0) hands to ImageActivity. */
     @Before
     public void setUp() throws Exception {
+        // The start screen has loaded the card data before any photo can be picked.
+        assertTrue(app.bitmap.CardShareHelper.parseCardsJson(org.robolectric.RuntimeEnvironment.getApplication(),
+                "{\"scenes\":[{\"id\":1,\"items\":[{\"label\":\"sky\",\"path\":\"M0 0H1000V400H0Z\"}]}]}", false));
         File f = CameraTest.twoBlocks("photo");
         ShareState.lastShareId = f.getPath();
         ShareState.sharingFlow.setValue(Boolean.TRUE);
