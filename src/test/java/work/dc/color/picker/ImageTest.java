@@ -27,13 +27,27 @@ public class ImageTest {
         // The start screen has loaded the card data before any photo can be picked.
         assertTrue(app.bitmap.CardShareHelper.parseCardsJson(org.robolectric.RuntimeEnvironment.getApplication(),
                 "{\"scenes\":[{\"id\":1,\"items\":[{\"label\":\"sky\",\"path\":\"M0 0H1000V400H0Z\"}]}]}", false));
-        File f = CameraTest.twoBlocks("photo");
+        File f = photo();
         ShareState.lastShareId = f.getPath();
         ShareState.sharingFlow.setValue(Boolean.TRUE);
         ShareState.enabledShareFlow.setValue(Boolean.TRUE);
         ShareState.uriFlow.setValue(Uri.fromFile(f));
         ShareState.lengthFlow.h(0);
         image = CameraTest.start("ImageActivity");
+    }
+
+    /** 200 x 100 px, red left half, blue right half (set by pixel: Robolectric's Canvas does not fill). */
+    private static File photo() throws Exception {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        int[] red = new int[100 * 100];
+        java.util.Arrays.fill(red, Color.RED);
+        b.setPixels(red, 0, 100, 0, 0, 100, 100);
+        File f = File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
     }
 
     @Test
