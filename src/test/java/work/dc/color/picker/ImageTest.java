@@ -65,7 +65,8 @@ public class ImageTest {
             colours.add(e.getClass().getField("color").getInt(e) | 0xFF000000);
         }
         assertEquals(total, sum);
-        assertEquals(java.util.Set.of(Color.RED, Color.BLUE), colours);
+        // Palette quantizes each channel to 5 bits (0xFF becomes 0xF8).
+        assertEquals(java.util.Set.of(Color.RED & 0xFFF8F8F8, Color.BLUE & 0xFFF8F8F8), colours);
     }
 
     @Test
