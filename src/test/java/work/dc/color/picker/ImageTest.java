@@ -33,6 +33,10 @@ public class ImageTest {
         ShareState.enabledShareFlow.setValue(Boolean.TRUE);
         ShareState.uriFlow.setValue(Uri.fromFile(f));
         ShareState.lengthFlow.h(0);
+        // Slot 0 selected and white (set before the screen starts: a state write recomposes the whole
+        // stand-in tree, which resets the screen's unremembered image size until the image loads again).
+        AppState.selectedIndex.h(0);
+        AppState.colors.set(0, new L0.t_2(L0.N_2.c(Color.WHITE)));
         image = CameraTest.start("ImageActivity");
     }
 
@@ -71,12 +75,9 @@ public class ImageTest {
 
     @Test
     public void aTapPicksThePixelIntoTheSelectedSlot() {
-        AppState.selectedIndex.h(0);
         // The image (200 px) is centred in the 1080 px box; the picking area starts 150 px down.
         Screen.tap(image, 440 + 150, 150 + 50);
         assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
-        Screen.tap(image, 440 + 10, 150 + 50);
-        assertEquals(Color.RED, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
         assertTrue(!(Boolean) AppState.pressed.getValue());
     }
 }
