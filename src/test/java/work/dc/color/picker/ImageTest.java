@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.net.Uri;
+import androidx.compose.runtime.Screen;
 import app.bitmap.ShareState;
+import app.colorpicker.state.AppState;
 import java.io.File;
 import java.util.List;
 import org.junit.Before;
@@ -21,14 +24,34 @@ public class ImageTest {
     /** The state the start screen's photo pick (StartResultCallback 0) hands to ImageActivity. */
     @Before
     public void setUp() throws Exception {
-        File f = CameraTest.twoBlocks("photo");
+        // The start screen has loaded the card data before any photo can be picked.
+        assertTrue(app.bitmap.CardShareHelper.parseCardsJson(org.robolectric.RuntimeEnvironment.getApplication(),
+                "{\"scenes\":[{\"id\":1,\"items\":[{\"label\":\"sky\",\"path\":\"M0 0H1000V400H0Z\"}]}]}", false));
+        File f = photo();
         ShareState.lastShareId = f.getPath();
         ShareState.sharingFlow.setValue(Boolean.TRUE);
         ShareState.enabledShareFlow.setValue(Boolean.TRUE);
         ShareState.uriFlow.setValue(Uri.fromFile(f));
         ShareState.lengthFlow.h(0);
-        CameraTest.scenes();
+        // Slot 0 selected and white (set before the screen starts: a state write recomposes the whole
+        // stand-in tree, which resets the screen's unremembered image size until the image loads again).
+        AppState.selectedIndex.h(0);
+        AppState.colors.set(0, new L0.t_2(L0.N_2.c(Color.WHITE)));
         image = CameraTest.start("ImageActivity");
+    }
+
+    /** 200 x 100 px, red left half, blue right half (set by pixel: Robolectric's Canvas does not fill). */
+    private static File photo() throws Exception {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        int[] red = new int[100 * 100];
+        java.util.Arrays.fill(red, Color.RED);
+        b.setPixels(red, 0, 100, 0, 0, 100, 100);
+        File f = File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
     }
 
     @Test
@@ -41,12 +64,20 @@ public class ImageTest {
         java.util.Set<Integer> colours = new java.util.HashSet<>();
         for (Object e : entries) {
             int count = e.getClass().getField("count").getInt(e);
-            assertTrue(count > 0);
+            assertEquals(50f, 100f * count / total, 1f);
             sum += count;
             colours.add(e.getClass().getField("color").getInt(e) | 0xFF000000);
         }
         assertEquals(total, sum);
-        // Palette's quantizer keeps five bits a channel: red and blue come back as F80000 and 0000F8.
-        assertEquals(java.util.Set.of(0xFFF80000, 0xFF0000F8), colours);
+        // Palette quantizes each channel to 5 bits (0xFF becomes 0xF8).
+        assertEquals(java.util.Set.of(Color.RED & 0xFFF8F8F8, Color.BLUE & 0xFFF8F8F8), colours);
+    }
+
+    @Test
+    public void aTapPicksThePixelIntoTheSelectedSlot() {
+        // The image (200 px) is centred in the 1080 px box; the picking area starts 150 px down.
+        Screen.tap(image, 440 + 150, 150 + 50);
+        assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
+        assertTrue(!(Boolean) AppState.pressed.getValue());
     }
 }
