@@ -103,7 +103,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                         // it. colorIndex must therefore be a valid index in whichever list is
                         // active, or get fails. The value is computed once per pass and shared by
                         // the color card and the overlay content.
-                        long bgColor = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue() ? ((graphics.ColorValue) app.colorpicker.state.AppState.darkColors.get(app.colorpicker.state.AppState.themeMode.intValue())).value : ((graphics.ColorValue) app.colorpicker.state.AppState.lightColors.get(app.colorpicker.state.AppState.themeMode.intValue())).value;
+                        long bgColor = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue() ? ((L0.t_2) app.colorpicker.state.AppState.darkColors.get(app.colorpicker.state.AppState.themeMode.intValue())).a : ((L0.t_2) app.colorpicker.state.AppState.lightColors.get(app.colorpicker.state.AppState.themeMode.intValue())).a;
                         // The main column is centered in the outer box and fills the width through
                         // c_2.d with fraction 1.0f.
                         modifiers.UiModifier boxModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), modifiers.Alignments.CENTER);
