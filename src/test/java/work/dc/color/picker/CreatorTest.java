@@ -65,9 +65,9 @@ public class CreatorTest {
     @Test
     public void saveNeedsSignIn() {
         DiagnosticsScreen.setHuePreset(0);
-        Screen.click(a, a.getString(R.string.save));
+        Screen.click(a, a.getString(R.string.btn_save));
         Screen.type(a, "0", "Sea");
-        Screen.click(a, a.getString(R.string.save));
+        Screen.click(a, a.getString(R.string.btn_save));
         assertEquals(a.getString(R.string.error_wxinstalled), ShadowToast.getTextOfLatestToast());
     }
 }
