@@ -227,7 +227,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                 ColorScene colorScene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                 int i = 0;
                 for (ItemOption itemOption : colorScene.options) {
-                    AppState.colors.set(i, new ColorValue(ColorKt.fromArgb(itemOption.color())));
+                    AppState.colors.set(i, new L0.t_2(ColorKt.fromArgb(itemOption.color())));
                     i++;
                 }
                 return unit;
@@ -278,7 +278,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 float[] fArr = new float[3];
                                 // The base color is always the item at selectedIndex, converted to
                                 // hue, saturation and value in fArr.
-                                HsvConverter.rgbToHsv(ColorKt.toArgb(((ColorValue) AppState.items.get(AppState.selectedIndex.getMode())).value), fArr);
+                                HsvConverter.rgbToHsv(ColorKt.toArgb(((L0.t_2) AppState.items.get(AppState.selectedIndex.getMode())).a), fArr);
                                 // Components above their range are absolute values, the others are offsets from the selected color
                                 float f = hsvValue.hue;
                                 // For example, a stored hue of 380 gives an absolute hue of 20. A
@@ -310,7 +310,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                     // Values from the chosen source are appended as new ColorValue objects without
                     // a duplicate check. The palette is not cleared here; code 24 does that.
                     while (listIteratorImpl.hasNext()) {
-                        long value = ((ColorValue) listIteratorImpl.next()).value;
+                        long value = ((L0.t_2) listIteratorImpl.next()).a;
                         PaletteStore.palette.add(new ColorValue(value));
                     }
                     PaletteStore.selectedColor.setValue(PaletteStore.palette.get(0));

@@ -54,7 +54,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                     AppState.selectedIndex.setMode(0);
                 }
                 String str = AppState2.userToken;
-                ColorKt.toArgb(((ColorValue) AppState.items.get(AppState.selectedIndex.getMode())).value);
+                ColorKt.toArgb(((L0.t_2) AppState.items.get(AppState.selectedIndex.getMode())).a);
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 5:
