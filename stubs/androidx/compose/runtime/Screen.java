@@ -111,6 +111,8 @@ public final class Screen {
             }
             if (best != null) return best;
         }
+        // A clickable with its label beside it (a button over its caption): the parent holds the text.
+        if (clickable) for (UiNode n : all) if (n.onClick != null && n.parent != null && has(n.parent, s, true)) return n;
         throw new IllegalArgumentException("no " + (clickable ? "clickable" : String.join("/", roles)) + " node for \"" + s + "\"");
     }
 
