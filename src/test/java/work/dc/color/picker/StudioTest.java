@@ -27,6 +27,7 @@ public class StudioTest {
     @Before
     public void start() {
         CardData.load(CARDS, false);
+        AppState.stepState.setMode(0);
         a = Robolectric.buildActivity(StudioActivity.class).setup().get();
         Screen.idle();
     }
@@ -48,7 +49,7 @@ public class StudioTest {
     public void addColourAsRgb() {
         Screen.click(a, a.getString(R.string.studio_add_color));
         Screen.type(a, "0", "12 34 56");
-        Screen.click(a, "OK");
+        Screen.click(a, a.getString(R.string.tool_add));
         assertEquals(ColorKt.Color(12, 34, 56, 255), ((L0.t_2) StudioStore.defaultColors.get(StudioStore.captureMode.getIntValue())).a);
     }
 
@@ -57,7 +58,7 @@ public class StudioTest {
     public void badColourIsRefused() {
         Screen.click(a, a.getString(R.string.studio_add_color));
         Screen.type(a, "0", "12 x");
-        Screen.click(a, "OK");
+        Screen.click(a, a.getString(R.string.tool_add));
         assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
     }
 
