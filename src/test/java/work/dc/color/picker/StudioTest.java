@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Screen;
 import androidx.compose.ui.graphics.ColorKt;
+import app.bitmap.AppState2;
 import app.bitmap.CardData;
 import app.colorpicker.state.AppState;
 import app.palette.PaletteStore;
@@ -62,11 +63,12 @@ public class StudioTest {
         assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
     }
 
-    /** T4: the studio's multi mode needs access; without it the sign-in toast shows. */
+    /** T4: the studio's multi mode needs access; without it (sign-in on, the default) the login dialog is raised. */
     @Test
     public void studioNeedsAccess() {
+        AppState2.loginFlow.setValue(false);
         Screen.click(a, a.getString(R.string.tool_multi));
-        assertEquals(a.getString(R.string.toast_login_needed), ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, AppState2.loginFlow.getValue());
         assertTrue(!(Boolean) StudioStore.studioEnabled.getValue());
     }
 }
