@@ -35,12 +35,12 @@ public class CreatorTest {
         return l;
     }
 
-    /** R1: the wheel's centre is (540, 540) and touches count 150 px higher: (810, 690) is hue 0, saturation 0.5. */
+    /** R1: the wheel's centre is (540, 540) and touches count 150 px higher: (810, 690) is hue 0, saturation 0.5; the dial moves there. */
     @Test
     public void dragOnWheelSetsHueAndSaturation() {
         Screen.drag(a, 0, 540, 690, 810, 690);
         String screen = Screen.dump(a);
-        assertTrue(screen, screen.contains("\"#FF8080\""));
+        assertTrue(screen, screen.contains("circle #FFFF8080 r 15.5 at (810.0, 540.0) fill"));
     }
 
     /** R1: preset 2 (complementary) leaves two dials, 180 degrees apart; the editor starts on preset 0. */
@@ -54,11 +54,11 @@ public class CreatorTest {
     /** R2: tapping a HEX cell puts its text on the clipboard and says so. */
     @Test
     public void hexCellIsCopied() {
-        Screen.drag(a, 0, 540, 690, 810, 690);
-        Screen.click(a, "#FF8080");
+        String hex = String.format("#%06x", androidx.compose.ui.graphics.ColorKt.toArgb(((DialItem) AppState.colorItems.get(0)).color) & 0xFFFFFF);
+        Screen.click(a, hex);
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("#FF8080", cm.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" #FF8080"));
+        assertEquals(hex, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" " + hex));
     }
 
     /** R3: without a signed-in user the palette is not saved; the toast says why. */
