@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Screen;
 import androidx.compose.ui.graphics.ColorKt;
+import app.bitmap.AppState2;
 import app.bitmap.CardData;
 import app.colorpicker.state.AppState;
 import app.palette.PaletteStore;
@@ -27,6 +28,7 @@ public class StudioTest {
     @Before
     public void start() {
         CardData.load(CARDS, false);
+        AppState.stepState.setMode(0);
         a = Robolectric.buildActivity(StudioActivity.class).setup().get();
         Screen.idle();
     }
@@ -48,7 +50,7 @@ public class StudioTest {
     public void addColourAsRgb() {
         Screen.click(a, a.getString(R.string.studio_add_color));
         Screen.type(a, "0", "12 34 56");
-        Screen.click(a, "OK");
+        Screen.click(a, a.getString(R.string.tool_add));
         assertEquals(ColorKt.Color(12, 34, 56, 255), ((L0.t_2) StudioStore.defaultColors.get(StudioStore.captureMode.getIntValue())).a);
     }
 
@@ -57,15 +59,16 @@ public class StudioTest {
     public void badColourIsRefused() {
         Screen.click(a, a.getString(R.string.studio_add_color));
         Screen.type(a, "0", "12 x");
-        Screen.click(a, "OK");
+        Screen.click(a, a.getString(R.string.tool_add));
         assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
     }
 
-    /** T4: the studio's multi mode needs access; without it the sign-in toast shows. */
+    /** T4: the studio's multi mode needs access; without it (sign-in on, the default) the login dialog is raised. */
     @Test
     public void studioNeedsAccess() {
+        AppState2.loginFlow.setValue(false);
         Screen.click(a, a.getString(R.string.tool_multi));
-        assertEquals(a.getString(R.string.toast_login_needed), ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, AppState2.loginFlow.getValue());
         assertTrue(!(Boolean) StudioStore.studioEnabled.getValue());
     }
 }
