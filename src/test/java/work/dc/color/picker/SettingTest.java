@@ -41,6 +41,7 @@ public class SettingTest {
         ProcessingState.status.h(0);
         ProcessingState.captureState.h(0);
         AppState2.orderIdFlow.setValue("");
+        AppState2.oakConfigFlow.setValue(new app.bitmap.OakFlags(false, 0, 0, false, false, false));
         server.CardServer.deleted.clear();
         server.CardServer.orders.clear();
     }
@@ -72,7 +73,7 @@ public class SettingTest {
     }
 
     @Test
-    public void switchIsSavedAndRestoredAtTheNextStart() {
+    public void switchIsSavedAndRestoredAtTheNextStart() throws Exception {
         SettingActivity a = settings();
         Screen.click(a, "ToggleOff"); // opens the "General" card
         Screen.toggle(a, "Dark mode");
@@ -81,9 +82,10 @@ public class SettingTest {
         // restart: the in-memory value is gone, the start screen restores it from "config"
         AppState2.darkModeFlow.setValue(Boolean.FALSE);
         config().edit().putInt("agr", 1).commit();
+        // a device has an ANDROID_ID; Robolectric's settings start without one
+        android.provider.Settings.Secure.putString(a.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         Robolectric.buildActivity(StartActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.TRUE, AppState2.darkModeFlow.getValue());
+        waitFor(() -> Boolean.TRUE.equals(AppState2.darkModeFlow.getValue()));
     }
 
     @Test
@@ -149,6 +151,8 @@ public class SettingTest {
 
     @Test
     public void deleteMyDataNeedsASecondTapAndReachesTheServer() throws Exception {
+        // a signed-in account (what start-up restores from a kept sign-in): the delete button is shown
+        AppState2.oakConfigFlow.setValue(new app.bitmap.OakFlags(false, 1, 1, false, false, false));
         SettingActivity a = settings();
         Screen.click(a, "Delete"); // ThemeColors.themeColor15 opens the dialog
         Screen.click(a, "Confirm");
