@@ -151,10 +151,11 @@ public class SettingTest {
 
     @Test
     public void deleteMyDataNeedsASecondTapAndReachesTheServer() throws Exception {
-        // a signed-in account (what start-up restores from a kept sign-in): the delete button is shown
+        // a signed-in account (what start-up restores from a kept sign-in): the account picture is shown
         AppState2.oakConfigFlow.setValue(new app.bitmap.OakFlags(false, 1, 1, false, false, false));
         SettingActivity a = settings();
-        Screen.click(a, "Delete"); // ThemeColors.themeColor15 opens the dialog
+        Screen.click(a, ""); // the account picture opens the delete dialog
+        assertTrue(Screen.dump(a).contains("Deleting removes your records from the server."));
         Screen.click(a, "Confirm");
         assertEquals(4, ProcessingState.status.g());
         assertTrue(server.CardServer.deleted.isEmpty());
