@@ -1,7 +1,7 @@
 // Made-up alias of androidx.compose.ui.graphics.Color boxed (value = packed colour).
 package L0;
 
-public final class ColorValue implements androidx.compose.ui.graphics.BoxedColor {
+public class ColorValue implements androidx.compose.ui.graphics.BoxedColor {
     public final long value;
 
     public ColorValue(long value) {
