@@ -84,10 +84,11 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                     // item.
                     if (((Boolean) AppState2.bannerFlow.getValue()).booleanValue()) {
                         composer2.Z(-1482559182);
+                        // The bar items are PlayerAction 16 to 19 in the order they are emitted.
                         // Page 0 marks the home item selected and page 2 the other tab item; any
                         // other page leaves both unselected.
                         boolean homeSelected = SettingsFlags.currentPage.g() == 0;
-                        PlayerAction onSelect = PlayerAction.NOOP_8;
+                        PlayerAction onSelect = PlayerAction.SHOW_ERROR;
                         A0.c_2 icon = AccentColors.accentColor09;
                         A0.c_2 label = AccentColors.accentColor10;
                         p0.a0_2.b(buttonScope2, homeSelected, onSelect, icon, null, false, label, false, null, null, composer2, (changed & 14) | 1576320);
@@ -98,7 +99,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                             composer2.r(false);
                         } else {
                             composer2.Z(-1481139506);
-                            p0.a0_2.b(buttonScope2, SettingsFlags.currentPage.g() == 2, PlayerAction.NOOP_12, AccentColors.accentColor13, null, false, AccentColors.accentColor14, false, null, null, composer2, (changed & 14) | 1576320);
+                            p0.a0_2.b(buttonScope2, SettingsFlags.currentPage.g() == 2, PlayerAction.SHOW_WARNING, AccentColors.accentColor13, null, false, AccentColors.accentColor14, false, null, null, composer2, (changed & 14) | 1576320);
                             composer2.r(false);
                         }
                         composer2.r(false);
@@ -106,12 +107,12 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                         composer2.Z(-1480588729);
                         s0.a0_2 pageState = SettingsFlags.currentPage;
                         boolean secondSelected = pageState.g() == 2;
-                        PlayerAction onSelect2 = PlayerAction.SHOW_TAB_TWO;
+                        PlayerAction onSelect2 = PlayerAction.SHOW_INFO;
                         A0.c_2 icon2 = AccentColors.accentColor15;
                         A0.c_2 label2 = AccentColors.accentColor16;
                         int itemChanged = (changed & 14) | 1576320;
                         p0.a0_2.b(buttonScope2, secondSelected, onSelect2, icon2, null, false, label2, false, null, null, composer2, itemChanged);
-                        p0.a0_2.b(buttonScope2, pageState.g() == 0, PlayerAction.REQUEST_REFRESH, AccentColors.accentColor17, null, false, AccentColors.accentColor18, false, null, null, composer2, itemChanged);
+                        p0.a0_2.b(buttonScope2, pageState.g() == 0, PlayerAction.SHOW_HINT, AccentColors.accentColor17, null, false, AccentColors.accentColor18, false, null, null, composer2, itemChanged);
                         composer2.r(false);
                     }
                     composer2.Z(1891937267);
@@ -332,7 +333,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                                         // This uses the same string resource as the first label in
                                         // slot 2's label row.
                                         p0.d1_2.b(a3.b_2.r(2131624220, composer5), boxScope.a(baseModifier, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
-                                        p0.q0_2.b(PlayerAction.SHOW_ERROR, boxScope.a(baseModifier, E0.b_2.f), false, null, null, AccentColors.accentColor23, composer5, 196614, 28);
+                                        p0.q0_2.b(PlayerAction.INVERT_OPTION, boxScope.a(baseModifier, E0.b_2.f), false, null, null, AccentColors.accentColor23, composer5, 196614, 28);
                                         composer5.r(true);
                                         // RecordList comes after the records box closes, so it is
                                         // placed below the header inside the column.

@@ -26,7 +26,8 @@ public final class SettingsFlags {
     public static final SnapshotMutableIntStateImpl loadState = page;
     public static final SnapshotMutableIntStateImpl navMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl pageLimit = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl panelMode = s0.d_2.M(0);
+    // The start page the bar items set (PlayerAction 16 to 19: 0 home, 2 gallery).
+    public static final SnapshotMutableIntStateImpl panelMode = currentPage;
     public static final SnapshotMutableIntStateImpl pickerMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl screenMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl settingsTab = s0.d_2.M(0);

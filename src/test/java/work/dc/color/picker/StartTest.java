@@ -112,8 +112,7 @@ public class StartTest {
         Activity a = start();
         assertEquals(1, SettingsFlags.page.g());
         assertTrue(Screen.dump(a), Screen.dump(a).contains(a.getString(2131624424)));
-        SettingsFlags.layoutMode.h(3); // what the agreement's accept button does (PlayerAction SET_LAYOUT)
-        SettingsFlags.colorMode.h(1);
+        Screen.click(a, a.getString(2131623987));
         settle();
         assertEquals(1, config().getInt("agr", 0));
         assertEquals(1, AppState2.scrollPosFlow.g());
