@@ -4,8 +4,10 @@ package data;
 public final class Library {
     private Library() {}
     public static final C0.ItemList initList = new C0.ItemList();
-    public static final C0.ItemList detailList = new C0.ItemList();
+    // The saved-colour records grouped by time (ShareState.entriesByTime), shown by drawDetailGrid.
+    public static final java.util.Map detailList = app.bitmap.ShareState.entriesByTime;
     public static final C0.ItemList fileList = new C0.ItemList();
     public static final C0.ItemList libraryList = new C0.ItemList();
-    public static final C0.ItemList photoList = new C0.ItemList();
+    // The scanned photos (ShareState.pendingCallbacks), shown by the gallery grid.
+    public static final C0.ItemList photoList = app.bitmap.ShareState.pendingCallbacks;
 }

@@ -15,9 +15,9 @@ import app.model.ColorEntry;
 import input.InputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import W3.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W3.Lambda;
 import app.colorpicker.model.InfoItem;
 import staggered.ScopeStaggered;
 import C0.ItemList;
@@ -67,7 +67,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                 int tmp_size = tmp.size();
 
                 ItemsFactory itemsFactory = new ItemsFactory(5, tmp);
-                CreatorScreenContent colorPickerScreens = (CreatorScreenContent) this.source;
+                J3.c_2 colorPickerScreens = (J3.c_2) (Object) this.source;
 
                 SliceRowContent screenContentItem = new SliceRowContent(tmp, colorPickerScreens, 1);
 

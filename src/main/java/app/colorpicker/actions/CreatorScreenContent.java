@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.colorpicker.model.InfoItem;
 import app.ui2.DiagnosticsScreen;
-import app.colorpicker.screens.ListContent;
 import app.colorpicker.screens.ScreenLambdas;
 import app.colorpicker.state.SettingsFlags;
 import app.colorpicker.usage.UsageCounter;
@@ -220,7 +219,7 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
                 boolean changed = composer.g(handler);
                 Object cached = composer.P();
                 if (changed || cached == emptySlot) {
-                    cached = new ListContent(handler, 0);
+                    cached = new app.ui2.LazyRowContent(handler, 0);
                     composer.j0(cached);
                 }
                 V3.c_2 content = (V3.c_2) cached;

@@ -54,6 +54,10 @@ public class StartTest {
         AppState2.scrollPosFlow.h(0);
         SettingsFlags.page.h(0);
         SettingsFlags.colorMode.h(0);
+        SettingsFlags.currentPage.h(0);
+        AppState2.retryFlow.setValue(false);
+        ShareState.pendingCallbacks.clear();
+        ShareState.cache.clear();
         PayConfig.payEnabled.setValue(true);
         PayConfig.skipAd.setValue(false);
         PayConfig.tapCount.h(0);
@@ -260,5 +264,44 @@ public class StartTest {
         assertTrue(ProcessingState.connected);
         cb.onLost(ShadowNetwork.newInstance(1));
         assertFalse(ProcessingState.connected);
+    }
+
+    /** MediaStore rows (id, name, path) of the device's photos, as the media provider answers. */
+    private static void photos(String... paths) {
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            public boolean onCreate() { return true; }
+            public android.database.Cursor query(Uri u, String[] cols, String s, String[] a, String o) {
+                android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+                for (int i = paths.length; i > 0; i--) c.addRow(new Object[] {i, new File(paths[i - 1]).getName(), paths[i - 1]});
+                return c;
+            }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+        });
+    }
+
+    @Test
+    public void galleryShowsThePhotosByFolderAndOpensOne() throws Exception {
+        photos("/sdcard/DCIM/Camera/a.jpg", "/sdcard/Pictures/Shots/b.jpg", "/sdcard/DCIM/Camera/c.jpg");
+        Activity a = startAgreed();
+        Screen.click(a, a.getString(2131624224));
+        Screen.click(a, "Open");
+        RunApp.answerPermission(a, "android.permission.READ_MEDIA_IMAGES", true);
+        settle();
+        String grid = Screen.dump(a);
+        assertTrue(grid, grid.contains("b.jpg") && grid.indexOf("c.jpg") < grid.indexOf("a.jpg"));
+        Screen.click(a, "ToggleOff"); // the folder row
+        Screen.click(a, "Shots");
+        settle();
+        grid = Screen.dump(a);
+        assertEquals("Shots", ShareState.filterFlow.getValue());
+        assertTrue(grid, grid.contains("b.jpg") && !grid.contains("a.jpg\" (clickable)"));
+        Screen.back(a); // back to all photos
+        assertEquals("all", ShareState.filterFlow.getValue());
+        Screen.click(a, "/sdcard/DCIM/Camera/a.jpg");
+        assertEquals(".ImageActivity", next(a));
+        assertEquals("/sdcard/DCIM/Camera/a.jpg", ShareState.lastShareId);
     }
 }
