@@ -27,8 +27,8 @@ public abstract class ComposableLambdaHolderC {
     public static final ComposableLambda scrimLambda = new ComposableLambda(-1569425735, ButtonShowcase.variant13, false);
 
     // Button labels (a string resource each)
-    public static final ComposableLambda MENU_CONTENT = new ComposableLambda(1906301, new exportui.ExportButtonLabels.Label(2131624102), false);
-    public static final ComposableLambda STATE_CONTENT = new ComposableLambda(1906302, new exportui.ExportButtonLabels.Label(2131624108), false);
+    public static final ComposableLambda MENU_CONTENT = new ComposableLambda(1906301, new exportui.ExportButtonLabels.Label(2131624329), false);
+    public static final ComposableLambda STATE_CONTENT = new ComposableLambda(1906302, new exportui.ExportButtonLabels.Label(2131623988), false);
     public static final ComposableLambda EXPORT_CONTENT = new ComposableLambda(1906303, new exportui.ExportButtonLabels.Label(2131624086), false);
     public static final ComposableLambda EMPTY_PATH_CONTENT = new ComposableLambda(1906304, new exportui.ExportButtonLabels.Label(2131624102), false);
     public static final ComposableLambda ALTERNATE_CONTENT = new ComposableLambda(1906305, new exportui.ExportButtonLabels.Label(2131624381), false);
