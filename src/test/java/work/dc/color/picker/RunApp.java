@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * screen after each. Not part of the test suite (surefire leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RunApp {
     private final Deque<Activity> stack = new ArrayDeque<>();
 
@@ -34,9 +35,23 @@ public class RunApp {
                 android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         String start = System.getProperty("run.activity", "StartActivity");
         Class<?> cls = Class.forName("work.dc.color.picker." + start);
+        String[] acts = System.getProperty("run.args", "").split("\n");
+        // Leading file: actions are files left by an earlier use of the app: written before the start.
+        int first = 0;
+        for (; first < acts.length && (acts[first].isBlank() || acts[first].trim().startsWith("file:")); first++) {
+            if (!acts[first].isBlank()) writeFile(RuntimeEnvironment.getApplication().getFilesDir(), acts[first].trim().substring(5));
+        }
+        // Every other screen is reached after the start screen loaded the card data (csd/csd.rec) into
+        // ShareState.activeList; a direct start is handed what that start-up would have loaded.
+        File cards = new File(RuntimeEnvironment.getApplication().getFilesDir(), "csd/csd.rec");
+        if (!start.equals("StartActivity") && cards.isFile()) {
+            app.bitmap.CardData.load(java.nio.file.Files.readString(cards.toPath()), false);
+        }
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         push(new Intent(RuntimeEnvironment.getApplication(), cls));
         show("start " + start);
-        for (String a : System.getProperty("run.args", "").split("\n")) {
+        for (int i = first; i < acts.length; i++) {
+            String a = acts[i];
             if (a.isBlank()) continue;
             act(a.trim());
             show(a.trim());
@@ -82,11 +97,7 @@ public class RunApp {
                 long end = System.currentTimeMillis() + Long.parseLong(arg);
                 while (System.currentTimeMillis() < end) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
             }
-            case "file" -> { // file:PATH=TEXT writes TEXT to PATH under the app's files folder
-                File f = new File(top.getFilesDir(), kv[0]);
-                f.getParentFile().mkdirs();
-                java.nio.file.Files.writeString(f.toPath(), kv.length > 1 ? kv[1] : "");
-            }
+            case "file" -> writeFile(top.getFilesDir(), arg); // file:PATH=TEXT writes TEXT to PATH under the app's files folder
             default -> throw new IllegalArgumentException("unknown action " + a);
         }
         ShadowLooper.idleMainLooper();
@@ -97,6 +108,13 @@ public class RunApp {
             System.out.println("-> started " + next);
         }
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+    }
+
+    private static void writeFile(File dir, String arg) throws java.io.IOException {
+        String[] kv = arg.split("=", 2);
+        File f = new File(dir, kv[0]);
+        f.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(f.toPath(), kv.length > 1 ? kv[1] : "");
     }
 
     /** Sets the permission and, when the activity asked for it, hands it the answer as the system dialog would. */
@@ -110,10 +128,53 @@ public class RunApp {
         top.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
     }
 
+    private int savedShown;
+
+    /**
+     * The device's MediaStore (images): insert makes a file named by _display_name in
+     * target/run-media (kept after the run), the returned content uri opens it; query lists what was saved.
+     */
+    public static class MediaStoreStandIn extends android.content.ContentProvider {
+        static final java.util.List<File> saved = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override public boolean onCreate() { saved.clear(); return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues v) {
+            File dir = new File("target/run-media").getAbsoluteFile();
+            dir.mkdirs();
+            saved.add(new File(dir, v.getAsString("_display_name")));
+            return android.content.ContentUris.withAppendedId(uri, saved.size());
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File f = saved.get((int) android.content.ContentUris.parseId(uri) - 1);
+            return android.os.ParcelFileDescriptor.open(f, android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] cols, String s, String[] a, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+            for (int i = saved.size() - 1; i >= 0; i--) {
+                Object[] row = new Object[cols.length];
+                for (int j = 0; j < cols.length; j++)
+                    row[j] = switch (cols[j]) { case "_id" -> i + 1; case "_display_name" -> saved.get(i).getName(); case "_data" -> saved.get(i).getPath(); default -> null; };
+                c.addRow(row);
+            }
+            return c;
+        }
+    }
+
     private void show(String title) {
         ShadowLooper.idleMainLooper();
         System.out.println("=== " + title + (stack.isEmpty() ? " (app closed)" : " [" + stack.peek().getClass().getSimpleName() + "]"));
         if (!stack.isEmpty()) System.out.println(Screen.dump(stack.peek()));
+        for (File f : MediaStoreStandIn.saved.subList(savedShown, MediaStoreStandIn.saved.size())) System.out.println("saved: " + f);
+        savedShown = MediaStoreStandIn.saved.size();
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (toast != null) System.out.println("toast: " + toast);
     }

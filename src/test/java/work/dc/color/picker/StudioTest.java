@@ -19,6 +19,7 @@ import store.StudioStore;
 
 /** StudioActivity (issue 11): drawing canvas, export, colour entry, studio access. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StudioTest {
     static final String CARDS = "{\"groups\":[{\"id\":1,\"offsets\":[[0,0,0],[30,0,0]]}],"
             + "\"scenes\":[{\"id\":1,\"group\":1,\"name\":\"Sea\",\"items\":[{\"label\":\"sky\",\"path\":\"M0 0H1000V400H0Z\",\"color\":\"#88CCFF\"},"
@@ -43,6 +44,22 @@ public class StudioTest {
         assertEquals(2, PaletteStore.paths.size());
         Screen.click(a, a.getString(R.string.studio_undo));
         assertEquals(1, PaletteStore.paths.size());
+    }
+
+    /** T2: Save renders the drawing (stroke over the background, footer below) into an image in the gallery. */
+    @Test
+    public void exportWritesTheStrokeIntoAnImage() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(RunApp.MediaStoreStandIn.class, "media");
+        Screen.click(a, a.getString(R.string.studio_draw));
+        Screen.drag(a, 100, 300, 900, 300);
+        Screen.click(a, "Save");
+        for (int i = 0; i < 200 && RunApp.MediaStoreStandIn.saved.isEmpty(); i++) Thread.sleep(20);
+        Thread.sleep(200);
+        android.graphics.Bitmap img = android.graphics.BitmapFactory.decodeFile(RunApp.MediaStoreStandIn.saved.get(0).getPath());
+        assertEquals(1080, img.getWidth());
+        assertTrue(img.getHeight() > 1080);
+        assertEquals(L0.N_2.G(PaletteStore.paths.get(0).color), img.getPixel(500, 300));
+        assertEquals(android.graphics.Color.WHITE, img.getPixel(500, 600));
     }
 
     /** T3: "12 34 56" is read as r g b and put into the current slot. */
