@@ -2,8 +2,8 @@ package support;
 
 /**
  * Thin alias of a callback lambda group of the camera screen; kind 7 is the image-capture callback
- * (takePicture): the captured frame, turned upright, becomes AppState.previewBitmap, its rotation AppState.orientation,
- * and the image is closed (Function1(result)).
+ * (takePicture): the captured frame, turned upright, becomes AppState.previewBitmap (grayscale in mode 3), its
+ * rotation AppState.orientation, and the image is closed (Function1(result)).
  */
 public class ColorSpec implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -27,6 +27,10 @@ public class ColorSpec implements kotlin.jvm.functions.Function1 {
             }
             app.colorpicker.state.AppState.orientation.h(rotation);
             app.colorpicker.state.AppState.previewBitmap.setValue(bitmap);
+            // A capture in grayscale mode (mode 3 raises modeThreeActive before it captures) is made gray.
+            if ((Boolean) app.colorpicker.state.AppState.modeThreeActive.getValue()) {
+                work.dc.color.picker.CameraActivity.applyGrayscale((work.dc.color.picker.CameraActivity) activity);
+            }
             image.close();
         }
         return kotlin.Unit.INSTANCE;

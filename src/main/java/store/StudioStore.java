@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 // state.StudioState and app.ui2.StudioState at call sites. captureMode is the selected slot.
 public final class StudioStore {
     private StudioStore() {}
-    public static final SnapshotMutableStateImpl autoRun = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    // The camera's Save button (CameraActionHandler 3) opens the save/share dialog.
+    public static final SnapshotMutableStateImpl autoRun = app.colorpicker.state.AppState.showPromo;
     public static final SnapshotMutableStateImpl finishedFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flashEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl gridEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);

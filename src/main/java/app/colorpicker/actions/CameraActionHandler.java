@@ -48,11 +48,11 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
                 C0.w_2 itemStack = StudioStore.itemStack;
                 // The last item is never removed; with one item left, a toast is shown instead.
                 // Removing the current item moves captureMode back by one. For example, index 2 of
-                // 3 items becomes index 1 of 2.
+                // 3 items becomes index 1 of 2; removing index 0 keeps index 0.
                 if (itemStack.size() > 1) {
                     s0.a0_2 captureMode = StudioStore.captureMode;
                     itemStack.remove(captureMode.g());
-                    captureMode.h(captureMode.g() - 1);
+                    captureMode.h(Math.max(captureMode.g() - 1, 0));
                 } else {
                     String string = this.$activity.getResources().getString(2131624251);
                     Toast.makeText(this.$activity, string, 0).show();

@@ -391,10 +391,9 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             controller4.h(3);
                             Boolean cleared = Boolean.FALSE;
                             ((s0.V_2) captureValue).setValue(cleared);
-                            // Coming from modes 2 and 5, the camera is untouched.
-                            // CameraActivity.enterModeThree is called instead of setting
-                            // modeThreeActive directly.
-                            CameraActivity.enterModeThree(cameraActivity4);
+                            // Coming from modes 2 and 5, the camera is untouched: the frame
+                            // already captured is made grayscale.
+                            CameraActivity.applyGrayscale(cameraActivity4);
                             break;
                         case 3:
                             // Leaving mode 3 clears previewFlag and modeThreeActive and calls h(0)
@@ -431,7 +430,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             break;
                         case 5:
                             controller4.h(3);
-                            CameraActivity.enterModeThree(cameraActivity4);
+                            CameraActivity.applyGrayscale(cameraActivity4);
                             s0.d0_2 stateRef9 = AppState.modeFiveActive;
                             Boolean closed = Boolean.FALSE;
                             stateRef9.setValue(closed);

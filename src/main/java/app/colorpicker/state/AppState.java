@@ -43,7 +43,8 @@ public final class AppState {
     public static final SnapshotMutableStateImpl refreshRequested = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl resetOnConfirm = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl savingFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl searchOpenState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    // The camera's add/remove row shows while the Multiple mode's panel is on.
+    public static final SnapshotMutableStateImpl searchOpenState = modeFivePanelVisible;
     public static final SnapshotMutableStateImpl selecting = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl selectionActive = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl selectionHidden = s0.d_2.N(Boolean.FALSE, s0.P_2.f);

@@ -225,11 +225,6 @@ public final class CameraActivity extends ComponentActivity
         bitmapFlow.setValue(bmOut);
     }
 
-    // Mode three (entered from modes 2 and 5) leaves the camera as it is and only raises its flag.
-    public static void enterModeThree(CameraActivity activity) {
-        AppState.modeThreeActive.setValue(Boolean.TRUE);
-    }
-
     public CameraActivity() {
         final ColorMatrix colorMatrix = new ColorMatrix(new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,1.0f,
                 0.0f,0.0f,1.0f,0.0f,0.0f,1.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f,0.0f});

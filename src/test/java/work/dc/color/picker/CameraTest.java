@@ -48,17 +48,35 @@ public class CameraTest {
         org.junit.Assume.assumeFalse(name + " is not in the build yet", excluded.isFile()
                 && java.nio.file.Files.readString(excluded.toPath()).contains("work/dc/color/picker/" + name + ".java"));
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName("work.dc.color.picker." + name);
-        Activity a = Robolectric.buildActivity(c).setup().get();
+        controller = Robolectric.buildActivity(c).setup();
+        Activity a = controller.get();
         Screen.idle();
         return a;
     }
 
     private Activity camera;
+    static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
+    /** Ends the screen, so its composition is not recomposed by the next test's state changes. */
+    @org.junit.After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
 
     @Before
     public void setUp() throws Exception {
         System.setProperty("camera.frame", twoBlocks("frame").getPath());
         AppState.previewBitmap.setValue(null);
+        AppState.colors.clear();
+        AppState.colors.add(new L0.t_2(0xFFFFFFFF00000000L));
+        AppState.selectedIndex.h(0);
+        AppState.modeFivePanelVisible.setValue(false);
+        AppState.modeThreeActive.setValue(false);
+        AppState.showPromo.setValue(false);
+        AppState2.menuOpenFlow.setValue(false);
+        AppState2.paywallVisible.setValue(false);
+        AppState2.loginFlow.setValue(false);
+        app.colorpicker.config.AccessLevel.current.h(0);
         // The start screen loads the card data before any screen opens; one scene stands in.
         app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"items\":[{\"path\":\"M0 0H1000V1000H0Z\"}]}]}", false);
         camera = start("CameraActivity");
@@ -104,5 +122,137 @@ public class CameraTest {
         // The picture area starts 200 px below the touch origin.
         Screen.tap(camera, 150, 200 + 50);
         assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
+    }
+
+    private String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    private static int argb(int i) {
+        return L0.N_2.G(((L0.t_2) AppState.colors.get(i)).a);
+    }
+
+    @Test
+    public void multipleIsForLicensedUsersOnly() {
+        grant();
+        Screen.click(camera, "Multiple");
+        assertFalse(Screen.dump(camera).contains("Remove"));
+        // The limit message: with the paywall on ("spw"), the paywall is raised instead of a toast.
+        assertTrue((Boolean) AppState2.paywallVisible.getValue());
+    }
+
+    @Test
+    public void multipleShowsTheSlotRowThatAddsAndRemoves() {
+        app.colorpicker.config.AccessLevel.current.h(1);
+        grant();
+        Screen.click(camera, "Multiple");
+        Screen.click(camera, "Add");
+        assertEquals(2, AppState.colors.size());
+        assertEquals(1, AppState.selectedIndex.g());
+        Screen.click(camera, "Remove");
+        assertEquals(1, AppState.colors.size());
+        Screen.click(camera, "Remove");
+        assertEquals(1, AppState.colors.size());
+        assertEquals("At least one colour must stay", toast());
+    }
+
+    @Test
+    public void afterRemovingTheFirstSlotATapStillPicks() {
+        app.colorpicker.config.AccessLevel.current.h(1);
+        grant();
+        Screen.click(camera, "Multiple");
+        Screen.click(camera, "Add");
+        AppState.selectedIndex.h(0);
+        Screen.click(camera, "Remove");
+        Screen.tap(camera, 150, 250);
+        assertEquals(Color.BLUE, argb(0));
+    }
+
+    @Test
+    public void grayModeCapturesAGrayFrame() {
+        AppState2.menuOpenFlow.setValue(true);
+        grant();
+        Screen.click(camera, "Gray");
+        Bitmap frame = (Bitmap) AppState.previewBitmap.getValue();
+        int red = frame.getPixel(10, 50);
+        assertEquals(Color.red(red), Color.green(red));
+        assertEquals(Color.red(red), Color.blue(red));
+        assertTrue(Color.red(red) > 0 && Color.red(red) < 255);
+    }
+
+    @Test
+    public void grayAfterThePaletteModeGraysTheFrameAlreadyTaken() {
+        AppState2.menuOpenFlow.setValue(true);
+        grant();
+        Screen.click(camera, "Palette");
+        assertEquals(Color.RED, ((Bitmap) AppState.previewBitmap.getValue()).getPixel(10, 50));
+        Screen.click(camera, "Gray");
+        int red = ((Bitmap) AppState.previewBitmap.getValue()).getPixel(10, 50);
+        assertEquals(Color.red(red), Color.blue(red));
+    }
+
+    @Test
+    public void tappingTheHexCellCopiesIt() {
+        grant();
+        Screen.click(camera, "Freeze");
+        Screen.tap(camera, 150, 250);
+        Screen.click(camera, "#0000FF");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) camera.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("#0000FF", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(toast().endsWith("#0000FF"));
+    }
+
+    @Test
+    public void saveDialogStoresTheColourAndThePalette() throws Exception {
+        work.dc.color.picker.room.ColorDatabase db = androidx.room.Room.inMemoryDatabaseBuilder(camera,
+                work.dc.color.picker.room.ColorDatabase.class).allowMainThreadQueries().build();
+        // As the start screen does: the records cache tells the colors table through ShareState.listener.
+        app.bitmap.ShareState.listener = new work.dc.color.picker.room.ColorStore(db.colorDao());
+        grant();
+        Screen.click(camera, "Freeze");
+        Screen.tap(camera, 150, 250);
+        Screen.click(camera, "Save");
+        Screen.type(camera, "0", "sea");
+        Screen.click(camera, "Save this colour");
+        waitFor(() -> db.colorDao().all().size() == 1);
+        assertEquals("sea", db.colorDao().all().get(0).name);
+        assertEquals(Color.BLUE, db.colorDao().all().get(0).color);
+        AppState.colors.add(new L0.t_2(L0.N_2.c(Color.RED)));
+        Screen.click(camera, "Save palette");
+        waitFor(() -> db.colorDao().all().size() == 3);
+        assertEquals(Color.RED, db.colorDao().all().get(2).color);
+    }
+
+    @Test
+    public void shareImageSavesAPicture() throws Exception {
+        grant();
+        Screen.click(camera, "Freeze");
+        Screen.click(camera, "Save");
+        Screen.click(camera, "Share image");
+        waitFor(() -> !Shadows.shadowOf(camera.getContentResolver()).getInsertStatements().isEmpty());
+        android.content.ContentValues v = Shadows.shadowOf(camera.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertTrue(v.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"));
+    }
+
+    @Test
+    public void colourCardNeedsTheFullVersionAndThePaywallLeadsToPurchase() {
+        // The paywall dialog is composed only while loginFlow holds (a licence flag), set here by the test.
+        AppState2.loginFlow.setValue(true);
+        grant();
+        Screen.click(camera, "Save");
+        Screen.click(camera, "Save colour card");
+        Screen.click(camera, "Purchase");
+        Intent next = Shadows.shadowOf(camera).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, app.colorpicker.state.SettingsFlags.settingsTab.g());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
