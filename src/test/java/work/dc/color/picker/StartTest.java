@@ -304,4 +304,24 @@ public class StartTest {
         assertEquals(".ImageActivity", next(a));
         assertEquals("/sdcard/DCIM/Camera/a.jpg", ShareState.lastShareId);
     }
+
+    @Test
+    public void savedRecordsShowOnHomeAndAGroupIsDeleted() throws Exception {
+        work.dc.color.picker.room.ColorDatabase db = androidx.room.Room.databaseBuilder(app, work.dc.color.picker.room.ColorDatabase.class, "colors").allowMainThreadQueries().build();
+        db.colorDao().insert("sea", 7L, 0xFF3366CC, 7);
+        db.colorDao().insert("sea", 7L, 0xFF88CCFF, 7);
+        db.colorDao().insert("sun", 9L, 0xFFFFCC00, 0);
+        db.close();
+        Activity a = startAgreed();
+        String home = Screen.dump(a);
+        assertTrue(home, home.contains("#3366CC") && home.contains("#FFCC00"));
+        Screen.click(a, "Refresh"); // the records header shows the shortcuts
+        assertTrue(Screen.dump(a).contains("res:promo_banner"));
+        Screen.click(a, "sea");
+        Screen.click(a, "Confirm");
+        settle();
+        home = Screen.dump(a);
+        assertTrue(home, !home.contains("sea") && home.contains("sun"));
+        assertEquals(1, (int) java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> ShareState.colorDao.all().size()).get()); // the group's rows left the database
+    }
 }
