@@ -117,7 +117,7 @@ public abstract class AppState2 {
     public static String remark = "";
     public static final SnapshotMutableStateImpl darkModeFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
     public static final SnapshotMutableStateImpl metaFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final SnapshotMutableStateImpl paywallVisible = s0.d_2.N(Boolean.FALSE, P_2.f);
+    public static final SnapshotMutableStateImpl paywallVisible = loginFlow;
     public static final SnapshotMutableStateImpl permissionAskedFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
     public static final SnapshotMutableStateImpl showNotice = s0.d_2.N(Boolean.FALSE, P_2.f);
     public static final SnapshotMutableStateImpl extraButtonVisible = s0.d_2.N(Boolean.FALSE, P_2.f);

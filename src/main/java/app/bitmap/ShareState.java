@@ -118,14 +118,14 @@ public abstract class ShareState {
     public static final SnapshotMutableStateImpl enabledShareFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
     public static final SnapshotMutableStateImpl cancelFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
     public static final SnapshotMutableStateImpl showDialogFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
-    public static final SnapshotMutableStateImpl savedPalettes = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
-    public static final SnapshotMutableStateImpl paletteEntries = s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    // The image's palette (PaletteEntry list) is the one list state declared here, shareTypeFlow,
+    // read and written under these names too.
+    public static final SnapshotMutableStateImpl savedPalettes = shareTypeFlow;
+    public static final SnapshotMutableStateImpl paletteEntries = shareTypeFlow;
     @SuppressWarnings("unchecked")
-    public static final SnapshotMutableStateImpl<java.util.List<Integer>> colorsFlow =
-            (SnapshotMutableStateImpl<java.util.List<Integer>>) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final SnapshotMutableStateImpl<java.util.List<Integer>> colorsFlow = shareTypeFlow;
     @SuppressWarnings("unchecked")
-    public static final SnapshotMutableStateImpl<java.util.List<Integer>> contentSegments =
-            (SnapshotMutableStateImpl<java.util.List<Integer>>) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
+    public static final SnapshotMutableStateImpl<java.util.List<Integer>> contentSegments = shareTypeFlow;
     public static final java.util.List<Object> pages = new java.util.ArrayList<>();
     public static final C0.ItemList items = new C0.ItemList();
     public static final C0.ItemList doneList = new C0.ItemList();

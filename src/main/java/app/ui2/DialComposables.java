@@ -1460,7 +1460,7 @@ public final class DialComposables {
     }
 
     /**
-     * Lays ShareState.savedPalettes out in a four-column grid whose items come from a B1.c_2
+     * Lays ShareState.savedPalettes out in a four-column grid whose items come from a ContentLambda (5)
      * holding the list and copy; savePalette is checked at entry and carried to the restart
      * object.
      */
@@ -1517,7 +1517,7 @@ public final class DialComposables {
             // the grid's spacing.
             float spacing = 7;
             Y3.a_2.a(columns, androidx.compose.foundation.layout.a_2.i(gridModifier, 0.0F, spacing, 1), null, null, false, null,
-                    Y.j_2.g(spacing), null, false, new B1.c_2(savedPalettes, 5, copy), composer, 1572912, 444);
+                    Y.j_2.g(spacing), null, false, new app.ui.interop.ContentLambda(savedPalettes, 5, copy), composer, 1572912, 444);
             composer.r(true);
         }
         s0.l0_2 scope = composer.v();

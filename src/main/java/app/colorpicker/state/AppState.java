@@ -55,7 +55,8 @@ public final class AppState {
     public static final SnapshotMutableStateImpl showResult = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl showSaving = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl showSlotGrid = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl toggle = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    // The image screen's Multiple switch shows its Add/Remove tool row.
+    public static final SnapshotMutableStateImpl toggle = alternateLayout;
     public static final SnapshotMutableStateImpl useAltPalette = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl visibleFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl wheelModeFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -82,7 +83,6 @@ public final class AppState {
     public static final SnapshotMutableIntStateImpl optionMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl page = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl refreshKey = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl selectedColorIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl slotCounter = s0.d_2.M(0);
@@ -100,7 +100,6 @@ public final class AppState {
     public static final SnapshotMutableFloatStateImpl huePosition = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final C0.ItemList colorItems = new C0.ItemList();
-    public static final C0.ItemList colorList = new C0.ItemList();
     public static final C0.ItemList paletteColors = new C0.ItemList();
     public static final C0.ItemList pickedItems = new C0.ItemList();
     public static final C0.ItemList pickerSize = new C0.ItemList();
@@ -109,11 +108,11 @@ public final class AppState {
     public static final C0.ItemList sceneColors = palette();
     // The colour slots under the names their readers use: the plain slots (touch pick, slot row, add/remove, info panel)
     // and the scene's slots, the flag choosing the scene's, and the selected slot.
-    public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors;
+    public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors, colorList = colors;
     public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
     public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow, flagA = listModeFlow;
     public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
-            colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex;
+            colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex, selectedColorIndex = selectedIndex;
 
 
     // Colour lists read by index start with one white slot (a slot can be removed only while two remain).

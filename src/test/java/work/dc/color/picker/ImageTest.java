@@ -8,9 +8,12 @@ import android.graphics.Color;
 import android.net.Uri;
 import androidx.compose.runtime.Screen;
 import app.bitmap.ShareState;
+import app.bitmap.AppState2;
+import app.colorpicker.config.AccessLevel;
 import app.colorpicker.state.AppState;
 import java.io.File;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,19 @@ public class ImageTest {
         AppState.selectedIndex.h(0);
         AppState.colors.set(0, new L0.t_2(L0.N_2.c(Color.WHITE)));
         image = CameraTest.start("ImageActivity");
+    }
+
+    /** Back to an unpaid user with one white slot and no dialog (the state outlives the test). */
+    @After
+    public void tearDown() {
+        AccessLevel.current.h(0);
+        AppState2.enabledFlow.setValue(Boolean.TRUE);
+        AppState2.loginFlow.setValue(Boolean.FALSE);
+        AppState.alternateLayout.setValue(Boolean.FALSE);
+        AppState.listModeFlow.setValue(Boolean.FALSE);
+        AppState.showPromo.setValue(Boolean.FALSE);
+        while (AppState.colors.size() > 1) AppState.colors.remove(1);
+        while (AppState.sceneColors.size() > 1) AppState.sceneColors.remove(1);
     }
 
     /** 200 x 100 px, red left half, blue right half (set by pixel: Robolectric's Canvas does not fill). */
@@ -79,5 +95,92 @@ public class ImageTest {
         Screen.tap(image, 440 + 150, 150 + 50);
         assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
         assertTrue(!(Boolean) AppState.pressed.getValue());
+    }
+
+    @Test
+    public void copyPutsThePickedHexOnTheClipboard() {
+        Screen.tap(image, 440 + 150, 150 + 50);
+        Screen.click(image, "#0000FF");
+        android.content.ClipboardManager cm = image.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("#0000FF", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Paid (access level 2, set by test code): swatch rows with the shares, and the four sorts. */
+    @Test
+    public void theAnalysisShowsSharesOfThePopulationAndItsSorts() {
+        AccessLevel.current.h(2);
+        Screen.click(image, "Gray"); // the analysis panel
+        Screen.click(image, "Delete"); // its swatch list
+        String d = Screen.dump(image);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("#(F80000\n248 0 0|0000F8\n0 0 248)\n(\\d+[.,]\\d)%").matcher(d);
+        float sum = 0;
+        for (int i = 0; i < 2; i++) {
+            assertTrue(d, m.find());
+            float pct = Float.parseFloat(m.group(2).replace(',', '.'));
+            assertEquals(50f, pct, 1f);
+            sum += pct;
+        }
+        assertEquals(100f, sum, 0.1f);
+        Screen.click(image, "Slot 1/4"); // by hue
+        assertTrue(Screen.dump(image).contains("0.00°-240.00°, a spread of 240.00°"));
+        assertTrue(Screen.dump(image).contains("arc #FFF80000"));
+        Screen.click(image, "Slot 2/4"); // by saturation
+        assertTrue(Screen.dump(image).contains("100.00%-100.00%, a spread of 0.00%"));
+        Screen.click(image, "Slot 3/4"); // by luminance: red is the lightest
+        String light = String.format("%.2f", 100 * L0.N_2.w(L0.N_2.c(Color.RED & 0xFFF8F8F8)));
+        assertTrue(Screen.dump(image).contains("The lightest colour is " + light + "% light"));
+    }
+
+    /** Paid: the tool row's last button opens the save dialog, whose card holds the image's colours. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void saveColourCardWritesACardOfTheImagesColours() throws Exception {
+        AccessLevel.current.h(2);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        var resolver = org.robolectric.Shadows.shadowOf(image.getContentResolver());
+        for (int id = 0; id < 10; id++) {
+            resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), png);
+        }
+        Screen.click(image, "Auto");
+        Screen.click(image, "Save colour card");
+        android.graphics.Bitmap card = null;
+        for (int i = 0; i < 250 && card == null; i++) {
+            Thread.sleep(20);
+            Screen.idle();
+            card = android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        }
+        // Opened from a picked photo: two columns, one row of two swatches.
+        assertEquals(508, card.getHeight());
+        assertEquals(java.util.Set.of(Color.RED & 0xFFF8F8F8, Color.BLUE & 0xFFF8F8F8),
+                java.util.Set.of(card.getPixel(116, 248), card.getPixel(608, 248)));
+    }
+
+    @Test
+    public void removeKeepsTheLastSlot() {
+        AccessLevel.current.h(1);
+        // Multiple also turns on the linked colours, which the info panel shows: a scene of three.
+        AppState.sceneColors.add(new L0.t_2(L0.N_2.c(Color.RED)));
+        AppState.sceneColors.add(new L0.t_2(L0.N_2.c(Color.BLUE)));
+        Screen.click(image, "Multiple");
+        Screen.click(image, "Add");
+        assertEquals(2, AppState.colors.size());
+        Screen.click(image, "Remove");
+        Screen.click(image, "Remove");
+        assertEquals(1, AppState.colors.size());
+        assertEquals("At least one colour must stay", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Unpaid: a paid control raises the paywall, or with the paywall off shows the limit toast. */
+    @Test
+    public void unpaidControlsShowThePaywallOrTheLimitMessage() {
+        Screen.click(image, "Multiple");
+        assertTrue(Screen.dump(image).contains("The full version has no limits"));
+        assertTrue(!(Boolean) AppState.alternateLayout.getValue());
+        AppState2.loginFlow.setValue(Boolean.FALSE);
+        AppState2.enabledFlow.setValue(Boolean.FALSE);
+        Screen.click(image, "Gray");
+        Screen.click(image, "Slot 1/4");
+        assertEquals("This needs the full version.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.dump(image).contains("covers"));
     }
 }
