@@ -121,12 +121,12 @@ public class ImageTest {
             sum += pct;
         }
         assertEquals(100f, sum, 0.1f);
-        Screen.click(image, "Slot 1/4"); // by hue
+        Screen.click(image, "Chart 1/4"); // by hue
         assertTrue(Screen.dump(image).contains("0.00°-240.00°, a spread of 240.00°"));
         assertTrue(Screen.dump(image).contains("arc #FFF80000"));
-        Screen.click(image, "Slot 2/4"); // by saturation
+        Screen.click(image, "Chart 2/4"); // by saturation
         assertTrue(Screen.dump(image).contains("100.00%-100.00%, a spread of 0.00%"));
-        Screen.click(image, "Slot 3/4"); // by luminance: red is the lightest
+        Screen.click(image, "Chart 3/4"); // by luminance: red is the lightest
         String light = String.format("%.2f", 100 * L0.N_2.w(L0.N_2.c(Color.RED & 0xFFF8F8F8)));
         assertTrue(Screen.dump(image).contains("The lightest colour is " + light + "% light"));
     }
@@ -179,7 +179,7 @@ public class ImageTest {
         AppState2.loginFlow.setValue(Boolean.FALSE);
         AppState2.enabledFlow.setValue(Boolean.FALSE);
         Screen.click(image, "Gray");
-        Screen.click(image, "Slot 1/4");
+        Screen.click(image, "Chart 1/4");
         assertEquals("This needs the full version.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(Screen.dump(image).contains("covers"));
     }
