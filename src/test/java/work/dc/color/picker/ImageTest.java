@@ -109,7 +109,7 @@ public class ImageTest {
     @Test
     public void theAnalysisShowsSharesOfThePopulationAndItsSorts() {
         AccessLevel.current.h(2);
-        Screen.click(image, "Gray"); // the analysis panel
+        Screen.click(image, "Palette"); // the analysis panel
         Screen.click(image, "Delete"); // its swatch list
         String d = Screen.dump(image);
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("#(F80000\n248 0 0|0000F8\n0 0 248)\n(\\d+[.,]\\d)%").matcher(d);
@@ -141,7 +141,7 @@ public class ImageTest {
         for (int id = 0; id < 10; id++) {
             resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), png);
         }
-        Screen.click(image, "Auto");
+        Screen.click(image, "Save");
         Screen.click(image, "Save colour card");
         android.graphics.Bitmap card = null;
         for (int i = 0; i < 250 && card == null; i++) {
@@ -178,7 +178,7 @@ public class ImageTest {
         assertTrue(!(Boolean) AppState.alternateLayout.getValue());
         AppState2.loginFlow.setValue(Boolean.FALSE);
         AppState2.enabledFlow.setValue(Boolean.FALSE);
-        Screen.click(image, "Gray");
+        Screen.click(image, "Palette");
         Screen.click(image, "Chart 1/4");
         assertEquals("This needs the full version.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(Screen.dump(image).contains("covers"));
