@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Compose stand-in for androidx.compose.runtime.ComposerImpl: the one composer implementation.
  * Groups keep their slots by position (and are matched by key among siblings), so remembered values
  * survive recomposition; inserting is true only inside a group new in this pass; skipping is never
- * taken. Node groups open UiNodes on the pass's screen tree. The other composer names are
- * subclasses that add their field and method aliases (kept current by {@link #sync()}).
+ * taken. Node groups open UiNodes on the pass's screen tree. A restart group is a recompose scope:
+ * the states read in it invalidate it, and it is run again in place by its restart block, its
+ * screen nodes spliced into the tree (see {@link #recomposeInvalid()}); the root or a scope that
+ * cannot restart means a whole pass. The other composer names are subclasses that add their field
+ * and method aliases (kept current by {@link #sync()}).
  */
 public class ComposerImpl implements Composer {
     static final class Group {
@@ -18,10 +21,40 @@ public class ComposerImpl implements Composer {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
+        final ComposerImpl owner;
+        Group parent;
+        // A restart group: its scope, whether a state it read changed, where its nodes went
+        // (uiParent, after node before; null nodes: not closed where it opened) and the context to rerun it.
+        boolean restart, invalid, dead;
+        RecomposeScopeImpl scope;
+        int starts;
+        HashMap<CompositionLocal, Object> outerLocals;
+        int outerHash;
+        UiNode uiParent, before;
+        int uiFrom;
+        ArrayList<UiNode> nodes;
 
-        Group(int key, Object dataKey) {
+        Group(int key, Object dataKey, ComposerImpl owner) {
             this.key = key;
             this.dataKey = dataKey;
+            this.owner = owner;
+        }
+
+        /** A state this scope read was written: it is run again before the next look. */
+        boolean invalidate() {
+            if (dead) return false;
+            invalid = true;
+            synchronized (owner.invalid) {
+                owner.invalid.add(this);
+            }
+            owner.composition.dirty = true;
+            return true;
+        }
+
+        int depth() {
+            int d = 0;
+            for (Group g = parent; g != null; g = g.parent) d++;
+            return d;
         }
     }
 
@@ -68,7 +101,8 @@ public class ComposerImpl implements Composer {
 
     public final CompositionImpl composition;
     final UiApplier uiApplier;
-    final Group root = new Group(0, null);
+    final Group root = new Group(0, null, this);
+    final java.util.LinkedHashSet<Group> invalid = new java.util.LinkedHashSet<>();
     final ArrayList<Frame> stack = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
@@ -90,6 +124,11 @@ public class ComposerImpl implements Composer {
 
     /** Runs content (a Function2(composer, changed) or Function0) as one whole pass; then call dispatch(). */
     public UiNode compose(Object content, HashMap<CompositionLocal, Object> rootLocals) {
+        synchronized (invalid) {
+            invalid.clear();
+        }
+        root.restart = true;
+        root.invalid = false;
         treeRoot = new UiNode("root");
         stack.clear();
         top = new Frame(root, false, false, rootLocals, 0);
@@ -128,6 +167,7 @@ public class ComposerImpl implements Composer {
     }
 
     void forget(Group g) {
+        g.dead = true;
         for (Object s : g.slots) if (s instanceof RememberObserver) forgotten.add((RememberObserver) s);
         for (Group k : g.kids) forget(k);
     }
@@ -146,6 +186,10 @@ public class ComposerImpl implements Composer {
     // ---- groups ---------------------------------------------------------------------------
 
     void start(int key, Object dataKey, boolean node) {
+        start(key, dataKey, node, false);
+    }
+
+    void start(int key, Object dataKey, boolean node, boolean restart) {
         Group parent = top.group;
         Group g = null;
         boolean ins = top.inserting;
@@ -160,9 +204,21 @@ public class ComposerImpl implements Composer {
             }
         }
         if (g == null) {
-            g = new Group(key, dataKey);
+            g = new Group(key, dataKey, this);
             parent.kids.add(top.kid, g);
             ins = true;
+        }
+        g.parent = parent;
+        g.restart = restart;
+        g.starts++;
+        if (restart) {
+            g.invalid = false;
+            g.outerLocals = top.locals;
+            g.outerHash = top.hash;
+            UiNode p = Ui.open();
+            g.uiParent = p;
+            g.uiFrom = p == null ? 0 : p.children.size();
+            g.before = g.uiFrom == 0 ? null : p.children.get(g.uiFrom - 1);
         }
         top.kid++;
         stack.add(top);
@@ -178,18 +234,110 @@ public class ComposerImpl implements Composer {
         Frame f = top;
         trim(f);
         if (f.node) Ui.end();
+        Group g = f.group;
+        if (g.restart && !f.providers) {
+            UiNode p = g.uiParent;
+            g.nodes = p != null && Ui.open() == p && p.children.size() >= g.uiFrom ? new ArrayList<>(p.children.subList(g.uiFrom, p.children.size())) : null;
+        }
         top = stack.remove(stack.size() - 1);
         sync();
     }
 
     public Composer startRestartGroup(int key) {
-        start(key, null, false);
+        start(key, null, false, true);
         return this;
     }
 
     public ScopeUpdateScope endRestartGroup() {
+        Group g = top.group;
         end(false);
-        return new s0.i0_2(composition);
+        return scope(g);
+    }
+
+    private RecomposeScopeImpl scope(Group g) {
+        if (g.scope == null) {
+            g.scope = new s0.i0_2(composition);
+            g.scope.group = g;
+        }
+        return g.scope;
+    }
+
+    /** The innermost restart group open now (the root when none): the reader of a state read now. */
+    Group currentScope() {
+        if (top.group.restart) return top.group;
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).group.restart) return stack.get(i).group;
+        return root;
+    }
+
+    /**
+     * Runs the invalidated scopes again in place, outermost first; false when a whole pass is
+     * needed instead (the root is invalid or a scope and all its enclosing ones cannot restart).
+     */
+    boolean recomposeInvalid() {
+        ArrayList<Group> list;
+        synchronized (invalid) {
+            list = new ArrayList<>(invalid);
+            invalid.clear();
+        }
+        list.sort(java.util.Comparator.comparingInt(Group::depth));
+        for (Group g : list) {
+            if (!g.invalid || g.dead) continue;
+            Group r = g;
+            while (r != null && r != root && !rerun(r)) {
+                r = r.parent;
+                while (r != null && !r.restart) r = r.parent;
+            }
+            if (r == null || r == root) return false;
+        }
+        return true;
+    }
+
+    private static int indexOf(java.util.List<UiNode> l, UiNode n) {
+        for (int i = 0; i < l.size(); i++) if (l.get(i) == n) return i;
+        return -1;
+    }
+
+    /** Runs restart group r by its restart block where it stands; its new nodes replace its old ones. */
+    private boolean rerun(Group r) {
+        kotlin.jvm.functions.Function2 block = r.scope == null ? null : r.scope.restartBlock();
+        UiNode p = r.uiParent;
+        ArrayList<UiNode> old = r.nodes;
+        if (block == null || old == null || p == null || r.parent == null) return false;
+        java.util.List<UiNode> ch = p.children;
+        int at = old.isEmpty() ? (r.before == null ? 0 : indexOf(ch, r.before) + 1) : indexOf(ch, old.get(0));
+        int kid = r.parent.kids.indexOf(r);
+        if (at < 0 || (old.isEmpty() && r.before != null && at == 0) || kid < 0 || at + old.size() > ch.size()) return false;
+        for (int i = 0; i < old.size(); i++) if (ch.get(at + i) != old.get(i)) return false;
+        ArrayList<UiNode> tail = new ArrayList<>(ch.subList(at + old.size(), ch.size()));
+        ch.subList(at, ch.size()).clear();
+        int starts = r.starts;
+        stack.clear();
+        top = new Frame(r.parent, false, false, r.outerLocals, r.outerHash);
+        top.kid = kid;
+        composing = true;
+        sync();
+        Composer prev = Ui.enter(this, p);
+        try {
+            block.invoke(this, 1);
+            while (!stack.isEmpty()) end(false);
+        } catch (RuntimeException e) {
+            if (r.starts != starts) throw e;
+        } finally {
+            composing = false;
+            Ui.leave(prev);
+            if (r.starts == starts) ch.addAll(old);
+            ch.addAll(tail);
+        }
+        if (r.starts == starts) return false;
+        ArrayList<UiNode> now = r.nodes == null ? new ArrayList<>() : r.nodes;
+        for (Group a = r.parent; a != null; a = a.parent) {
+            if (!a.restart || a.nodes == null || a.uiParent != p) continue;
+            int i = old.isEmpty() ? (r.before == null ? 0 : indexOf(a.nodes, r.before) + 1) : indexOf(a.nodes, old.get(0));
+            if (i < 0) i = 0;
+            a.nodes.subList(i, Math.min(a.nodes.size(), i + old.size())).clear();
+            a.nodes.addAll(i, now);
+        }
+        return true;
     }
 
     public void startReplaceableGroup(int key) {
@@ -232,8 +380,9 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
+    /** Always: a restarted function (changed bit 0) evaluates its defaults again, as a call from its parent does. */
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean getSkipping() {
@@ -389,7 +538,7 @@ public class ComposerImpl implements Composer {
     }
 
     public RecomposeScope getRecomposeScope() {
-        return new s0.i0_2(composition);
+        return scope(currentScope());
     }
 
     /** stringResource: the activity's string of that id. */

@@ -10,13 +10,15 @@ import java.util.WeakHashMap;
 /**
  * Compose stand-in for androidx.compose.runtime.CompositionImpl with the Recomposer's job: one
  * composition per activity (content + composer + the screen tree of its last pass). A state write
- * marks every composition dirty and posts a whole-tree pass on the main looper.
+ * invalidates the scopes that read it and posts a pass on the main looper, which runs them again
+ * (a whole-tree pass when the root is invalid or a scope cannot restart). Writes made while a pass
+ * runs are recomposed at once, a bounded number of times.
  */
 public final class CompositionImpl {
     static final WeakHashMap<Activity, CompositionImpl> ALL = new WeakHashMap<>();
     private static Handler handler;
     private static volatile boolean posted;
-    /** The thread running a pass: its state writes (e.g. rememberUpdatedState) ask for no new pass. */
+    /** The thread running a pass: invalidateAll from it asks for no new pass. */
     private static volatile Thread composing;
 
     public final Activity activity;
@@ -24,6 +26,8 @@ public final class CompositionImpl {
     Object content;
     UiNode tree;
     volatile boolean dirty;
+    /** The next pass is a whole-tree one. */
+    volatile boolean whole = true;
     private boolean running;
 
     private CompositionImpl(Activity activity) {
@@ -47,6 +51,7 @@ public final class CompositionImpl {
             }
         }
         c.content = content;
+        c.whole = true;
         c.recompose();
         return c;
     }
@@ -72,7 +77,7 @@ public final class CompositionImpl {
         return tree;
     }
 
-    /** Runs one whole-tree pass. */
+    /** Runs the invalidated scopes (a whole-tree pass when needed) until no write asks for more. */
     public void recompose() {
         if (running) {
             dirty = true;
@@ -85,8 +90,12 @@ public final class CompositionImpl {
         running = true;
         composing = Thread.currentThread();
         try {
-            dirty = false;
-            tree = composer.compose(content, new HashMap<>());
+            for (int i = 0; i < 10 && (dirty || whole); i++) {
+                dirty = false;
+                boolean w = whole;
+                whole = false;
+                if (w || tree == null || !((ComposerImpl) composer).recomposeInvalid()) tree = composer.compose(content, new HashMap<>());
+            }
         } finally {
             running = false;
             composing = null;
@@ -94,12 +103,24 @@ public final class CompositionImpl {
         composer.dispatch();
     }
 
-    /** Called on every state write: marks all compositions dirty and posts a pass. */
+    static boolean composingHere() {
+        return composing == Thread.currentThread();
+    }
+
+    /** A change no scope stands for: every composition gets a whole-tree pass. */
     public static void invalidateAll() {
         if (composing == Thread.currentThread()) return;
         synchronized (ALL) {
-            for (CompositionImpl c : ALL.values()) c.dirty = true;
+            for (CompositionImpl c : ALL.values()) {
+                c.whole = true;
+                c.dirty = true;
+            }
         }
+        post();
+    }
+
+    /** Posts a run of the pending passes on the main looper. */
+    static void post() {
         if (posted) return;
         posted = true;
         synchronized (CompositionImpl.class) {

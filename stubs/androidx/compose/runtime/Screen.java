@@ -14,20 +14,39 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Runs pending main-looper work (Robolectric's looper when present) and pending passes. */
+    /** The activity last looked at or acted on: the one on the screen, whose draw lambdas run. */
+    private static java.lang.ref.WeakReference<Activity> shown = new java.lang.ref.WeakReference<>(null);
+
+    /**
+     * Runs pending main-looper work (Robolectric's looper when present) and pending passes, then
+     * draws the shown activity's screen (a frame), again while its draws' state writes ask for passes.
+     */
     public static void idle() {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 8; i++) {
             try {
                 Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
             } catch (ReflectiveOperationException | LinkageError e) {
                 // not under Robolectric
             }
             CompositionImpl.runPending();
+            if (i >= 2 && !draw()) break;
         }
+    }
+
+    /** Runs the draw lambdas of the shown activity's screen tree; true when that left a pass pending. */
+    private static boolean draw() {
+        Activity a = shown.get();
+        CompositionImpl c = a == null ? null : CompositionImpl.of(a);
+        if (c == null || c.tree == null) return false;
+        List<UiNode> out = new ArrayList<>();
+        all(c.tree, out);
+        for (UiNode n : out) if (n.draw != null) record(n.draw);
+        return c.dirty;
     }
 
     /** The screen tree of the activity's composition (null when it has none). */
     public static UiNode tree(Activity a) {
+        shown = new java.lang.ref.WeakReference<>(a);
         idle();
         CompositionImpl c = CompositionImpl.of(a);
         return c == null ? null : c.tree();

@@ -9,6 +9,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, s0.V_2<T>, 
         s0.MutableState<T>, s0.StateRef<T>, s0.U_2<T>, runtime.MutableState<T>, runtime.StateHolder<T>, runtime.StateRef<T>,
         runtime.ValueState<T>, runtime.MutableValue<T>, runtime.DerivedState<T>, runtime.ColorStateHolder<T> {
     private volatile T value;
+    private final StateReaders readers = new StateReaders();
     public final SnapshotMutationPolicy policy;
 
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
@@ -17,13 +18,14 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, s0.V_2<T>, 
     }
 
     public T getValue() {
+        readers.read();
         return value;
     }
 
     public void setValue(T v) {
         if (policy.equivalent(value, v)) return;
         value = v;
-        CompositionImpl.invalidateAll();
+        readers.write();
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.StateReaders;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,20 +13,26 @@ import java.util.RandomAccess;
  */
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private volatile List<T> items = new ArrayList<>();
+    private final StateReaders readers = new StateReaders();
+
+    private List<T> items() {
+        readers.read();
+        return items;
+    }
 
     public T get(int index) {
-        return items.get(index);
+        return items().get(index);
     }
 
     public int size() {
-        return items.size();
+        return items().size();
     }
 
     public synchronized T set(int index, T element) {
         ArrayList<T> l = new ArrayList<>(items);
         T old = l.set(index, element);
         items = l;
-        CompositionImpl.invalidateAll();
+        readers.write();
         return old;
     }
 
@@ -35,7 +41,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         l.add(index, element);
         items = l;
         modCount++;
-        CompositionImpl.invalidateAll();
+        readers.write();
     }
 
     public synchronized T remove(int index) {
@@ -43,7 +49,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         T old = l.remove(index);
         items = l;
         modCount++;
-        CompositionImpl.invalidateAll();
+        readers.write();
         return old;
     }
 
@@ -58,7 +64,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         if (items.isEmpty()) return;
         items = new ArrayList<>();
         modCount++;
-        CompositionImpl.invalidateAll();
+        readers.write();
     }
 
     public synchronized boolean addAll(java.util.Collection<? extends T> c) {
@@ -66,12 +72,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         l.addAll(c);
         items = l;
         modCount++;
-        CompositionImpl.invalidateAll();
+        readers.write();
         return !c.isEmpty();
     }
 
     public SnapshotIterator listIterator() {
-        return new SnapshotIterator(items, 0);
+        return new SnapshotIterator(items(), 0);
     }
 
     public SnapshotIterator iterator() {
@@ -79,7 +85,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     }
 
     public SnapshotIterator listIterator(int index) {
-        return new SnapshotIterator(items, index);
+        return new SnapshotIterator(items(), index);
     }
 
     /** An iterator over the contents at the moment it was made, under every iterator name. */

@@ -41,6 +41,7 @@ public class CreatorTest {
         Screen.drag(a, 0, 540, 690, 810, 690);
         String screen = Screen.dump(a);
         assertTrue(screen, screen.contains("circle #FFFF8080 r 15.5 at (810.0, 540.0) fill"));
+        assertTrue(screen, screen.contains("\"#ff8080\""));
     }
 
     /** R1: preset 2 (complementary) leaves two dials, 180 degrees apart; the editor starts on preset 0. */

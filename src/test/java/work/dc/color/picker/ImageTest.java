@@ -33,8 +33,7 @@ public class ImageTest {
         ShareState.enabledShareFlow.setValue(Boolean.TRUE);
         ShareState.uriFlow.setValue(Uri.fromFile(f));
         ShareState.lengthFlow.h(0);
-        // Slot 0 selected and white (set before the screen starts: a state write recomposes the whole
-        // stand-in tree, which resets the screen's unremembered image size until the image loads again).
+        // Slot 0 selected and white.
         AppState.selectedIndex.h(0);
         AppState.colors.set(0, new L0.t_2(L0.N_2.c(Color.WHITE)));
         image = CameraTest.start("ImageActivity");
@@ -79,5 +78,8 @@ public class ImageTest {
         Screen.tap(image, 440 + 150, 150 + 50);
         assertEquals(Color.BLUE, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
         assertTrue(!(Boolean) AppState.pressed.getValue());
+        // A second tap (after the pick's recomposition) picks its own point.
+        Screen.tap(image, 440 + 50, 150 + 50);
+        assertEquals(Color.RED, L0.N_2.G(((L0.t_2) AppState.colors.get(0)).a));
     }
 }
