@@ -42,6 +42,7 @@ public final class CompositionImpl {
             c = ALL.get(activity);
             if (c == null) {
                 ALL.put(activity, c = new CompositionImpl(activity));
+                Screen.show(activity);
                 if (activity instanceof androidx.lifecycle.LifecycleOwner) {
                     CompositionImpl made = c;
                     ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {

@@ -14,8 +14,12 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The activity last looked at or acted on: the one on the screen, whose draw lambdas run. */
+    /** The activity last started or looked at or acted on: the one on the screen, whose draw lambdas run. */
     private static java.lang.ref.WeakReference<Activity> shown = new java.lang.ref.WeakReference<>(null);
+
+    static void show(Activity a) {
+        shown = new java.lang.ref.WeakReference<>(a);
+    }
 
     /**
      * Runs pending main-looper work (Robolectric's looper when present) and pending passes, then
@@ -46,7 +50,7 @@ public final class Screen {
 
     /** The screen tree of the activity's composition (null when it has none). */
     public static UiNode tree(Activity a) {
-        shown = new java.lang.ref.WeakReference<>(a);
+        show(a);
         idle();
         CompositionImpl c = CompositionImpl.of(a);
         return c == null ? null : c.tree();
