@@ -21,7 +21,7 @@ import work.dc.color.picker.SettingActivity
 import work.dc.color.picker.StudioActivity
 
 /** One of several no-argument actions, chosen by [kind]; the other fields hold the captured values. */
-class ActionRunnable : () -> Any? {
+class ActionRunnable : () -> Any?, functions.Function0 {
 
     val kind: Int
     val red: Any?
