@@ -3,7 +3,8 @@ package support;
 /**
  * Thin alias of a callback lambda group of the camera screen; kind 7 is the image-capture callback
  * (takePicture): the captured frame, turned upright, becomes AppState.previewBitmap (grayscale in mode 3), its
- * rotation AppState.orientation, and the image is closed (Function1(result)).
+ * rotation AppState.orientation, its palette (15 colours, as the image screen's) ShareState.paletteEntries, and
+ * the image is closed (Function1(result)).
  */
 public class ColorSpec implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -31,6 +32,19 @@ public class ColorSpec implements kotlin.jvm.functions.Function1 {
             if ((Boolean) app.colorpicker.state.AppState.modeThreeActive.getValue()) {
                 work.dc.color.picker.CameraActivity.applyGrayscale((work.dc.color.picker.CameraActivity) activity);
             }
+            android.graphics.Bitmap frame = (android.graphics.Bitmap) app.colorpicker.state.AppState.previewBitmap.getValue();
+            h2.d_2 builder = new h2.d_2(frame);
+            builder.b = 15;
+            java.util.ArrayList<app.palette.PaletteEntry> entries = new java.util.ArrayList<>();
+            int population = 0;
+            for (h2.e_2 swatch : builder.a().a) {
+                float[] hsl = swatch.b();
+                entries.add(new app.palette.PaletteEntry(swatch.d, new J3.l_2(hsl[0], hsl[1], hsl[2]), swatch.e));
+                population += swatch.e;
+            }
+            entries.sort(new app.ui2.SliceComparator(3));
+            app.bitmap.ShareState.progressFlow.h(population);
+            app.bitmap.ShareState.paletteEntries.setValue(entries);
             image.close();
         }
         return kotlin.Unit.INSTANCE;

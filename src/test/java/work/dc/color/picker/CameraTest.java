@@ -61,6 +61,7 @@ public class CameraTest {
     @org.junit.After
     public void tearDown() {
         controller.pause().stop().destroy();
+        app.colorpicker.config.AccessLevel.current.h(0);
     }
 
     @Before
@@ -245,6 +246,28 @@ public class CameraTest {
         Intent next = Shadows.shadowOf(camera).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, app.colorpicker.state.SettingsFlags.settingsTab.g());
+    }
+
+    /** Paid (set by test code): the palette mode takes the frame's palette, which the dialog's colour card draws. */
+    @Test
+    public void paletteModeCardHoldsTheFramesColours() throws Exception {
+        app.colorpicker.config.AccessLevel.current.h(2);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        for (int id = 0; id < 10; id++) {
+            Shadows.shadowOf(camera.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(
+                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), png);
+        }
+        grant();
+        Screen.click(camera, "Palette");
+        String chart = Screen.dump(camera);
+        assertTrue(chart, chart.contains("arc #FFF80000") && chart.contains("arc #FF0000F8"));
+        Screen.click(camera, "Save");
+        Screen.click(camera, "Save colour card");
+        waitFor(() -> png.size() > 0 && android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size()) != null);
+        Bitmap card = android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        // One column: the red swatch (the lighter) in the first row, blue in the second.
+        assertEquals(Color.RED & 0xFFF8F8F8, card.getPixel(116, 248));
+        assertEquals(Color.BLUE & 0xFFF8F8F8, card.getPixel(116, 408));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
