@@ -13,7 +13,7 @@ import app.colorpicker.state.ProcessingState;
 /**
  * kind chooses how handler is called. Every branch passes a value plus a Boolean.
  */
-public final class SetStateAction extends Lambda implements Function0 {
+public final class SetStateAction extends Lambda<Object> implements functions.ClickHandler {
 
     public final int kind;
 

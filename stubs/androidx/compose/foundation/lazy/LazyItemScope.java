@@ -15,7 +15,7 @@ public interface LazyItemScope {
     }
 
     /** The one item scope object every lazy item receives, under all its alias types. */
-    final class Instance implements LazyItemScope, a0.LazyItemScope, a0.j_2, lazy.LazyItemScope, Z.c_2 {
+    final class Instance implements LazyItemScope, a0.LazyItemScope, a0.j_2, lazy.LazyItemScope, Z.c_2, c0.f_2 {
         public static final Instance INSTANCE = new Instance();
     }
 }

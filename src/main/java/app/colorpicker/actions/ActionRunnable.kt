@@ -21,7 +21,7 @@ import work.dc.color.picker.SettingActivity
 import work.dc.color.picker.StudioActivity
 
 /** One of several no-argument actions, chosen by [kind]; the other fields hold the captured values. */
-class ActionRunnable : () -> Any? {
+class ActionRunnable : () -> Any?, V3.a_2 {
 
     val kind: Int
     val red: Any?
@@ -74,6 +74,9 @@ class ActionRunnable : () -> Any? {
         red = text
         thumbState = message
     }
+
+    // Callers hold it as V3.a_2 (Function0 under its obfuscated name).
+    override fun b(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

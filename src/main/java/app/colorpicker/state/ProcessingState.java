@@ -13,12 +13,13 @@ public final class ProcessingState {
     public static final SnapshotMutableIntStateImpl mode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl pageIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl pendingCount = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl phase = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl processStatus = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl purchaseState = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl stage = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl state = s0.d_2.M(0);
+    // What the library's sync/save panels show: the sync and save-record jobs write it as state.
+    public static final SnapshotMutableIntStateImpl phase = state;
     public static final SnapshotMutableIntStateImpl status = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl step = s0.d_2.M(0);
 }

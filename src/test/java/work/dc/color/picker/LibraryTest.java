@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.net.Uri;
+import androidx.compose.runtime.Screen;
+import androidx.compose.runtime.UiNode;
 import androidx.room.Room;
 import app.bitmap.AppState2;
 import app.bitmap.RecordPaths;
 import app.bitmap.ShareState;
 import app.colorpicker.state.AppState;
-import app.colorpicker.state.ProcessingState;
 import app.colorpicker.state.SettingsFlags;
 import app.model.ColorEntry;
 import java.io.File;
@@ -32,16 +33,20 @@ import work.dc.color.picker.room.ColorDatabase;
 import work.dc.color.picker.room.ColorRecord;
 import work.dc.color.picker.room.ColorStore;
 
-/** Library screen (issue 12): history, export, backup/restore, folders, sync, navigation. */
+/** Library screen (issue 12), driven through its controls: history, export, backup/restore, files, sync. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private Activity a;
     private File folder;
 
-    @SuppressWarnings("unchecked")
     @Before
-    public void start() throws Exception {
-        a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName("work.dc.color.picker.LibraryActivity")).setup().get();
+    public void data() throws Exception {
+        app.colorpicker.config.AccessLevel.current.setIntValue(0);
+        AppState2.loginFlow.setValue(false);
+        flags.FeatureFlags.enabled.setValue(false);
+        app.colorpicker.state.ProcessingState.state.setIntValue(0);
+        // The server stand-in stays up for the class: stopping it while a request runs would wait on that request.
+        app.bitmap.CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
         folder = Files.createTempDirectory("lib").toFile();
         RecordPaths.recordTextFlow.setValue(Uri.fromFile(folder).toString());
         ShareState.listener = null;
@@ -52,20 +57,14 @@ public class LibraryTest {
         ShareState.entriesByTime.put(100L, palette);
     }
 
-    /** Runs the screen's handler class (by name, as the panels build it) on this activity. */
-    private Object run(String cls, int id, String method, Object... args) throws Exception {
-        Object h = Class.forName("app.colorpicker.actions." + cls).getConstructors()[0].newInstance(a, id);
-        for (java.lang.reflect.Method m : h.getClass().getMethods())
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) return m.invoke(h, args);
-        throw new NoSuchMethodException(method);
+    /** Opens the library on a tab, as the start screen's items do. */
+    private void open(int tab) {
+        SettingsFlags.libraryTab.setIntValue(tab);
+        a = Robolectric.buildActivity(LibraryActivity.class).setup().get();
     }
 
-    private void menu(int id) throws Exception {
-        run("LibraryMenuActions", id, "b");
-    }
-
-    private void export(int mode, Object arg) throws Exception {
-        run("LibraryExportTask", mode, "m", arg);
+    private void paid() {
+        app.colorpicker.config.AccessLevel.current.setIntValue(1); // billing stand-in: paid, by test code only
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
@@ -73,8 +72,7 @@ public class LibraryTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
+        Screen.idle();
         assertTrue(done.getAsBoolean());
     }
 
@@ -84,21 +82,55 @@ public class LibraryTest {
         return null;
     }
 
+    private static UiNode list(UiNode n) {
+        if ("list".equals(n.role)) return n;
+        for (UiNode k : n.children) if (list(k) != null) return list(k);
+        return null;
+    }
+
     private String toast() {
         return ShadowToast.getTextOfLatestToast().toString();
     }
 
+    private String started() {
+        return Shadows.shadowOf(a).getNextStartedActivity().getComponent().getShortClassName();
+    }
+
     @Test
-    public void deleteGroupDropsItFromHistory() throws Exception {
-        AppState.selectedId = 100L;
-        menu(13);
-        waitFor(() -> ShareState.entriesByTime.isEmpty());
+    public void groupNameAsksThenDeletesTheGroup() throws Exception {
+        open(0);
+        Screen.click(a, "sky");
+        Screen.click(a, "Confirm");
+        waitFor(() -> !Screen.dump(a).contains("sky"));
+        assertFalse(ShareState.entriesByTime.containsKey(100L));
         assertEquals(a.getString(2131624034), toast());
     }
 
     @Test
+    public void swatchPicksTheColourIntoTheStudio() throws Exception {
+        open(0);
+        ((kotlin.jvm.functions.Function0<?>) list(Screen.tree(a)).children.get(0).onClick).invoke();
+        assertEquals(L0.ColorKt.toLong(0xFF336699), androidx.compose.ui.graphics.BoxedColor.unbox(AppState.colorState.getValue()));
+        assertEquals(".StudioActivity", started());
+    }
+
+    @Test
+    public void moreWithoutAccessShowsUpgradeThatOpensSettings() {
+        open(0);
+        Screen.click(a, "more");
+        Screen.click(a, "Purchase");
+        assertEquals(".SettingActivity", started());
+    }
+
+    @Test
     public void exportWritesEachFormat() throws Exception {
-        for (int format = 0; format < 4; format++) export(2, format);
+        paid();
+        open(0);
+        Screen.click(a, "more");
+        for (int format = 0; format < 4; format++) {
+            Screen.toggle(a, String.valueOf(format));
+            Screen.click(a, "Export");
+        }
         assertEquals("#336699 sky\n#FF0000 \n", written("RGB16"));
         assertEquals("51 102 153 sky\n255 0 0 \n", written("RGB10"));
         assertEquals("210 50 40 sky\n0 100 50 \n", written("hsl"));
@@ -108,15 +140,19 @@ public class LibraryTest {
 
     @Test
     public void backupThenRestoreRefillsEmptyDatabase() throws Exception {
+        paid();
         AppState2.searchTextFlow.setValue("k1");
-        menu(14);
+        open(0);
+        Screen.click(a, "more");
+        Screen.click(a, "Back up");
         File[] backups = folder.listFiles((d, n) -> n.startsWith("cc_backup_"));
         assertEquals(1, backups.length);
         assertFalse(new String(Files.readAllBytes(backups[0].toPath()), StandardCharsets.UTF_8).contains("sky"));
         ColorDatabase db = Room.inMemoryDatabaseBuilder(a, ColorDatabase.class).allowMainThreadQueries().build();
         ShareState.listener = new ColorStore(db.colorDao());
         ShareState.entriesByTime.clear();
-        menu(15);
+        Screen.click(a, "more");
+        Screen.click(a, "Restore");
         waitFor(() -> ShareState.entriesByTime.containsKey(100L));
         ColorStore.flush();
         List<ColorRecord> rows = db.colorDao().all();
@@ -125,72 +161,66 @@ public class LibraryTest {
         assertEquals(0xFF336699, rows.get(0).color);
         assertEquals(100L, rows.get(1).group);
         assertEquals(2, rows.get(1).card);
+        assertTrue(Screen.dump(a).contains("sky"));
     }
 
     @Test
-    public void restoreWithoutBackupSaysSo() throws Exception {
-        menu(15);
+    public void restoreWithoutBackupSaysSo() {
+        paid();
+        open(0);
+        Screen.click(a, "more");
+        Screen.click(a, "Restore");
         assertEquals(a.getString(2131624326), toast());
     }
 
     @Test
-    public void scanDeleteOneFileAndCacheFolder() throws Exception {
+    public void filesTabListsWaitingImagesAndClearsTheCache() throws Exception {
+        flags.FeatureFlags.enabled.setValue(true);
         File root = Files.createTempDirectory("root").toFile();
         RecordPaths.rootPath = root.getPath();
         File csp = new File(root, RecordPaths.cspDir);
         csp.mkdirs();
-        File one = new File(csp, "a.png");
-        Files.write(one.toPath(), new byte[] {1});
+        Files.write(new File(csp, "a.png").toPath(), new byte[] {1});
         Files.write(new File(csp, "b.png").toPath(), new byte[] {2});
         ShareState.waitingList.clear();
-        menu(3);
-        waitFor(() -> ShareState.waitingList.size() == 2);
-        export(0, one.getPath());
-        waitFor(() -> !one.exists() && ShareState.waitingList.size() == 1);
-        menu(4);
+        open(3);
+        waitFor(() -> Screen.dump(a).contains("b.png"));
+        Screen.click(a, "Palette");
+        Screen.click(a, "Clear");
+        assertTrue(csp.exists());
+        Screen.click(a, "Tap again to clear");
         waitFor(() -> !csp.exists());
     }
 
     @Test
-    public void syncRoundTripsThroughServer() throws Exception {
-        app.bitmap.CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
-        try {
-            AppState2.userId = "u1";
-            ProcessingState.state.setIntValue(0);
-            SettingsFlags.syncMode.setIntValue(3);
-            menu(8);
-            waitFor(() -> ProcessingState.state.getIntValue() == 3);
-            assertTrue(server.CardServer.cards("u1", "nia").contains("c:-13408615 g:100 i:2 n:sky"));
-            ShareState.entriesByTime.clear();
-            ProcessingState.state.setIntValue(0);
-            menu(8);
-            waitFor(() -> ProcessingState.state.getIntValue() == 3);
-            assertEquals(2, ((List<?>) ShareState.entriesByTime.get(100L)).size());
-        } finally {
-            server.CardServer.stop();
-        }
+    public void syncTabRoundTripsThroughServer() throws Exception {
+        AppState2.userId = "u1";
+        SettingsFlags.syncMode.setIntValue(3);
+        open(5);
+        waitFor(() -> Screen.dump(a).contains(a.getString(2131624339)));
+        assertTrue(server.CardServer.cards("u1", "nia").contains("c:-13408615 g:100 i:2 n:sky"));
+        ShareState.entriesByTime.clear();
+        Screen.click(a, a.getString(2131624339));
+        waitFor(() -> ShareState.entriesByTime.containsKey(100L));
+        assertEquals(2, ShareState.entriesByTime.get(100L).size());
     }
 
     @Test
-    public void syncOneRecordPublishesItsName() throws Exception {
-        app.bitmap.CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
-        try {
-            AppState2.userId = "u1";
-            RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
-            ProcessingState.state.setIntValue(0);
-            run("LibraryScreenContent", 0, "j", "r1", Boolean.FALSE);
-            waitFor(() -> ProcessingState.state.getIntValue() == 2);
-            assertEquals("r1", RecordPaths.messageFlow.getValue());
-            assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
-        } finally {
-            server.CardServer.stop();
-        }
+    public void syncWithoutSignInShowsRetry() throws Exception {
+        AppState2.userId = "";
+        SettingsFlags.syncMode.setIntValue(3);
+        open(5);
+        waitFor(() -> Screen.dump(a).contains(a.getString(2131624065)));
+        waitFor(a::isFinishing);
     }
 
     @Test
-    public void opensReadInHelpMode() throws Exception {
-        menu(0);
-        assertEquals(2, SettingsFlags.readMode);
-        assertEquals("work.dc.color.picker.ReadActivity", Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    public void recordsTabSyncsTheChosenRecord() throws Exception {
+        AppState2.userId = "u1";
+        RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
+        RecordPaths.resultFlow.setValue("r1");
+        open(1);
+        waitFor(() -> "r1".equals(RecordPaths.messageFlow.getValue()));
+        assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
     }
 }
