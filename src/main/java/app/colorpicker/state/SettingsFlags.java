@@ -30,7 +30,8 @@ public final class SettingsFlags {
     public static final SnapshotMutableIntStateImpl panelMode = currentPage;
     public static final SnapshotMutableIntStateImpl pickerMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl screenMode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl settingsTab = s0.d_2.M(0);
+    // The settings page the paywall's buttons open (1 the price page, 0 the list): navMode.
+    public static final SnapshotMutableIntStateImpl settingsTab = navMode;
     public static final SnapshotMutableIntStateImpl startPage = page;
     public static final SnapshotMutableIntStateImpl syncMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl themeMode = s0.d_2.M(0);

@@ -43,6 +43,7 @@ public class LibraryTest {
     public void data() throws Exception {
         app.colorpicker.config.AccessLevel.current.setIntValue(0);
         AppState2.loginFlow.setValue(false);
+        SettingsFlags.navMode.setIntValue(0);
         flags.FeatureFlags.enabled.setValue(false);
         app.colorpicker.state.ProcessingState.state.setIntValue(0);
         // The server stand-in stays up for the class: stopping it while a request runs would wait on that request.
@@ -120,6 +121,8 @@ public class LibraryTest {
         Screen.click(a, "more");
         Screen.click(a, "Purchase");
         assertEquals(".SettingActivity", started());
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(Screen.dump(settings).contains(a.getString(2131624136)));
     }
 
     @Test
