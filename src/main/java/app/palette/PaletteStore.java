@@ -13,7 +13,6 @@ public final class PaletteStore {
     public static final SnapshotMutableStateImpl enabledState = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl fillMode = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl isDrawing = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl modeFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl optionEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl panelVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl roundCap = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -26,7 +25,6 @@ public final class PaletteStore {
     public static final SnapshotMutableStateImpl foregroundColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableIntStateImpl mode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl modeCounter = s0.d_2.M(0);
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final SnapshotMutableFloatStateImpl cursorOffset = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl strokeWidth = s0.d_2.L(12.24f);
@@ -38,6 +36,9 @@ public final class PaletteStore {
     public static final SnapshotMutableFloatStateImpl total = strokeWidth;
     public static final SnapshotMutableFloatStateImpl scaleValue = strokeWidth;
     public static final SnapshotMutableFloatStateImpl scale = cursorOffset;
+    // The brush panel: shown (modeFlag) and which page (modeCounter: 1 brush, 2 opacity and colours).
+    public static final SnapshotMutableStateImpl modeFlag = panelVisible;
+    public static final SnapshotMutableIntStateImpl modeCounter = mode;
     public static final C0.ItemList colorList = new C0.ItemList();
     public static final C0.ItemList itemList = new C0.ItemList();
     public static final C0.ItemList palette = new C0.ItemList();

@@ -1,20 +1,19 @@
 package app.ui2;
 
-import app.colorpicker.actions.PlayerAction;
 import app.palette.PaletteStore;
 
 /**
- * The studio canvas's clicks: toolbarClick opens or closes the brush panel; the rows under the
- * canvas undo the last path, show or hide the palette, clear the drawing and switch the background
- * fill. What the fifth row ("Export") did is not in the code: it does nothing here.
+ * The studio canvas's clicks: toolbarClick opens or closes the brush panel (stroke width), the fifth
+ * row its opacity and colour page; the other rows under the canvas undo the last path, show or hide
+ * the palette, clear the drawing and switch the background fill.
  */
 public final class SettingsClicks extends W3.k_2 implements V3.a_2 {
-    public static final SettingsClicks toolbarClick = new SettingsClicks(0);
+    public static final V3.a_2 toolbarClick = CacheSettingsAction.cycleModeOne;
     public static final SettingsClicks firstRowClick = new SettingsClicks(1);
     public static final SettingsClicks secondRowClick = new SettingsClicks(2);
     public static final SettingsClicks thirdRowClick = new SettingsClicks(3);
     public static final SettingsClicks fourthRowClick = new SettingsClicks(4);
-    public static final V3.a_2 fifthRowClick = PlayerAction.NOOP_14;
+    public static final V3.a_2 fifthRowClick = CacheSettingsAction.cycleModeTwo;
 
     public final int kind;
 
@@ -30,7 +29,6 @@ public final class SettingsClicks extends W3.k_2 implements V3.a_2 {
     @Override
     public Object b() {
         switch (kind) {
-            case 0 -> flip(PaletteStore.panelVisible);
             case 1 -> {
                 if (!PaletteStore.paths.isEmpty()) PaletteStore.paths.remove(PaletteStore.paths.size() - 1);
             }

@@ -30,6 +30,9 @@ public class StudioTest {
     public void start() {
         CardData.load(CARDS, false);
         AppState.stepState.setMode(0);
+        PaletteStore.paths.clear();
+        PaletteStore.panelVisible.setValue(false);
+        PaletteStore.alpha.h(1f);
         a = Robolectric.buildActivity(StudioActivity.class).setup().get();
         Screen.idle();
     }
@@ -60,6 +63,19 @@ public class StudioTest {
         assertTrue(img.getHeight() > 1080);
         assertEquals(L0.N_2.G(PaletteStore.paths.get(0).color), img.getPixel(500, 300));
         assertEquals(android.graphics.Color.WHITE, img.getPixel(500, 600));
+    }
+
+    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity page; the next stroke takes both. */
+    @Test
+    public void presetAndOpacityShapeTheNextStroke() {
+        Screen.click(a, a.getString(R.string.studio_draw));
+        Screen.click(a, "Brush");
+        Screen.click(a, "Thick");
+        Screen.click(a, a.getString(R.string.studio_export));
+        Screen.slide(a, a.getString(R.string.studio_opacity), 0.5f);
+        Screen.drag(a, 100, 300, 900, 300);
+        assertEquals(30.24f, PaletteStore.paths.get(0).strokeWidth, 0.001f);
+        assertEquals(0.5f, PaletteStore.paths.get(0).alpha, 0.001f);
     }
 
     /** T3: "12 34 56" is read as r g b and put into the current slot. */
