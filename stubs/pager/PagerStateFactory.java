@@ -1,7 +1,7 @@
 package pager;
 
 /** Alias of the rememberPagerState factory lambda: invoke() makes a PagerState at (page, offset). */
-public class PagerStateFactory implements V3.ClickHandler {
+public class PagerStateFactory implements functions.ClickHandler {
     public final int page;
     public final float offset;
 

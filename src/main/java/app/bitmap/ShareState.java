@@ -126,7 +126,8 @@ public abstract class ShareState {
     @SuppressWarnings("unchecked")
     public static final SnapshotMutableStateImpl<java.util.List<Integer>> contentSegments =
             (SnapshotMutableStateImpl<java.util.List<Integer>>) s0.d_2.N(new java.util.ArrayList<>(), P_2.f);
-    public static final java.util.List<Object> pages = new java.util.ArrayList<>();
+    // The scene pager's pages: the scenes (app.model.PageItem).
+    public static final java.util.List<Object> pages = activeList;
     public static final C0.ItemList items = new C0.ItemList();
     public static final C0.ItemList doneList = new C0.ItemList();
     public static final C0.ItemList idleQueue = new C0.ItemList();

@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 
 // One shape of a scene: an SVG path (in a 1000 x 1000 box) filled with a colour. Also named
 // J4/app.options/app.scene.ItemOption at call sites.
-public final class ItemOption {
+public final class ItemOption implements app.model.PageItem.Entry {
     public final String label;
     public final String pathData;
     public final int color;
@@ -22,6 +22,8 @@ public final class ItemOption {
     public String label() { return label; }
 
     public int color() { return color; }
+
+    public int colorCode() { return color; }
 
     public Path path() {
         if (path == null) path = androidx.core.graphics.PathParser.createPathFromPathData(pathData);

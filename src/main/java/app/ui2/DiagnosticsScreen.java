@@ -520,7 +520,7 @@ public final class DiagnosticsScreen {
                 }
                 MutableIntState count = (MutableIntState) countState;
                 composer.endGroup(false);
-                PlayerAction initValue = PlayerAction.NOOP_12;
+                CacheSettingsAction initValue = CacheSettingsAction.pageCountAction;
                 float spacing = PagerDefaults.spacing;
                 Object[] keys = new Object[0];
                 Saver pagerSaver = PagerState.SAVER;
@@ -531,8 +531,8 @@ public final class DiagnosticsScreen {
                 }
                 PagerState pagerState = (PagerState) ThemeAccess.rememberSaved(keys, pagerSaver,
                         (ClickHandler) stateFactory, composer, 0, 4);
-                // This write runs on every pass that reaches it, setting the pager's current value
-                // to initValue each time.
+                // This write runs on every pass that reaches it, setting the pager's page count
+                // (the number of scenes) each time.
                 pagerState.current.setValue(initValue);
                 AppBars.topBar(IconComposables.composableZ, null, null,
                         ComposableLambdas.lambda(-186440058, new CreatorScreenContent(), composer), 0.0F, null, null,

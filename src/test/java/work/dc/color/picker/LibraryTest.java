@@ -193,4 +193,21 @@ public class LibraryTest {
         assertEquals(2, SettingsFlags.readMode);
         assertEquals("work.dc.color.picker.ReadActivity", Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** R4: the scenes page (tab 2, the start screen's banner) lists the scenes; tapping one opens the pager dialog on it. */
+    @Test
+    public void sceneTapOpensThePagerOnIt() {
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"name\":\"Sea\",\"items\":[{\"path\":\"M0 0H1000V1000H0Z\",\"color\":\"#204060\"}]},"
+                + "{\"id\":2,\"name\":\"Hill\",\"description\":\"green\",\"items\":[{\"path\":\"M0 0H1000V1000H0Z\",\"color\":\"#408020\"}]}]}", false);
+        SettingsFlags.libraryTab.h(2);
+        try {
+            Activity lib = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+            androidx.compose.runtime.Screen.click(lib, "Hill");
+            String screen = androidx.compose.runtime.Screen.dump(lib);
+            String pager = screen.substring(screen.indexOf("[Pager]"));
+            assertTrue(screen, pager.startsWith("[Pager] = 1") && pager.contains("text \"Hill\"") && !pager.contains("Sea"));
+        } finally {
+            SettingsFlags.libraryTab.h(0);
+        }
+    }
 }
