@@ -65,7 +65,7 @@ public class StudioTest {
         assertEquals(android.graphics.Color.WHITE, img.getPixel(500, 600));
     }
 
-    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity page; the next stroke takes both. */
+    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity and colour page; the next stroke takes all three. */
     @Test
     public void presetAndOpacityShapeTheNextStroke() {
         Screen.click(a, a.getString(R.string.studio_draw));
@@ -73,9 +73,18 @@ public class StudioTest {
         Screen.click(a, "Thick");
         Screen.click(a, a.getString(R.string.studio_export));
         Screen.slide(a, a.getString(R.string.studio_opacity), 0.5f);
+        java.util.List<androidx.compose.runtime.UiNode> cells = new java.util.ArrayList<>();
+        for (java.util.Deque<androidx.compose.runtime.UiNode> q = new java.util.ArrayDeque<>(java.util.List.of(Screen.tree(a))); !q.isEmpty(); ) {
+            androidx.compose.runtime.UiNode n = q.pop();
+            if ("spacer".equals(n.role) && n.onClick != null) cells.add(n);
+            q.addAll(n.children);
+        }
+        ((kotlin.jvm.functions.Function0<?>) cells.get(1).onClick).invoke(); // the dark grey cell
+        Screen.idle();
         Screen.drag(a, 100, 300, 900, 300);
         assertEquals(30.24f, PaletteStore.paths.get(0).strokeWidth, 0.001f);
         assertEquals(0.5f, PaletteStore.paths.get(0).alpha, 0.001f);
+        assertEquals(android.graphics.Color.DKGRAY, L0.N_2.G(PaletteStore.paths.get(0).color));
     }
 
     /** T3: "12 34 56" is read as r g b and put into the current slot. */
