@@ -41,6 +41,7 @@ public class LibraryTest {
     @SuppressWarnings("unchecked")
     @Before
     public void start() throws Exception {
+        SettingsFlags.libraryTab.h(0);
         a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName("work.dc.color.picker.LibraryActivity")).setup().get();
         folder = Files.createTempDirectory("lib").toFile();
         RecordPaths.recordTextFlow.setValue(Uri.fromFile(folder).toString());
