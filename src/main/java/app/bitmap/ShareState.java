@@ -126,7 +126,8 @@ public abstract class ShareState {
     public static final SnapshotMutableStateImpl<java.util.List<Integer>> colorsFlow = shareTypeFlow;
     @SuppressWarnings("unchecked")
     public static final SnapshotMutableStateImpl<java.util.List<Integer>> contentSegments = shareTypeFlow;
-    public static final java.util.List<Object> pages = new java.util.ArrayList<>();
+    // The scene pager's pages: the scenes (app.model.PageItem).
+    public static final java.util.List<Object> pages = activeList;
     public static final C0.ItemList items = new C0.ItemList();
     public static final C0.ItemList doneList = new C0.ItemList();
     public static final C0.ItemList idleQueue = new C0.ItemList();

@@ -41,6 +41,7 @@ public class LibraryTest {
     @SuppressWarnings("unchecked")
     @Before
     public void start() throws Exception {
+        SettingsFlags.libraryTab.h(0);
         a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName("work.dc.color.picker.LibraryActivity")).setup().get();
         folder = Files.createTempDirectory("lib").toFile();
         RecordPaths.recordTextFlow.setValue(Uri.fromFile(folder).toString());
@@ -192,5 +193,22 @@ public class LibraryTest {
         menu(0);
         assertEquals(2, SettingsFlags.readMode);
         assertEquals("work.dc.color.picker.ReadActivity", Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** R4: the scenes page (tab 2, the start screen's banner) lists the scenes; tapping one opens the pager dialog on it. */
+    @Test
+    public void sceneTapOpensThePagerOnIt() {
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"name\":\"Sea\",\"items\":[{\"path\":\"M0 0H1000V1000H0Z\",\"color\":\"#204060\"}]},"
+                + "{\"id\":2,\"name\":\"Hill\",\"description\":\"green\",\"items\":[{\"path\":\"M0 0H1000V1000H0Z\",\"color\":\"#408020\"}]}]}", false);
+        SettingsFlags.libraryTab.h(2);
+        try {
+            Activity lib = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+            androidx.compose.runtime.Screen.click(lib, "Hill");
+            String screen = androidx.compose.runtime.Screen.dump(lib);
+            String pager = screen.substring(screen.indexOf("[Pager]"));
+            assertTrue(screen, pager.startsWith("[Pager] = 1") && pager.contains("text \"Hill\"") && !pager.contains("Sea"));
+        } finally {
+            SettingsFlags.libraryTab.h(0);
+        }
     }
 }

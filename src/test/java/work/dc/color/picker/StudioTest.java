@@ -30,6 +30,9 @@ public class StudioTest {
     public void start() {
         CardData.load(CARDS, false);
         AppState.stepState.setMode(0);
+        PaletteStore.paths.clear();
+        PaletteStore.panelVisible.setValue(false);
+        PaletteStore.alpha.h(1f);
         a = Robolectric.buildActivity(StudioActivity.class).setup().get();
         Screen.idle();
     }
@@ -60,6 +63,28 @@ public class StudioTest {
         assertTrue(img.getHeight() > 1080);
         assertEquals(L0.N_2.G(PaletteStore.paths.get(0).color), img.getPixel(500, 300));
         assertEquals(android.graphics.Color.WHITE, img.getPixel(500, 600));
+    }
+
+    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity and colour page; the next stroke takes all three. */
+    @Test
+    public void presetAndOpacityShapeTheNextStroke() {
+        Screen.click(a, a.getString(R.string.studio_draw));
+        Screen.click(a, "Brush");
+        Screen.click(a, "Thick");
+        Screen.click(a, a.getString(R.string.studio_export));
+        Screen.slide(a, a.getString(R.string.studio_opacity), 0.5f);
+        java.util.List<androidx.compose.runtime.UiNode> cells = new java.util.ArrayList<>();
+        for (java.util.Deque<androidx.compose.runtime.UiNode> q = new java.util.ArrayDeque<>(java.util.List.of(Screen.tree(a))); !q.isEmpty(); ) {
+            androidx.compose.runtime.UiNode n = q.pop();
+            if ("spacer".equals(n.role) && n.onClick != null) cells.add(n);
+            q.addAll(n.children);
+        }
+        ((kotlin.jvm.functions.Function0<?>) cells.get(1).onClick).invoke(); // the dark grey cell
+        Screen.idle();
+        Screen.drag(a, 100, 300, 900, 300);
+        assertEquals(30.24f, PaletteStore.paths.get(0).strokeWidth, 0.001f);
+        assertEquals(0.5f, PaletteStore.paths.get(0).alpha, 0.001f);
+        assertEquals(android.graphics.Color.DKGRAY, L0.N_2.G(PaletteStore.paths.get(0).color));
     }
 
     /** T3: "12 34 56" is read as r g b and put into the current slot. */
