@@ -226,4 +226,16 @@ public class LibraryTest {
         waitFor(() -> "r1".equals(RecordPaths.messageFlow.getValue()));
         assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
     }
+
+    /** R4: the scenes page (tab 2, the start screen's banner) lists the scenes; tapping one opens the pager dialog on it. */
+    @Test
+    public void sceneTapOpensThePagerOnIt() {
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"name\":\"Sea\",\"items\":[{\"path\":\"M0 0H1000V1000H0Z\",\"color\":\"#204060\"}]},"
+                + "{\"id\":2,\"name\":\"Hill\",\"description\":\"green\",\"items\":[{\"path\":\"M0 0H1000V1000H0Z\",\"color\":\"#408020\"}]}]}", false);
+        open(2);
+        Screen.click(a, "Hill");
+        String screen = Screen.dump(a);
+        String pager = screen.substring(screen.indexOf("[Pager]"));
+        assertTrue(screen, pager.startsWith("[Pager] = 1") && pager.contains("text \"Hill\"") && !pager.contains("Sea"));
+    }
 }
