@@ -1,29 +1,11 @@
-// Made-up alias of androidx.compose.ui.graphics.Color boxed (value = packed colour).
+// Made-up alias of androidx.compose.ui.graphics.Color boxed (value = packed colour): the same boxed colour as L0.t_2, under the name some files use.
 package L0;
 
-public class ColorValue implements androidx.compose.ui.graphics.BoxedColor {
+public class ColorValue extends t_2 {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
-    }
-
-    public long packedColor() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorValue v && v.value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return androidx.compose.ui.graphics.ColorKt.toString(value);
     }
 }

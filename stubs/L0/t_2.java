@@ -3,7 +3,7 @@ package L0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class t_2 implements androidx.compose.ui.graphics.BoxedColor {
+public class t_2 implements androidx.compose.ui.graphics.BoxedColor {
     public static final long b = ColorKt.Black, c = ColorKt.DarkGray, d = ColorKt.Gray, e = ColorKt.LightGray, f = ColorKt.White,
             g = ColorKt.Red, h = ColorKt.Green, i = ColorKt.Blue, j = ColorKt.Transparent, k = ColorKt.Unspecified;
     public static final int l = 0;

@@ -3,7 +3,8 @@ package data;
 // Lists behind the start screen's pages (intro, records, files, photos, details).
 public final class Library {
     private Library() {}
-    public static final C0.ItemList initList = new C0.ItemList();
+    // The scenes page (Library tab 2) lists the card data's scenes.
+    public static final C0.ItemList initList = app.bitmap.ShareState.activeList;
     // The saved-colour records grouped by time, shown by drawDetailGrid.
     public static final C0.z_2 detailList = app.bitmap.ShareState.entriesByTime;
     public static final C0.ItemList fileList = app.bitmap.ShareState.waitingList;
