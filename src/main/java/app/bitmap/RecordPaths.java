@@ -55,7 +55,8 @@ public abstract class RecordPaths {
     public static final SnapshotMutableIntStateImpl activeTaskCount = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl pendingFlow = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl readCountFlow = s0.d_2.M(0);
-    public static final SnapshotMutableStateImpl resultFlow = s0.d_2.N(null, P_2.f);
+    // The chosen record id; "" (none chosen) is the default record, as messageFlow starts.
+    public static final SnapshotMutableStateImpl resultFlow = s0.d_2.N("", P_2.f);
     public static final SnapshotMutableStateImpl syncingFlow = s0.d_2.N(Boolean.FALSE, P_2.f);
     public static final SnapshotMutableStateImpl userKeyFlow = s0.d_2.N("", P_2.f);
 }

@@ -116,13 +116,13 @@ public class LibraryTest {
     }
 
     @Test
-    public void moreWithoutAccessShowsUpgradeThatOpensSettings() {
+    public void moreWithoutAccessShowsUpgradeThatOpensSettings() throws Exception {
         open(0);
         Screen.click(a, "more");
         Screen.click(a, "Purchase");
         assertEquals(".SettingActivity", started());
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        assertTrue(Screen.dump(settings).contains(a.getString(2131624136)));
+        waitFor(() -> Screen.dump(settings).contains(a.getString(2131624136))); // the price arrives from the server
     }
 
     @Test
@@ -225,6 +225,15 @@ public class LibraryTest {
         open(1);
         waitFor(() -> "r1".equals(RecordPaths.messageFlow.getValue()));
         assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
+    }
+
+    @Test
+    public void recordsTabWithNoRecordChosenSyncsTheDefaultOne() throws Exception {
+        AppState2.userId = "u1";
+        RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
+        RecordPaths.resultFlow.setValue("");
+        open(1);
+        waitFor(() -> "ok".equals(RecordPaths.messageFlow.getValue()));
     }
 
     /** R4: the scenes page (tab 2, the start screen's banner) lists the scenes; tapping one opens the pager dialog on it. */
