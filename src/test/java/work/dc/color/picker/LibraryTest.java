@@ -247,4 +247,20 @@ public class LibraryTest {
         String pager = screen.substring(screen.indexOf("[Pager]"));
         assertTrue(screen, pager.startsWith("[Pager] = 1") && pager.contains("text \"Hill\"") && !pager.contains("Sea"));
     }
+
+    /** L6: the records tab's menu shows the record chooser; its other dialog's second button opens Read on document 2. */
+    @Test
+    public void recordsTabMenuShowsRecordsAndDialogOpensRead() throws Exception {
+        AppState2.userId = "u1";
+        RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
+        RecordPaths.resultFlow.setValue("r1");
+        open(1);
+        waitFor(() -> Screen.dump(a).contains("[menu]"));
+        Screen.click(a, "menu");
+        assertTrue(Screen.dump(a).contains(a.getString(2131624366)));
+        Screen.click(a, "action");
+        Screen.click(a, a.getString(2131624015));
+        assertEquals(".ReadActivity", started());
+        assertEquals(2, SettingsFlags.readMode);
+    }
 }
