@@ -23,6 +23,8 @@ public final class AppState {
     public static final SnapshotMutableStateImpl darkTheme = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl dialogVisible = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl dragging = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    // The image screen's Multiple mode (on: Add/Remove edit the plain slots; off: back to slot 0).
+    public static final SnapshotMutableStateImpl flagA = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flagB = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl flagC = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl hideSelection = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -111,7 +113,7 @@ public final class AppState {
     // and the scene's slots, the flag choosing the scene's, and the selected slot.
     public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors, colorList = colors;
     public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
-    public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow, flagA = listModeFlow;
+    public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow;
     public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
             colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex, selectedColorIndex = selectedIndex;
 

@@ -50,6 +50,8 @@ public class ImageTest {
         AppState2.loginFlow.setValue(Boolean.FALSE);
         AppState.alternateLayout.setValue(Boolean.FALSE);
         AppState.listModeFlow.setValue(Boolean.FALSE);
+        AppState.flagA.setValue(Boolean.FALSE);
+        AppState.currentColor.setValue(new L0.t_2(L0.N_2.c(Color.WHITE)));
         AppState.showPromo.setValue(Boolean.FALSE);
         while (AppState.colors.size() > 1) AppState.colors.remove(1);
         while (AppState.sceneColors.size() > 1) AppState.sceneColors.remove(1);
@@ -160,12 +162,13 @@ public class ImageTest {
     @Test
     public void removeKeepsTheLastSlot() {
         AccessLevel.current.h(1);
-        // Multiple also turns on the linked colours, which the info panel shows: a scene of three.
-        AppState.sceneColors.add(new L0.t_2(L0.N_2.c(Color.RED)));
-        AppState.sceneColors.add(new L0.t_2(L0.N_2.c(Color.BLUE)));
+        // Multiple edits the plain slots: Add appends the current colour and selects it; the info panel shows it.
+        AppState.currentColor.setValue(new L0.t_2(L0.N_2.c(Color.RED)));
         Screen.click(image, "Multiple");
         Screen.click(image, "Add");
         assertEquals(2, AppState.colors.size());
+        assertEquals(1, AppState.selectedIndex.g());
+        assertTrue(Screen.dump(image).contains("#FF0000"));
         Screen.click(image, "Remove");
         Screen.click(image, "Remove");
         assertEquals(1, AppState.colors.size());
