@@ -1,7 +1,7 @@
 package support;
 
 /**
- * Thin alias of a callback lambda group of the camera screen; kind 7 is the image-capture callback
+ * The camera screen's callback lambda group (missing from the first commit); kind 7 is the image-capture callback
  * (takePicture): the captured frame, turned upright, becomes AppState.previewBitmap (grayscale in mode 3), its
  * rotation AppState.orientation, its palette (15 colours, as the image screen's) ShareState.paletteEntries, and
  * the image is closed (Function1(result)).
