@@ -218,22 +218,15 @@ public class LibraryTest {
     }
 
     @Test
-    public void recordsTabSyncsTheChosenRecord() throws Exception {
+    public void recordsTabSyncsTheChosenRecordOrTheDefaultOne() throws Exception {
         AppState2.userId = "u1";
         RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
-        RecordPaths.resultFlow.setValue("r1");
-        open(1);
-        waitFor(() -> "r1".equals(RecordPaths.messageFlow.getValue()));
+        for (String[] chosenAndSynced : new String[][] {{"", "ok"}, {"r1", "r1"}}) { // none chosen: the default record
+            RecordPaths.resultFlow.setValue(chosenAndSynced[0]);
+            open(1);
+            waitFor(() -> chosenAndSynced[1].equals(RecordPaths.messageFlow.getValue()));
+        }
         assertTrue(server.CardServer.cards("u1", "r1").contains("n:sky"));
-    }
-
-    @Test
-    public void recordsTabWithNoRecordChosenSyncsTheDefaultOne() throws Exception {
-        AppState2.userId = "u1";
-        RecordPaths.rootPath = Files.createTempDirectory("root").toFile().getPath();
-        RecordPaths.resultFlow.setValue("");
-        open(1);
-        waitFor(() -> "ok".equals(RecordPaths.messageFlow.getValue()));
     }
 
     /** R4: the scenes page (tab 2, the start screen's banner) lists the scenes; tapping one opens the pager dialog on it. */
