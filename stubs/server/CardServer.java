@@ -65,9 +65,11 @@ public final class CardServer {
 
     public static int start() throws IOException { return start(Integer.getInteger("server.port", 8765)); }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Stops outside the lock: HttpServer.stop waits for a handler that may be waiting for it. */
+    public static void stop() {
+        HttpServer s;
+        synchronized (CardServer.class) { s = server; server = null; }
+        if (s != null) s.stop(0);
     }
 
     public static void main(String[] args) throws IOException {
