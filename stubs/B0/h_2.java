@@ -7,7 +7,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * Obfuscated stand-in for a one-value lambda class (kind, value). Kinds the first commit shows:
  * 7 (progress colours): a lazy grid's content, one swatch cell (LambdaBlock kind 0) per colour;
  * 8 (scene): a canvas block drawing the scene (its slot colours as equal vertical bands);
- * 4 (activity) and the graphics-layer blocks: their bodies are not in the first commit (no effect).
+ * 4 (activity): the agreement page's document links; the argument is the document (readMode) that
+ * ReadActivity shows, as the settings screen's links set it;
+ * the graphics-layer blocks: their bodies are not in the first commit (no effect).
  */
 public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
     public final int kind;
@@ -26,7 +28,10 @@ public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object m(Object arg) {
-        if (kind == 7 && arg instanceof androidx.compose.foundation.lazy.LazyListIntervalContent scope) {
+        if (kind == 4 && value instanceof android.app.Activity activity && arg instanceof Integer mode) {
+            app.colorpicker.state.SettingsFlags.readMode = mode;
+            activity.startActivity(new android.content.Intent(activity, work.dc.color.picker.ReadActivity.class));
+        } else if (kind == 7 && arg instanceof androidx.compose.foundation.lazy.LazyListIntervalContent scope) {
             // Each cell is the project's swatch item (LambdaBlock kind 0: click picks the stroke colour,
             // long click the background).
             Object[] colors = (Object[]) value;

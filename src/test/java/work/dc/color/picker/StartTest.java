@@ -124,6 +124,17 @@ public class StartTest {
     }
 
     @Test
+    public void agreementLinksOpenTheirDocuments() throws Exception {
+        Activity a = start();
+        Screen.click(a, a.getString(2131623976));
+        assertEquals(".ReadActivity", next(a));
+        int terms = SettingsFlags.readMode;
+        Screen.click(a, a.getString(2131623974));
+        assertEquals(".ReadActivity", next(a));
+        assertTrue(terms != SettingsFlags.readMode);
+    }
+
+    @Test
     public void setUpOpensDatabaseAndRegistersWithServer() throws Exception {
         startAgreed();
         assertEquals("9774d56d682e549c", DeviceInfo.androidId);
