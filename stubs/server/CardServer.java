@@ -36,10 +36,15 @@ public final class CardServer {
             this.id = id; this.uid = uid; this.kind = kind; this.amount = amount; this.time = time;
         }
     }
+    /** kind: the start dialog's buttons (3: library sync); copyThreshold, cacheCount: the sync values it reads. */
     public static final class Message {
         public final long id, time;
-        public final String uid, text;
-        Message(long id, long time, String uid, String text) { this.id = id; this.time = time; this.uid = uid; this.text = text; }
+        public final String uid, title, text;
+        public final int kind, copyThreshold, cacheCount;
+        Message(long id, long time, String uid, String title, String text, int kind, int copyThreshold, int cacheCount) {
+            this.id = id; this.time = time; this.uid = uid; this.title = title; this.text = text;
+            this.kind = kind; this.copyThreshold = copyThreshold; this.cacheCount = cacheCount;
+        }
     }
 
     private static HttpServer server;
@@ -54,6 +59,16 @@ public final class CardServer {
     public static int price = Integer.getInteger("server.price", 1800);
     public static int discount = Integer.getInteger("server.discount", 0);
     private static long seq;
+
+    // -Dserver.messages: messages for everyone, one a line, oldest first: KIND|TITLE|TEXT[|COPY_THRESHOLD|CACHE_COUNT].
+    static {
+        for (String l : System.getProperty("server.messages", "").split("\n")) {
+            if (l.isBlank()) continue;
+            String[] f = l.split("\\|", 5);
+            postMessage("", f.length > 1 ? f[1] : "", f.length > 2 ? f[2] : "", Integer.parseInt(f[0].trim()),
+                    f.length > 3 ? Integer.parseInt(f[3].trim()) : 0, f.length > 4 ? Integer.parseInt(f[4].trim()) : 0);
+        }
+    }
 
     public static synchronized int start(int port) throws IOException {
         if (server != null) return server.getAddress().getPort();
@@ -77,8 +92,8 @@ public final class CardServer {
     }
 
     /** Adds a message for one user id, or for everyone when uid is empty. */
-    public static synchronized long postMessage(String uid, String text) {
-        Message m = new Message(++seq, System.currentTimeMillis(), uid, text);
+    public static synchronized long postMessage(String uid, String title, String text, int kind, int copyThreshold, int cacheCount) {
+        Message m = new Message(++seq, System.currentTimeMillis(), uid, title, text, kind, copyThreshold, cacheCount);
         messages.add(m);
         return m.id;
     }
@@ -216,11 +231,17 @@ public final class CardServer {
                     out.writeLong(m.id);
                     out.writeLong(m.time);
                     out.writeUTF(m.text);
+                    out.writeUTF(m.title);
+                    out.writeInt(m.kind);
+                    out.writeInt(m.copyThreshold);
+                    out.writeInt(m.cacheCount);
                 }
                 return 200;
             }
             case "post":
-                out.writeLong(postMessage(p.getOrDefault("uid", ""), need(p, "text")));
+                out.writeLong(postMessage(p.getOrDefault("uid", ""), p.getOrDefault("title", ""), need(p, "text"),
+                        Integer.parseInt(p.getOrDefault("kind", "0")), Integer.parseInt(p.getOrDefault("threshold", "0")),
+                        Integer.parseInt(p.getOrDefault("count", "0"))));
                 return 200;
             case "crash":
                 crashes.add(need(p, "log"));

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 import androidx.compose.runtime.Screen;
+import app.bitmap.CardShareHelper;
 import app.bitmap.PayConfig;
 import app.bitmap.ShareState;
 import app.colorpicker.state.AppState;
@@ -63,6 +64,10 @@ public class StartTest {
         PayConfig.tapCount.h(0);
         PayConfig.clickCount.h(0);
         PayConfig.retryCount = 0;
+        SettingsFlags.syncMode.h(0);
+        AppState2.lastSyncTime = 0; // the next test's start fetches the messages (a new day)
+        server.CardServer.messages.clear();
+        CardShareHelper.messages.clear();
         server.CardServer.stop();
     }
 
@@ -215,18 +220,26 @@ public class StartTest {
     }
 
     @Test
-    public void statusCardSyncOpensLibrarySync() throws Exception {
+    public void serverMessageShowsUntilSeenAndItsSyncOpensLibrarySync() throws Exception {
+        server.CardServer.postMessage("", "Welcome", "Plain note", 0, 0, 0);
+        long id = server.CardServer.postMessage("", "Library update", "New palettes", 3, 2, 2);
         Activity a = startAgreed();
-        PayConfig.retryCount = 3;
-        PayConfig.orderText = "Order 7";
-        PayConfig.clickCount.h(0);
-        PayConfig.tapCount.h(1);
-        Screen.idle();
-        assertTrue(Screen.dump(a).contains("Order 7"));
-        Screen.click(a, a.getString(2131624107));
+        String dialog = Screen.dump(a);
+        assertTrue(dialog, dialog.contains("Library update") && dialog.contains("New palettes") && !dialog.contains("Welcome"));
+        Screen.click(a, a.getString(2131624107)); // kind 3: the sync button comes first
         assertEquals(".LibraryActivity", next(a));
         assertEquals(5, SettingsFlags.libraryTab.g());
-        assertEquals(0, SettingsFlags.syncMode.g()); // batchSize 1 >= copyThreshold 0: no message load
+        assertEquals(3, SettingsFlags.syncMode.g()); // the message's sync values: load messages, then sync cards
+        // The next start is a new process: the same day's messages come back from msg.rec, "mid" marks them seen.
+        started.pause().stop().destroy();
+        CardShareHelper.messages.clear();
+        PayConfig.tapCount.h(0);
+        PayConfig.clickCount.h(0);
+        SettingsFlags.page.h(0);
+        a = start();
+        settle();
+        assertEquals(id, PayConfig.tapCount.g());
+        assertFalse(Screen.dump(a).contains("Library update"));
     }
 
     /** A crash handler whose earlier handler does nothing (the app's own would end the test JVM). */
