@@ -125,7 +125,11 @@ public class RunApp {
         if (req == null || !java.util.Arrays.asList(req.requestedPermissions).contains(permission)) return;
         int[] results = new int[req.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) results[i] = top.checkSelfPermission(req.requestedPermissions[i]);
-        top.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
+        // As the system hands it back: through the activity's dispatch of the permission-request result,
+        // which also closes the open request so that a later one is asked again.
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", req.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        Shadows.shadowOf(top).internalCallDispatchActivityResult("@android:requestPermissions:", req.requestCode, Activity.RESULT_OK, data);
     }
 
     private int savedShown;
