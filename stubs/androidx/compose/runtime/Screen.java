@@ -56,28 +56,29 @@ public final class Screen {
         return c == null ? null : c.tree();
     }
 
-    /** An indented outline: role, text/description, value/state, one node a line. */
+    /** An indented outline: role, text/description, value/state, one node a line; clickables carry @N, their number for click. */
     public static String dump(Activity a) {
         StringBuilder sb = new StringBuilder();
         UiNode root = tree(a);
-        if (root != null) for (UiNode n : root.children) dump(n, "", sb);
+        int[] k = {root != null && root.onClick != null ? 1 : 0};
+        if (root != null) for (UiNode n : root.children) dump(n, "", sb, k);
         return sb.toString();
     }
 
-    private static void dump(UiNode n, String in, StringBuilder sb) {
+    private static void dump(UiNode n, String in, StringBuilder sb, int[] k) {
         sb.append(in).append(n.role);
         if (n.text != null) sb.append(" \"").append(n.text).append('"');
         if (n.description != null) sb.append(" [").append(n.description).append(']');
         if (n.value != null) sb.append(" = ").append(n.value);
         if (!n.enabled) sb.append(" (disabled)");
-        if (n.onClick != null) sb.append(" (clickable)");
+        if (n.onClick != null) sb.append(" (clickable) @").append(k[0]++);
         if (n.pointer != null) sb.append(" (pointer)");
         sb.append('\n');
         if (n.draw != null) {
             String d = record(n.draw);
             if (d != null && !d.isEmpty()) for (String l : d.split("\n")) sb.append(in).append("  | ").append(l).append('\n');
         }
-        for (UiNode k : n.children) dump(k, in + "  ", sb);
+        for (UiNode c : n.children) dump(c, in + "  ", sb, k);
     }
 
     private static String record(Object draw) {
@@ -125,6 +126,10 @@ public final class Screen {
             int i = Integer.parseInt(s);
             for (UiNode n : all) if (role(n, roles) && i-- == 0) return n;
         }
+        if (clickable && s.matches("@\\d+")) { // a clickable's number in the outline
+            int i = Integer.parseInt(s.substring(1));
+            for (UiNode n : all) if (n.onClick != null && i-- == 0) return n;
+        }
         for (boolean exact : new boolean[] {true, false}) {
             UiNode best = null;
             for (UiNode n : all) {
@@ -147,7 +152,7 @@ public final class Screen {
         return false;
     }
 
-    /** Clicks the nearest clickable node whose own text or a descendant's text/description matches. */
+    /** Clicks the nearest clickable node whose own text or a descendant's text/description matches, or the one numbered @N in the outline. */
     public static void click(Activity a, String textOrDescription) {
         UiNode n = find(a, textOrDescription, true);
         if (!n.enabled) throw new IllegalStateException("\"" + textOrDescription + "\" is disabled");
@@ -205,10 +210,14 @@ public final class Screen {
         idle();
     }
 
-    /** Presses back (the activity's OnBackPressedDispatcher). */
+    /** Presses back: the topmost shown dialog's dismiss handler when one is shown, else the activity's OnBackPressedDispatcher. */
     public static void back(Activity a) {
-        idle();
-        if (a instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+        UiNode root = tree(a), top = null;
+        List<UiNode> out = new ArrayList<>();
+        if (root != null) all(root, out);
+        for (UiNode n : out) if (n.onDismiss != null) top = n;
+        if (top != null) ((Function0) top.onDismiss).invoke();
+        else if (a instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
         else a.onBackPressed();
         idle();
     }
