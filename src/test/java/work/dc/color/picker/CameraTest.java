@@ -78,6 +78,8 @@ public class CameraTest {
         AppState2.paywallVisible.setValue(false);
         AppState2.loginFlow.setValue(false);
         app.colorpicker.config.AccessLevel.current.h(0);
+        app.bitmap.RecordPaths.retryCountFlow.h(0); // save place: the gallery
+        AppState.formatState.h(0);
         // The start screen loads the card data before any screen opens; one scene stands in.
         app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"items\":[{\"path\":\"M0 0H1000V1000H0Z\"}]}]}", false);
         camera = start("CameraActivity");
@@ -225,14 +227,34 @@ public class CameraTest {
     }
 
     @Test
-    public void shareImageSavesAPicture() throws Exception {
+    public void shareImageSavesAPictureInTheChosenFormat() throws Exception {
+        AppState.formatState.h(2); // WEBP, as the settings set it
         grant();
         Screen.click(camera, "Freeze");
         Screen.click(camera, "Save");
         Screen.click(camera, "Share image");
         waitFor(() -> !Shadows.shadowOf(camera.getContentResolver()).getInsertStatements().isEmpty());
         android.content.ContentValues v = Shadows.shadowOf(camera.getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertTrue(v.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"));
+        assertTrue(v.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME).endsWith(".webp"));
+        assertEquals("image/webp", v.getAsString(android.provider.MediaStore.Images.Media.MIME_TYPE));
+    }
+
+    /** Save place "App folder" with JPEG: the image is a JPEG in the csp folder (the files tab's), not in the gallery. */
+    @Test
+    public void appFolderPlaceWritesAJpegIntoCsp() throws Exception {
+        File root = java.nio.file.Files.createTempDirectory("root").toFile();
+        app.bitmap.RecordPaths.rootPath = root.getPath();
+        app.bitmap.RecordPaths.retryCountFlow.h(1);
+        AppState.formatState.h(1);
+        grant();
+        Screen.click(camera, "Freeze");
+        Screen.click(camera, "Save");
+        Screen.click(camera, "Share image");
+        File csp = new File(root, "csp");
+        waitFor(() -> csp.listFiles() != null && csp.listFiles().length == 1 && csp.listFiles()[0].length() > 2);
+        byte[] jpeg = java.nio.file.Files.readAllBytes(csp.listFiles()[0].toPath());
+        assertTrue(csp.listFiles()[0].getName().endsWith(".jpg") && (jpeg[0] & 0xFF) == 0xFF && (jpeg[1] & 0xFF) == 0xD8);
+        assertTrue(Shadows.shadowOf(camera.getContentResolver()).getInsertStatements().isEmpty());
     }
 
     @Test
