@@ -132,7 +132,6 @@ public abstract class ShareState {
     public static final C0.ItemList doneList = new C0.ItemList();
     public static final C0.ItemList idleQueue = new C0.ItemList();
     public static final C0.ItemList pendingCallbacks = new C0.ItemList();
-    public static final C0.ItemList pendingShares = new C0.ItemList();
     public static final C0.ItemList pendingTasks = new C0.ItemList();
     public static final C0.ItemList waitingList = new C0.ItemList();
 

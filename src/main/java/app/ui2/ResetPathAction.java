@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both ids behave the same: the flag is set to false and the offset is passed zero.
  */
-public final class ResetPathAction extends Lambda implements Function0 {
+public final class ResetPathAction extends Lambda<Object> implements functions.ClickHandler {
     public final s0.V_2 flag;
     public final s0.a0_2 offset;
     public final int $id;

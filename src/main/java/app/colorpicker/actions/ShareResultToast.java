@@ -10,7 +10,7 @@ import app.bitmap.ShareState;
 import work.dc.color.picker.LibraryActivity;
 
 /**
- * Coroutine body that reports a share outcome with a short toast on the activity.
+ * Coroutine body that reports the outcome of clearing the files folder (csp) with a short toast.
  */
 public final class ShareResultToast extends P3.j_2 implements V3.e_2 {
     public final boolean success;
@@ -45,9 +45,9 @@ public final class ShareResultToast extends P3.j_2 implements V3.e_2 {
         String string;
         if (shared) {
             IWXAPI api = ShareState.wxApi;
-            // Only a successful share clears the pending shares; a failed share leaves them in
-            // place.
-            ShareState.pendingShares.clear();
+            // Only a successful clean-up empties the files tab's list (the folder's files are
+            // gone); a failed one leaves it in place.
+            ShareState.waitingList.clear();
             string = context.getResources().getString(2131623977);
         } else {
             string = context.getResources().getString(2131624073);

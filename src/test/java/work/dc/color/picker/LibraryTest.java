@@ -44,7 +44,6 @@ public class LibraryTest {
         app.colorpicker.config.AccessLevel.current.setIntValue(0);
         AppState2.loginFlow.setValue(false);
         SettingsFlags.navMode.setIntValue(0);
-        flags.FeatureFlags.enabled.setValue(false);
         app.colorpicker.state.ProcessingState.state.setIntValue(0);
         // The server stand-in stays up for the class: stopping it while a request runs would wait on that request.
         app.bitmap.CardShareHelper.baseUrl = "http://127.0.0.1:" + server.CardServer.start(0) + "/";
@@ -61,7 +60,16 @@ public class LibraryTest {
     /** Opens the library on a tab, as the start screen's items do. */
     private void open(int tab) {
         SettingsFlags.libraryTab.setIntValue(tab);
-        a = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        opened.add(Robolectric.buildActivity(LibraryActivity.class).setup());
+        a = opened.get(opened.size() - 1).get();
+    }
+
+    private final List<org.robolectric.android.controller.ActivityController<LibraryActivity>> opened = new ArrayList<>();
+
+    /** Ends the screens, so they do not recompose onto the next test's tab (each files tab would scan again). */
+    @org.junit.After
+    public void close() {
+        for (var c : opened) c.pause().stop().destroy();
     }
 
     private void paid() {
@@ -176,9 +184,9 @@ public class LibraryTest {
         assertEquals(a.getString(2131624326), toast());
     }
 
+    /** The files tab lists the app folder (csp); an image's dialog saves it to the gallery or deletes it; clearing empties the tab. */
     @Test
-    public void filesTabListsWaitingImagesAndClearsTheCache() throws Exception {
-        flags.FeatureFlags.enabled.setValue(true);
+    public void filesTabSavesDeletesAndClearsTheAppFolder() throws Exception {
         File root = Files.createTempDirectory("root").toFile();
         RecordPaths.rootPath = root.getPath();
         File csp = new File(root, RecordPaths.cspDir);
@@ -188,11 +196,19 @@ public class LibraryTest {
         ShareState.waitingList.clear();
         open(3);
         waitFor(() -> Screen.dump(a).contains("b.png"));
+        Screen.click(a, "a.png");
+        Screen.click(a, "Save to gallery");
+        waitFor(() -> !Shadows.shadowOf(a.getContentResolver()).getInsertStatements().isEmpty());
+        assertTrue(new File(csp, "a.png").isFile());
+        Screen.click(a, "b.png");
+        Screen.click(a, "Delete");
+        waitFor(() -> !Screen.dump(a).contains("b.png") && Screen.dump(a).contains("a.png"));
+        assertFalse(new File(csp, "b.png").exists());
         Screen.click(a, "Palette");
         Screen.click(a, "Clear");
         assertTrue(csp.exists());
         Screen.click(a, "Tap again to clear");
-        waitFor(() -> !csp.exists());
+        waitFor(() -> !csp.exists() && Screen.dump(a).contains(a.getString(2131624237)));
     }
 
     @Test
