@@ -222,12 +222,12 @@ public final class PlayerAction extends Lambda implements Function0 {
                 return unit;
             case 25:
                 // The scene is chosen by the current lengthFlow mode. Its option colors overwrite
-                // colors by position, so options 0..n-1 replace entries 0..n-1 and any later
-                // entries keep their values.
+                // the scene's colour list (sceneColors, one entry per item) by position, so options
+                // 0..n-1 replace entries 0..n-1 and any later entries keep their values.
                 ColorScene colorScene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                 int i = 0;
                 for (ItemOption itemOption : colorScene.options) {
-                    AppState.colors.set(i, new L0.t_2(ColorKt.fromArgb(itemOption.color())));
+                    AppState.sceneColors.set(i, new L0.t_2(ColorKt.fromArgb(itemOption.color())));
                     i++;
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                         // Sources are tried in order: the result colors when showResult is set,
                         // then all items when there is more than one, and otherwise a palette
                         // derived from the scene's stored HSV entries.
-                        listIteratorImpl = (ListIteratorImpl) AppState.colors.listIterator();
+                        listIteratorImpl = (ListIteratorImpl) AppState.sceneColors.listIterator();
                     } else if (AppState.items.size() > 1) {
                         listIteratorImpl = (ListIteratorImpl) AppState.items.listIterator();
                     } else {

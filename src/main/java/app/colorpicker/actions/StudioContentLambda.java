@@ -99,11 +99,11 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                         }
                         runtime.ValueState dialogState = (runtime.ValueState) obj;
                         composer.endGroup(false);
-                        // darkModeFlow chooses the dark or light list, and colorIndex indexes into
+                        // The scene-colours flag (useAlternate) chooses the scene or plain list, and colorIndex indexes into
                         // it. colorIndex must therefore be a valid index in whichever list is
                         // active, or get fails. The value is computed once per pass and shared by
                         // the color card and the overlay content.
-                        long bgColor = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue() ? ((L0.t_2) app.colorpicker.state.AppState.darkColors.get(app.colorpicker.state.AppState.themeMode.intValue())).a : ((L0.t_2) app.colorpicker.state.AppState.lightColors.get(app.colorpicker.state.AppState.themeMode.intValue())).a;
+                        long bgColor = ((Boolean) store.StudioStore.useAlternate.getValue()).booleanValue() ? ((L0.t_2) app.colorpicker.state.AppState.darkColors.get(app.colorpicker.state.AppState.themeMode.intValue())).a : ((L0.t_2) app.colorpicker.state.AppState.lightColors.get(app.colorpicker.state.AppState.themeMode.intValue())).a;
                         // The main column is centered in the outer box and fills the width through
                         // c_2.d with fraction 1.0f.
                         modifiers.UiModifier boxModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), modifiers.Alignments.CENTER);
@@ -223,7 +223,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                 }
                                                 runtime.ComposeOps.set(setModifier, fillBothModifier, composer);
                                                 containers.RowArea buttonScope = containers.RowArea.INSTANCE;
-                                                boolean booleanValue = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue();
+                                                boolean booleanValue = ((Boolean) store.StudioStore.useAlternate.getValue()).booleanValue();
                                                 shapes.ShapeDef rectangleShape = graphics.Shapes.RECTANGLE_SHAPE;
                                                 if (booleanValue) {
                                                     composer.startGroup(2057397057);
@@ -334,7 +334,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                 runtime.ComposeOps.set(setModifier2, fillBoxModifier2, composer);
                                 containers.ColumnArea contentScope = containers.ColumnArea.INSTANCE;
                                 // The overlay content receives the same bgColor as the color card,
-                                // so both follow the current theme flag and colorIndex.
+                                // so both follow the scene-colours flag and colorIndex.
                                 androidx.compose.animation.a_2.c((Boolean) store.StudioStore.overlayFlow.getValue(), null, null, null, null, composables.ComposableLambdas.create(-1013003428, new StudioComposableContent(bgColor, studio2), composer), composer, 1572870);
                                 composer.startGroup(1591667199);
                                 // The group opened above is always opened and closed. Only its
@@ -435,11 +435,11 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             runtime.LocalKey localTextStyle = StyleLocals.TEXT_STYLES;
                                             widgets.Texts.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                             composer.endGroup(true);
-                                            // darkModeFlow selects which icon button and label
+                                            // The scene-colours flag selects which icon button and label
                                             // this column shows. Each choice sits in its own group
                                             // key, and both build a column with one icon button
                                             // and one text.
-                                            if (((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue()) {
+                                            if (((Boolean) store.StudioStore.useAlternate.getValue()).booleanValue()) {
                                                 composer.startGroup(-1527261099);
                                                 containers.ColumnRule measurePolicy5 = containers.ColumnPolicies.columnPolicy(composer);
                                                 compoundHash = composer.compoundHash;
