@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Obfuscated stand-in for a one-value lambda class (kind, value). Kinds the first commit shows:
- * 7 (progress colours): a lazy grid's content, one swatch cell (LambdaBlock kind 0) per colour;
+ * 7 (progress colours): a lazy grid's content, the reset cell (ComposableSingletons.slotContent4) and one swatch cell
+ *   (LambdaBlock kind 0) per colour;
  * 8 (scene): a canvas block drawing the scene (its slot colours as equal vertical bands);
  * 4 (activity) and the graphics-layer blocks: their bodies are not in the first commit (no effect).
  */
@@ -27,9 +28,10 @@ public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
     @SuppressWarnings("unchecked")
     public Object m(Object arg) {
         if (kind == 7 && arg instanceof androidx.compose.foundation.lazy.LazyListIntervalContent scope) {
-            // Each cell is the project's swatch item (LambdaBlock kind 0: click picks the stroke colour,
-            // long click the background).
+            // The white reset cell first, then the project's swatch items (LambdaBlock kind 0: click picks
+            // the stroke colour, long click the background).
             Object[] colors = (Object[]) value;
+            a0.h_2.w(scope, app.ui2.ComposableSingletons.slotContent4);
             scope.items(colors.length, null, null, new app.ui2.LambdaBlock(0, colors));
         } else if (kind == 8 && arg instanceof DrawScope s) {
             java.util.List<?> slots = slotsOf(value);

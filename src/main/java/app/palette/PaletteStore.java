@@ -22,15 +22,15 @@ public final class PaletteStore {
     public static final SnapshotMutableStateImpl useBrush = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl color = s0.d_2.N(new L0.t_2(0xFF00000000000000L), s0.P_2.f);
     public static final SnapshotMutableStateImpl backgroundColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
-    public static final SnapshotMutableStateImpl foregroundColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(0xFFFFFFFF00000000L), s0.P_2.f);
     public static final SnapshotMutableIntStateImpl mode = s0.d_2.M(0);
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final SnapshotMutableFloatStateImpl cursorOffset = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl strokeWidth = s0.d_2.L(12.24f);
-    // Written and read under two names each (panel, presets, swatches vs. the drawing): one state each.
+    // Written and read under two names each (panel, presets, swatches, the reset cell vs. the drawing): one state each.
     public static final SnapshotMutableStateImpl enabled = enabledState;
     public static final SnapshotMutableStateImpl primaryColor = color;
+    public static final SnapshotMutableStateImpl foregroundColor = color;
     public static final SnapshotMutableStateImpl secondaryColor = backgroundColor;
     public static final SnapshotMutableFloatStateImpl progress = alpha;
     public static final SnapshotMutableFloatStateImpl total = strokeWidth;

@@ -14,7 +14,7 @@ public abstract class ComposableLambdaHolderD {
 
     public static final ComposableLambda popupLambda = new ComposableLambda(-9659571, StateLambda.popup, false);
 
-    public static final ComposableLambda menuLambda = new ComposableLambda(-958811372, ButtonShowcase.variant0, false);
+    public static final ComposableLambda menuLambda = new ComposableLambda(-958811372, ButtonShowcase.variant14, false);
 
     public static final ComposableLambda chipLambda = new ComposableLambda(-1913839436, ButtonShowcase.variant14, false);
 

@@ -65,7 +65,8 @@ public class StudioTest {
         assertEquals(android.graphics.Color.WHITE, img.getPixel(500, 600));
     }
 
-    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity and colour page; the next stroke takes all three. */
+    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity and colour page (its white cell resets the
+     *  background); the next stroke takes all three. */
     @Test
     public void presetAndOpacityShapeTheNextStroke() {
         Screen.click(a, a.getString(R.string.studio_draw));
@@ -79,7 +80,10 @@ public class StudioTest {
             if ("spacer".equals(n.role) && n.onClick != null) cells.add(n);
             q.addAll(n.children);
         }
-        ((kotlin.jvm.functions.Function0<?>) cells.get(1).onClick).invoke(); // the dark grey cell
+        PaletteStore.backgroundColor.setValue(new L0.t_2(L0.N_2.c(android.graphics.Color.RED)));
+        ((kotlin.jvm.functions.Function0<?>) cells.get(0).onClick).invoke(); // the white cell
+        assertEquals(android.graphics.Color.WHITE, L0.N_2.G(((L0.t_2) PaletteStore.backgroundColor.getValue()).a));
+        ((kotlin.jvm.functions.Function0<?>) cells.get(2).onClick).invoke(); // the dark grey cell
         Screen.idle();
         Screen.drag(a, 100, 300, 900, 300);
         assertEquals(30.24f, PaletteStore.paths.get(0).strokeWidth, 0.001f);
