@@ -27,7 +27,7 @@ public final class PaletteStore {
     public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final SnapshotMutableFloatStateImpl cursorOffset = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl strokeWidth = s0.d_2.L(12.24f);
-    // Written and read under two names each (panel, presets, swatches, the reset cell vs. the drawing): one state each.
+    // Written and read under two names each (panel, presets, swatches, the reset cell, undo/clear vs. the drawing): one state each.
     public static final SnapshotMutableStateImpl enabled = enabledState;
     public static final SnapshotMutableStateImpl primaryColor = color;
     public static final SnapshotMutableStateImpl foregroundColor = color;
@@ -40,8 +40,8 @@ public final class PaletteStore {
     public static final SnapshotMutableStateImpl modeFlag = panelVisible;
     public static final SnapshotMutableIntStateImpl modeCounter = mode;
     public static final C0.ItemList colorList = new C0.ItemList();
-    public static final C0.ItemList itemList = new C0.ItemList();
     public static final C0.ItemList palette = new C0.ItemList();
     public static final C0.ItemList<DrawnPath> paths = new C0.ItemList<>();
+    public static final C0.ItemList itemList = paths;
     public static final C0.ItemList selectedList = new C0.ItemList();
 }

@@ -9,9 +9,9 @@ import app.palette.PaletteStore;
  */
 public final class SettingsClicks extends W3.k_2 implements V3.a_2 {
     public static final V3.a_2 toolbarClick = CacheSettingsAction.cycleModeOne;
-    public static final SettingsClicks firstRowClick = new SettingsClicks(1);
+    public static final V3.a_2 firstRowClick = CacheSettingsAction.removeOldestEntry;
     public static final SettingsClicks secondRowClick = new SettingsClicks(2);
-    public static final SettingsClicks thirdRowClick = new SettingsClicks(3);
+    public static final V3.a_2 thirdRowClick = CacheSettingsAction.clearAllEntries;
     public static final SettingsClicks fourthRowClick = new SettingsClicks(4);
     public static final V3.a_2 fifthRowClick = CacheSettingsAction.cycleModeTwo;
 
@@ -29,11 +29,7 @@ public final class SettingsClicks extends W3.k_2 implements V3.a_2 {
     @Override
     public Object b() {
         switch (kind) {
-            case 1 -> {
-                if (!PaletteStore.paths.isEmpty()) PaletteStore.paths.remove(PaletteStore.paths.size() - 1);
-            }
             case 2 -> flip(PaletteStore.optionEnabled);
-            case 3 -> PaletteStore.paths.clear();
             default -> flip(PaletteStore.transparentBackground);
         }
         return J3.n_2.a;
