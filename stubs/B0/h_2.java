@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Obfuscated stand-in for a one-value lambda class (kind, value). Kinds the first commit shows:
- * 7 (progress colours): a lazy grid's content, one swatch cell (LambdaBlock kind 0) per colour;
+ * 7 (progress colours): a lazy grid's content, the reset cell (ComposableSingletons.slotContent4) and one swatch cell
+ *   (LambdaBlock kind 0) per colour;
  * 8 (scene): a canvas block drawing the scene (its slot colours as equal vertical bands);
  * 4 (activity): the agreement page's document links; the argument is the document (readMode) that
  * ReadActivity shows, as the settings screen's links set it;
@@ -32,9 +33,10 @@ public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
             app.colorpicker.state.SettingsFlags.readMode = mode;
             activity.startActivity(new android.content.Intent(activity, work.dc.color.picker.ReadActivity.class));
         } else if (kind == 7 && arg instanceof androidx.compose.foundation.lazy.LazyListIntervalContent scope) {
-            // Each cell is the project's swatch item (LambdaBlock kind 0: click picks the stroke colour,
-            // long click the background).
+            // The white reset cell first, then the project's swatch items (LambdaBlock kind 0: click picks
+            // the stroke colour, long click the background).
             Object[] colors = (Object[]) value;
+            a0.h_2.w(scope, app.ui2.ComposableSingletons.slotContent4);
             scope.items(colors.length, null, null, new app.ui2.LambdaBlock(0, colors));
         } else if (kind == 8 && arg instanceof DrawScope s) {
             java.util.List<?> slots = slotsOf(value);
