@@ -1,6 +1,7 @@
 package app.bitmap
 
 import android.graphics.Color
+import app.colorpicker.state.AppState
 import app.scene.ColorScene
 import app.scene.ItemOption
 import java.io.File
@@ -47,6 +48,9 @@ object CardData {
         active.addAll(scenes)
         done.clear()
         done.addAll(groups)
+        // The scene-colour list holds one colour per item of the current scene (lengthFlow starts at 0).
+        AppState.sceneColors.clear()
+        for (o in scenes[0].options) AppState.sceneColors.add(L0.t_2(L0.ColorKt.fromArgb(o.color())))
         if (bundled && RecordPaths.rootPath.isNotEmpty()) {
             File(RecordPaths.rootPath, RecordPaths.csdRecordPath).also { it.parentFile?.mkdirs() }.writeText(json)
         }

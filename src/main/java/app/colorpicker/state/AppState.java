@@ -15,7 +15,6 @@ public final class AppState {
     public static final SnapshotMutableStateImpl pressed = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl allColorsFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl alternateLayout = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
-    public static final SnapshotMutableStateImpl busy = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl busyFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl cameraFlag = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     public static final SnapshotMutableStateImpl colorSchemeEnabled = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
@@ -114,6 +113,9 @@ public final class AppState {
     public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors, colorList = colors;
     public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
     public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow;
+    // The studio's light-mode button (PlayerAction 26) toggles this flag, shown only while it is off; its
+    // dark-mode counterpart resets the scene's colours (25). Draw (27) and a library pick switch it off.
+    public static final SnapshotMutableStateImpl busy = listModeFlow;
     public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
             colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex, selectedColorIndex = selectedIndex;
 

@@ -100,18 +100,19 @@ public class StudioTest {
         assertEquals(ColorKt.Color(12, 34, 56, 255), ((L0.t_2) StudioStore.defaultColors.get(StudioStore.captureMode.getIntValue())).a);
     }
 
-    /** T3: in scene-colour mode Add colour puts red at the scene's first item; Reset colours puts each item back to the scene's colour. */
+    /** T3: Light turns scene-colour mode on (the slot turns into Reset colours); Add colour puts red before the scene's
+     *  first item; Reset colours puts each item back to the scene's colour, later entries keep theirs. */
     @Test
     public void resetColoursPutsTheScenesColoursBack() {
-        AppState.listModeFlow.setValue(true); // no control writes the scene-colours flag
+        assertEquals("[#FF88CCFF, #FF204060]", AppState.sceneColors.toString());
+        Screen.click(a, a.getString(R.string.tool_light));
         Screen.click(a, a.getString(R.string.studio_add_color));
         Screen.type(a, "0", "#FF0000");
         Screen.click(a, a.getString(R.string.tool_add));
-        assertEquals("[#FFFF0000, #FFFFFFFF]", AppState.sceneColors.toString());
+        assertEquals("[#FFFF0000, #FF88CCFF, #FF204060]", AppState.sceneColors.toString());
         Screen.click(a, a.getString(R.string.studio_reset_colors));
-        assertEquals("[#FF88CCFF, #FF204060]", AppState.sceneColors.toString());
+        assertEquals("[#FF88CCFF, #FF204060, #FF204060]", AppState.sceneColors.toString());
         AppState.listModeFlow.setValue(false);
-        AppState.sceneColors.remove(1);
     }
 
     /** T3: text that is neither hex nor three numbers is refused with a toast. */
