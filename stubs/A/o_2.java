@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-/** Thin alias of outlined helpers: data-class hash steps, string building, a string resource in a group, the layout node key-hash update, align, state colour writes, draw-transform restore. */
+/** Thin alias of outlined helpers: data-class hash steps, string building, a string resource in a group, the layout node key-hash update, align, colour-list writes, draw-transform restore. */
 public final class o_2 {
     private o_2() {
     }
@@ -47,9 +47,9 @@ public final class o_2 {
         return androidx.compose.ui.node.ComposeUiNode.alignHorizontally(alignment, modifier);
     }
 
-    /** Writes the colour with the alpha (Color.copy(alpha)) into a colour state. */
-    public static void s(long color, androidx.compose.runtime.MutableState target, float alpha) {
-        target.setValue(new L0.t_2(L0.t_2.b(alpha, color)));
+    /** Writes the colour into a colour list at the index (list[index] = Color(color)). */
+    public static void s(long color, java.util.List target, int index) {
+        target.set(index, new L0.t_2(color));
     }
 
     /** The end of a withTransform block: restore the canvas and the draw size. */

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Thin alias of a Function1 lambda group of the studio screen; kind 5 copies the text it gets (a colour value) to the clipboard and says so. */
-public class StudioLambda implements kotlin.jvm.functions.Function1 {
+public class StudioLambda implements V3.c_2 {
     public final int kind;
     public final Activity activity;
 
@@ -16,7 +16,7 @@ public class StudioLambda implements kotlin.jvm.functions.Function1 {
         this.activity = activity;
     }
 
-    public Object invoke(Object value) {
+    public Object m(Object value) {
         String text = String.valueOf(value);
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("colorHex", text));
         int id = activity.getResources().getIdentifier("main_colorhex", "string", activity.getPackageName());

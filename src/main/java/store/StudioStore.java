@@ -22,7 +22,8 @@ public final class StudioStore {
     public static final C0.ItemList itemStack = app.colorpicker.state.AppState.colors;
     public static final C0.ItemList defaultColors = itemStack;
     public static final C0.ItemList alternateColors = app.colorpicker.state.AppState.sceneColors;
-    public static final SnapshotMutableStateImpl overlayFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
+    // The colour-info overlay, toggled by a click on the studio's scene (PlayerAction 23).
+    public static final SnapshotMutableStateImpl overlayFlow = app.colorpicker.state.AppState.panelVisible;
     public static final SnapshotMutableStateImpl twoPaneFlow = s0.d_2.N(Boolean.FALSE, s0.P_2.f);
     @SuppressWarnings("unchecked")
     public static final SnapshotMutableStateImpl<Boolean> useAlternate =

@@ -91,10 +91,10 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 int i = L0.t_2.l;
                 // The new hue is passed in directly, while saturation and value are read from
                 // AppState. The channel must therefore already be stored for later reads to agree.
-                long hsvToColor = k3.b_2.P(f, AppState.hsvSaturation.g(), AppState.hsvValue.g(), 0.0f, 24);
-                // Both branches get the same color and alpha. Only the target differs: altColor
-                // when useAltPalette is true, baseColor otherwise.
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                long hsvToColor = k3.b_2.R(f, AppState.hsvSaturation.g(), AppState.hsvValue.g(), 0.0f, 24);
+                // Both branches write the same color into the selected slot. Only the list differs:
+                // the scene's slots while the scene-colours flag is on, the plain slots otherwise.
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(hsvToColor, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(hsvToColor, AppState.baseColor, AppState.alpha.g());
@@ -107,8 +107,8 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 float floatValue5 = ((Number) obj).floatValue();
                 AppState.hsvSaturation.h(floatValue5);
                 int i2 = L0.t_2.l;
-                long hsvToColor2 = k3.b_2.P(AppState.hue.g(), floatValue5, AppState.hsvValue.g(), 0.0f, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                long hsvToColor2 = k3.b_2.R(AppState.hue.g(), floatValue5, AppState.hsvValue.g(), 0.0f, 24);
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(hsvToColor2, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(hsvToColor2, AppState.baseColor, AppState.alpha.g());
@@ -119,8 +119,8 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 float floatValue6 = ((Number) obj).floatValue();
                 AppState.hsvValue.h(floatValue6);
                 int i3 = L0.t_2.l;
-                long hsvToColor3 = k3.b_2.P(AppState.hue.g(), AppState.hsvSaturation.g(), floatValue6, 0.0f, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                long hsvToColor3 = k3.b_2.R(AppState.hue.g(), AppState.hsvSaturation.g(), floatValue6, 0.0f, 24);
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(hsvToColor3, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(hsvToColor3, AppState.baseColor, AppState.alpha.g());
@@ -135,8 +135,8 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 int i4 = L0.t_2.l;
                 // This is the HSL counterpart of the hue case. It uses the same 360 scaling but
                 // leaves huePosition untouched.
-                long hslToColor = k3.b_2.R(f2, AppState.hslSaturation.g(), AppState.hslLightness.g(), 0.0f, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                long hslToColor = k3.b_2.P(f2, AppState.hslSaturation.g(), AppState.hslLightness.g(), 0.0f, 24);
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(hslToColor, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(hslToColor, AppState.baseColor, AppState.alpha.g());
@@ -147,8 +147,8 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 float floatValue8 = ((Number) obj).floatValue();
                 AppState.hslSaturation.h(floatValue8);
                 int i5 = L0.t_2.l;
-                long hslToColor2 = k3.b_2.R(AppState.hue.g(), floatValue8, AppState.hslLightness.g(), 0.0f, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                long hslToColor2 = k3.b_2.P(AppState.hue.g(), floatValue8, AppState.hslLightness.g(), 0.0f, 24);
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(hslToColor2, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(hslToColor2, AppState.baseColor, AppState.alpha.g());
@@ -159,8 +159,8 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 float floatValue9 = ((Number) obj).floatValue();
                 AppState.hslLightness.h(floatValue9);
                 int i6 = L0.t_2.l;
-                long hslToColor3 = k3.b_2.R(AppState.hue.g(), AppState.hslSaturation.g(), floatValue9, 0.0f, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                long hslToColor3 = k3.b_2.P(AppState.hue.g(), AppState.hslSaturation.g(), floatValue9, 0.0f, 24);
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(hslToColor3, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(hslToColor3, AppState.baseColor, AppState.alpha.g());
@@ -176,7 +176,7 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 // The green and blue channels come from AppState, so each RGB case rebuilds the
                 // color from all three stored channels.
                 long rgbToColor = L0.N_2.e(floatState3.g(), AppState.green.g(), AppState.blue.g(), null, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(rgbToColor, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(rgbToColor, AppState.baseColor, AppState.alpha.g());
@@ -188,7 +188,7 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 s0.Z_2 floatState4 = AppState.green;
                 floatState4.h(floatValue11);
                 long rgbToColor2 = L0.N_2.e(AppState.red.g(), floatState4.g(), AppState.blue.g(), null, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(rgbToColor2, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(rgbToColor2, AppState.baseColor, AppState.alpha.g());
@@ -200,7 +200,7 @@ public final class HsvSliderCallback extends Lambda<Object> implements V3.c_2 {
                 s0.Z_2 floatState5 = AppState.blue;
                 floatState5.h(floatValue12);
                 long rgbToColor3 = L0.N_2.e(AppState.red.g(), AppState.green.g(), floatState5.g(), null, 24);
-                if (((Boolean) AppState.useAltPalette.getValue()).booleanValue()) {
+                if (((Boolean) AppState.listModeFlow.getValue()).booleanValue()) {
                     A.o_2.s(rgbToColor3, AppState.altColor, AppState.alpha.g());
                 } else {
                     A.o_2.s(rgbToColor3, AppState.baseColor, AppState.alpha.g());

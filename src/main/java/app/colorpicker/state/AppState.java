@@ -71,23 +71,21 @@ public final class AppState {
     public static final SnapshotMutableStateImpl loadedBitmap = previewBitmap;
     public static final SnapshotMutableStateImpl currentScene = s0.d_2.N(null, s0.P_2.f);
     public static final SnapshotMutableStateImpl sharedState = s0.d_2.N(null, s0.P_2.f);
-    public static final SnapshotMutableStateImpl altColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
-    public static final SnapshotMutableStateImpl baseColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl colorState = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl currentColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
     public static final SnapshotMutableStateImpl current = currentColor;
-    public static final SnapshotMutableStateImpl selectedColor = s0.d_2.N(new L0.t_2(WHITE), s0.P_2.f);
+    // A cell click's colour is the one the sliders start from.
+    public static final SnapshotMutableStateImpl selectedColor = currentColor;
     public static final SnapshotMutableIntStateImpl colorMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl counter = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl cycleStep = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl formatState = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl modeFiveSelection = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl optionMode = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl page = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl refreshKey = s0.d_2.M(0);
+    // The sliders' sync key, stepped by each colour choice (also named cycleStep and slotCounter there).
+    public static final SnapshotMutableIntStateImpl refreshKey = s0.d_2.M(0), cycleStep = refreshKey, slotCounter = refreshKey;
     public static final SnapshotMutableIntStateImpl selectedIndex = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl selectedMode = s0.d_2.M(0);
-    public static final SnapshotMutableIntStateImpl slotCounter = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl stepState = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl tabIndexState = s0.d_2.M(0);
     public static final SnapshotMutableIntStateImpl orientation = s0.d_2.M(0);
@@ -100,7 +98,6 @@ public final class AppState {
     public static final SnapshotMutableFloatStateImpl hsvSaturation = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl hsvValue = s0.d_2.L(0f);
     public static final SnapshotMutableFloatStateImpl huePosition = s0.d_2.L(0f);
-    public static final SnapshotMutableFloatStateImpl alpha = s0.d_2.L(1f);
     public static final C0.ItemList colorItems = new C0.ItemList();
     public static final C0.ItemList paletteColors = new C0.ItemList();
     public static final C0.ItemList pickedItems = new C0.ItemList();
@@ -110,13 +107,13 @@ public final class AppState {
     public static final C0.ItemList sceneColors = palette();
     // The colour slots under the names their readers use: the plain slots (touch pick, slot row, add/remove, info panel)
     // and the scene's slots, the flag choosing the scene's, and the selected slot.
-    public static final C0.ItemList items = colors, slots = colors, lightColors = colors, itemList = colors, colorList = colors;
-    public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors;
+    public static final C0.ItemList items = colors, slots = colors, baseColor = colors, lightColors = colors, itemList = colors, colorList = colors;
+    public static final C0.ItemList sceneSlots = sceneColors, altColors = sceneColors, darkColors = sceneColors, altColor = sceneColors;
     public static final SnapshotMutableStateImpl sceneSlotsEnabled = listModeFlow, useAltColors = listModeFlow;
     // The studio's light-mode button (PlayerAction 26) toggles this flag, shown only while it is off; its
     // dark-mode counterpart resets the scene's colours (25). Draw (27) and a library pick switch it off.
     public static final SnapshotMutableStateImpl busy = listModeFlow;
-    public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, colorIndex = selectedIndex,
+    public static final SnapshotMutableIntStateImpl selectedSlot = selectedIndex, alpha = selectedIndex, colorIndex = selectedIndex,
             colorIndexFlow = selectedIndex, themeMode = selectedIndex, captureMode = selectedIndex, selectedColorIndex = selectedIndex;
 
 

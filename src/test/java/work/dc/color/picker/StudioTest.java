@@ -30,6 +30,7 @@ public class StudioTest {
     public void start() {
         CardData.load(CARDS, false);
         AppState.stepState.setMode(0);
+        AppState.selectedIndex.h(0);
         PaletteStore.paths.clear();
         PaletteStore.panelVisible.setValue(false);
         PaletteStore.alpha.h(1f);
@@ -112,6 +113,22 @@ public class StudioTest {
         assertEquals("[#FFFF0000, #FF88CCFF, #FF204060]", AppState.sceneColors.toString());
         Screen.click(a, a.getString(R.string.studio_reset_colors));
         assertEquals("[#FF88CCFF, #FF204060, #FF204060]", AppState.sceneColors.toString());
+        AppState.listModeFlow.setValue(false);
+    }
+
+    /** T3 (issue 26): in scene-colour mode a cell click puts the sliders at its colour, the HSL hue slider recolours the cell
+     *  and the scene's item; a click on the scene shows the colour-info overlay, a second hides it. */
+    @Test
+    public void hueSliderRecoloursTheSelectedCellAndTheScene() {
+        Screen.click(a, a.getString(R.string.tool_light));
+        Screen.click(a, "@2");
+        Screen.drag(a, 0, 100, 10, 300, 10);
+        assertEquals("[#FF88CCFF, #FF356020]", AppState.sceneColors.toString());
+        assertTrue(Screen.dump(a).contains("path #FF356020"));
+        Screen.click(a, "@0");
+        assertTrue(Screen.dump(a).contains("text \"#356020\""));
+        Screen.click(a, "@0");
+        assertTrue(!Screen.dump(a).contains("text \"#356020\""));
         AppState.listModeFlow.setValue(false);
     }
 
