@@ -1,13 +1,12 @@
 package B0;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Obfuscated stand-in for a one-value lambda class (kind, value). Kinds the first commit shows:
  * 7 (progress colours): a lazy grid's content, the reset cell (ComposableSingletons.slotContent4) and one swatch cell
  *   (LambdaBlock kind 0) per colour;
- * 8 (scene): a canvas block drawing the scene (its slot colours as equal vertical bands);
+ * 8 (scene): a canvas block drawing the scene (each item's path in its colour);
  * 4 (activity): the agreement page's document links; the argument is the document (readMode) that
  * ReadActivity shows, as the settings screen's links set it;
  * the graphics-layer blocks: their bodies are not in the first commit (no effect).
@@ -39,16 +38,7 @@ public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
             a0.h_2.w(scope, app.ui2.ComposableSingletons.slotContent4);
             scope.items(colors.length, null, null, new app.ui2.LambdaBlock(0, colors));
         } else if (kind == 8 && arg instanceof DrawScope s) {
-            java.util.List<?> slots = slotsOf(value);
-            long size = s.getSize();
-            float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
-            int n = slots.size();
-            for (int i = 0; i < n; i++) {
-                Object slot = slots.get(i);
-                long color = slot instanceof Number num ? num.longValue() : k_2.colorOf(slot);
-                s.drawRect(color, ((long) Float.floatToRawIntBits(w * i / n) << 32), ((long) Float.floatToRawIntBits(w / n) << 32)
-                        | (Float.floatToRawIntBits(h) & 0xffffffffL), 1f, DrawStyle.orFill(null));
-            }
+            for (app.scene.ItemOption option : ((app.scene.ColorScene) value).options) option.draw(s, L0.N_2.c(option.color));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -56,14 +46,5 @@ public class h_2 implements V3.c_2, V3.a_2, functions.Function1 {
     @Override
     public Object b() {
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The scene's slots list (its public field named slots). */
-    static java.util.List<?> slotsOf(Object scene) {
-        try {
-            return (java.util.List<?>) scene.getClass().getField("slots").get(scene);
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            return java.util.List.of();
-        }
     }
 }

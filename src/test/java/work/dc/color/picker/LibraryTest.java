@@ -257,6 +257,22 @@ public class LibraryTest {
         assertTrue(screen, pager.startsWith("[Pager] = 1") && pager.contains("text \"Hill\"") && !pager.contains("Sea"));
     }
 
+    /** The scenes page's thumbnail draws the scene's paths in their colours; a tap shows it large in the pager, with its colour dots. */
+    @Test
+    public void sceneThumbnailAndPagerPageDrawTheScene() {
+        app.bitmap.CardData.load("{\"scenes\":[{\"id\":1,\"name\":\"Sea\",\"items\":[{\"path\":\"M0 0H1000V400H0Z\",\"color\":\"#88CCFF\"},"
+                + "{\"path\":\"M0 400H1000V1000H0Z\",\"color\":\"#204060\"}]}]}", false);
+        open(2);
+        String sky = "path #FF88CCFF bounds(0.0,0.0,1080.0,432.00003)", sea = "path #FF204060 bounds(0.0,432.00003,1080.0,1080.0)";
+        String page = Screen.dump(a);
+        assertTrue(page, page.contains(sky) && page.contains(sea));
+        Screen.click(a, "Sea");
+        String screen = Screen.dump(a);
+        String pager = screen.substring(screen.indexOf("[Pager]"));
+        assertTrue(pager, pager.contains(sky) && pager.contains(sea)
+                && pager.contains("spacer = background #FF88CCFF") && pager.contains("spacer = background #FF204060"));
+    }
+
     /** L6: the records tab's menu shows the record chooser; its other dialog's second button opens Read on document 2. */
     @Test
     public void recordsTabMenuShowsRecordsAndDialogOpensRead() throws Exception {
