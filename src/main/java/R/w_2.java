@@ -31,7 +31,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object>
         scope.drawRect(bg, 0L, scope.getSize(), 1f, null);
         ItemOption[] options = scene.options;
         if ((Boolean) AppState.listModeFlow.getValue()) {
-            for (int i = 0; i < options.length; i++) options[i].draw(scope, ((L0.t_2) AppState.sceneColors.get(i)).a);
+            for (int i = 0; i < options.length && i < AppState.sceneColors.size(); i++) options[i].draw(scope, ((L0.t_2) AppState.sceneColors.get(i)).a);
             return kotlin.Unit.INSTANCE;
         }
         List<ColorOffset> offsets = null;

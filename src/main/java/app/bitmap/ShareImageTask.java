@@ -198,8 +198,9 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
                 int itemIndex = 0;
                 for (ItemOption itemOption : itemOptions) {
                     int nextItemIndex = itemIndex + 1;
-                    // Item i takes AppState.sceneColors[i], so that list must be at least as long
-                    // as the items array.
+                    // Item i takes AppState.sceneColors[i]; items past the end of that list are
+                    // not drawn.
+                    if (itemIndex >= AppState.sceneColors.size()) break;
                     long sceneColor = ((t_2) AppState.sceneColors.get(itemIndex)).a;
                     itemOption.draw(sceneCanvas, N_2.G(sceneColor));
                     if (!sceneColors.contains(new t_2(sceneColor))) {

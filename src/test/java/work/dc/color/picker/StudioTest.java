@@ -132,6 +132,22 @@ public class StudioTest {
         AppState.listModeFlow.setValue(false);
     }
 
+    /** T3: a library pick that moves the studio to a scene with more items than the scene-colour list draws the items
+     *  that have a colour (it ran past the list's end). */
+    @Test
+    public void aPickedSceneWithMoreItemsStillDraws() {
+        CardData.load(CARDS.replace("]}]}", "]},{\"id\":2,\"group\":1,\"name\":\"Hills\",\"items\":[{\"label\":\"a\",\"path\":\"M0 0H9V9Z\"},"
+                + "{\"label\":\"b\",\"path\":\"M0 0H9V9Z\"},{\"label\":\"c\",\"path\":\"M0 0H9V9Z\"}]}]}"), false);
+        Screen.click(a, a.getString(R.string.tool_light));
+        app.bitmap.ShareState.lengthFlow.setSelected(1);
+        try {
+            assertTrue(Screen.dump(a).contains("path #FF204060"));
+        } finally {
+            app.bitmap.ShareState.lengthFlow.setSelected(0);
+            AppState.listModeFlow.setValue(false);
+        }
+    }
+
     /** T3: text that is neither hex nor three numbers is refused with a toast. */
     @Test
     public void badColourIsRefused() {
