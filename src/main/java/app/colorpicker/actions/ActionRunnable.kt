@@ -139,7 +139,7 @@ class ActionRunnable : () -> Any?, functions.Function0 {
                         val r = parts[0].toIntOrNull()
                         val g = parts[1].toIntOrNull()
                         val b = parts[2].toIntOrNull()
-                        if (r != null && g != null && b != null) {
+                        if (r != null && g != null && b != null && r in 0..255 && g in 0..255 && b in 0..255) {
                             val color = Color(r, g, b)
                             if (StudioStore.useAlternate.value) {
                                 ColorEditor.insert(color, StudioStore.alternateColors, StudioStore.selection.index())

@@ -148,11 +148,16 @@ public class StudioTest {
         }
     }
 
-    /** T3: text that is neither hex nor three numbers is refused with a toast. */
+    /** T3: text that is neither hex nor three numbers from 0 to 255 is refused with a toast. */
     @Test
     public void badColourIsRefused() {
         Screen.click(a, a.getString(R.string.studio_add_color));
         Screen.type(a, "0", "12 x");
+        Screen.click(a, a.getString(R.string.tool_add));
+        assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
+        // Three numbers past 255 are refused too, and the dialog stays open.
+        ShadowToast.reset();
+        Screen.type(a, "0", "300 0 0");
         Screen.click(a, a.getString(R.string.tool_add));
         assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
     }
