@@ -19,6 +19,7 @@ suspend fun deleteDataCoroutine() {
         entityAppSelf.close()
         ProcessingState.status.intValue = 2
     } else {
+        appSelf.body?.close()
         ProcessingState.status.intValue = 3
     }
 }
