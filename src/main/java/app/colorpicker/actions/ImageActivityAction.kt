@@ -31,8 +31,6 @@ class ImageActivityAction(
         }
         1 -> {
             val isVip = p1 as Boolean
-            // This toast is shown before the card bitmap is built.
-            Toast.makeText(activity,activity.getString(R.string.success_imgsharecard),Toast.LENGTH_SHORT).show()
             // For VIP users the colours are sorted by their natural order. Others keep the order
             // of the flow.
             val colorList = if (isVip) {
@@ -44,6 +42,7 @@ class ImageActivityAction(
                 colorList,if (ShareState.progressFlow.intValue != 0) 1 else 0)
             if (bitmap != null) {
                 CardShareHelper.shareBitmap(activity, bitmap)
+                Toast.makeText(activity,activity.getString(R.string.success_imgsharecard),Toast.LENGTH_SHORT).show()
             } else {
                 // A null bitmap shows a long error toast, and nothing is shared.
                 Toast.makeText(activity,activity.getString(R.string.error_remusiccardbmp),Toast.LENGTH_LONG).show()
