@@ -31,7 +31,7 @@ public final class ImageActivityActions extends W3.k_2 implements V3.a_2 {
                 if (itemList.size() > 1) {
                     s0.a0_2 captureMode = AppState.captureMode;
                     itemList.remove(captureMode.g());
-                    captureMode.h(captureMode.g() - 1);
+                    captureMode.h(Math.max(0, captureMode.g() - 1));
                 } else {
                     // With one item or none, a short Toast appears instead and the list is
                     // unchanged.

@@ -169,7 +169,11 @@ public class ImageTest {
         assertEquals(2, AppState.colors.size());
         assertEquals(1, AppState.selectedIndex.g());
         assertTrue(Screen.dump(image).contains("#FF0000"));
+        // Removing the first slot selects the one that takes its place.
+        AppState.selectedIndex.h(0);
         Screen.click(image, "Remove");
+        assertEquals(0, AppState.selectedIndex.g());
+        assertTrue(Screen.dump(image).contains("#FF0000"));
         Screen.click(image, "Remove");
         assertEquals(1, AppState.colors.size());
         assertEquals("At least one colour must stay", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
