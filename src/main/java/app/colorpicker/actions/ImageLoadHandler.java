@@ -55,14 +55,15 @@ public final class ImageLoadHandler extends W3.k_2 implements V3.c_2 {
                     // Shared images are read from imageUriFlow through the content resolver.
                     // Otherwise the bitmap comes from the file path held in lastShareId.
                     if (((Boolean) ShareState.enabledShareFlow.getValue()).booleanValue()) {
-                        InputStream openInputStream = ((ImageActivity) this.context).getContentResolver().openInputStream((Uri) ShareState.uriFlow.getValue());
-                        W3.j_2.b(openInputStream);
-                        // decodeStream and decodeFile return null for data they cannot decode.
-                        Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
-                        W3.j_2.d("decodeStream(...)", decodeStream);
-                        int width = ((W3.s_2) this.sourceState).a;
-                        int height = ((W3.s_2) this.sizeState).a;
-                        bitmap = Bitmap.createScaledBitmap(decodeStream, width, height, true);
+                        try (InputStream openInputStream = ((ImageActivity) this.context).getContentResolver().openInputStream((Uri) ShareState.uriFlow.getValue())) {
+                            W3.j_2.b(openInputStream);
+                            // decodeStream and decodeFile return null for data they cannot decode.
+                            Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
+                            W3.j_2.d("decodeStream(...)", decodeStream);
+                            int width = ((W3.s_2) this.sourceState).a;
+                            int height = ((W3.s_2) this.sizeState).a;
+                            bitmap = Bitmap.createScaledBitmap(decodeStream, width, height, true);
+                        }
                     } else {
                         Bitmap decodeFile = BitmapFactory.decodeFile(ShareState.lastShareId);
                         W3.j_2.d("decodeFile(...)", decodeFile);
