@@ -55,6 +55,7 @@ public final class ImageScanTask extends P3.j_2 implements V3.e_2 {
         // folder are those with the highest ids.
         Cursor query = contentResolver.query(externalContentUri, strArr, null, null, "_id desc");
         ArrayList arrayList = new ArrayList<>();
+        try {
         if (query != null) {
             int columnIndex = query.getColumnIndex("_display_name");
             int columnIndex2 = query.getColumnIndex("_id");
@@ -93,9 +94,11 @@ public final class ImageScanTask extends P3.j_2 implements V3.e_2 {
             // The rows are appended to the existing list rather than replacing it.
             ShareState.pendingCallbacks.addAll(arrayList);
         }
+        } finally {
         // When query returns null, the task still returns Unit, with nothing added.
         if (query != null) {
             query.close();
+        }
         }
         return J3.n_2.a;
     }
