@@ -129,9 +129,12 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                         if (outputStream != null) {
                             String string3 = sb.toString();
                             byte[] bytes = string3.getBytes(e4.a_2.a);
-                            outputStream.write(bytes);
-                            outputStream.flush();
-                            outputStream.close();
+                            try {
+                                outputStream.write(bytes);
+                                outputStream.flush();
+                            } finally {
+                                outputStream.close();
+                            }
                         }
                     }
                     // Shown even when the file could not be created and nothing was written.
