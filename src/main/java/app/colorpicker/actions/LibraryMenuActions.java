@@ -144,10 +144,13 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                     if (backupFile != null) {
                         OutputStream outputStream = activity.getContentResolver().openOutputStream(backupFile.b);
                         if (outputStream != null) {
-                            byte[] bytes = encrypted.getBytes(e4.a_2.a);
-                            outputStream.write(bytes);
-                            outputStream.flush();
-                            outputStream.close();
+                            try {
+                                byte[] bytes = encrypted.getBytes(e4.a_2.a);
+                                outputStream.write(bytes);
+                                outputStream.flush();
+                            } finally {
+                                outputStream.close();
+                            }
                         }
                     }
                     return unit;
