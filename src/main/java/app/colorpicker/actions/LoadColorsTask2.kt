@@ -43,6 +43,7 @@ internal suspend fun loadColorsTask2(startToken: Boolean, activity: StartActivit
             // tells the two sources apart.
             if (!pathFile.exists()){
                 val rawLibrary = activity.resources.openRawResource(R.raw.global_data)
+                try {
                 // Reads exactly as many bytes as the stream reports available
                 val byteCount = rawLibrary.available()
                 require(byteCount >= 0) { "byteCount < 0: $byteCount" }
@@ -63,6 +64,9 @@ internal suspend fun loadColorsTask2(startToken: Boolean, activity: StartActivit
                     ),
                     true
                 )
+                } finally {
+                    rawLibrary.close()
+                }
             } else {
                 boolFlag = CardShareHelper.parseCardsJson(
                     activity,
