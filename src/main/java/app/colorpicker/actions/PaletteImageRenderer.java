@@ -119,7 +119,7 @@ public final class PaletteImageRenderer extends P3.j_2 implements V3.e_2 {
             textPaint.setTextSize(captionSize);
             textPaint.getTextBounds(caption, 0, caption.length(), rect);
             Integer captionHeight = Integer.valueOf(rect.height());
-            float captionX = (contentWidth - captionWidth) / 2.0f;
+            float captionX = margin + (contentWidth - captionWidth) / 2.0f;
             ArrayList colors = new ArrayList();
             s0.d0_2 background = PaletteStore.backgroundColor;
             // The background counts as a swatch unless it equals L0.t_2.f. Colors are deduplicated
