@@ -20,7 +20,7 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
     val bufferedReader = BufferedReader(myFlow, DEFAULT_BUFFER_SIZE)
     // The whole stream is read into one string and passed with the current search text through a
     // transform before it is split into lines.
-    val newPrices = N2.b_2.p(N2.b_2.I(bufferedReader), AppState2.searchTextFlow.value)
+    val newPrices = bufferedReader.use { N2.b_2.p(N2.b_2.I(bufferedReader), AppState2.searchTextFlow.value) }
 
     newPrices.lines().forEach { colorData ->
         when(colorData.firstOrNull() ){
@@ -98,7 +98,7 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
 
     }
 
-    // This function closes the stream it was given once every line is processed.
+    // This function closes the stream it was given once it has been read.
     inputStream.close()
 
     withContext(Dispatchers.Main) {
