@@ -300,9 +300,11 @@ public final class PlayerAction extends Lambda implements Function0 {
                                 }
                             }
                         }
-                        // The first palette entry becomes the selected color, then busy is cleared
-                        // and the step moves to 2, in the same order as the non-derived path.
-                        PaletteStore.selectedColor.setValue(PaletteStore.palette.get(0));
+                        // The first palette entry, if any, becomes the selected color, then busy is
+                        // cleared and the step moves to 2, in the same order as the non-derived path.
+                        if (!PaletteStore.palette.isEmpty()) {
+                            PaletteStore.selectedColor.setValue(PaletteStore.palette.get(0));
+                        }
                         AppState.busy.setValue(Boolean.FALSE);
                         AppState.stepState.setMode(2);
                         return unit;
