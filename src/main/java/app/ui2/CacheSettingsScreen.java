@@ -290,7 +290,7 @@ public final class CacheSettingsScreen extends W3.k_2 implements V3.e_2 {
                             s0.d0_2 selectedFolder = RecordPaths.recordTextFlow;
                             if (((CharSequence) selectedFolder.getValue()).length() > 0) {
                                 composer.Z(1981500972);
-                                description = e4.j_2.h0((String) selectedFolder.getValue(), "%3") + " " + a3.b_2.r(2131624363, composer);
+                                description = e4.j_2.h0((String) selectedFolder.getValue(), "%3A") + " " + a3.b_2.r(2131624363, composer);
                                 composer.r(false);
                             } else {
                                 composer.Z(1981702379);

@@ -218,9 +218,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                     c.startGroup(-2145631446);
                     // For mode 2 the subtitle is the current text passed through stripMarker with
-                    // "%3", then a space, then the subtitle_extract string.
+                    // "%3A", then a space, then the subtitle_extract string.
                     String i = (String) RecordPaths.recordTextFlow.getValue();
-                    String str = StringTools.stripMarker(i, "%3");
+                    String str = StringTools.stripMarker(i, "%3A");
 
                     String sub_title = StringResources.load(R.string.subtitle_extract, c);
                     record_subtitle = str + " " + sub_title;

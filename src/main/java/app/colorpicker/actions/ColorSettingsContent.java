@@ -151,7 +151,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     composer.r(false);
                     p0.q0_2.a(onMenuClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
                             null, null, null, ComposableLambdaHolderC.MENU_CONTENT, composer, 805306416, 508);
-                    p0.d1_2.b(e4.j_2.h0((String) savedPath.getValue(), "%3") + " " + a3.b_2.r(2131624088, composer),
+                    p0.d1_2.b(e4.j_2.h0((String) savedPath.getValue(), "%3A") + " " + a3.b_2.r(2131624088, composer),
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((h1_2) composer.l(typographyKey)).l, composer, 48, 0, 65532);
@@ -746,7 +746,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                                 s0.d0_2 savedPath = RecordPaths.recordTextFlow;
                                 if (((CharSequence) savedPath.getValue()).length() > 0) {
                                     composer9.Z(1976383616);
-                                    status = e4.j_2.h0((String) savedPath.getValue(), "%3") + " "
+                                    status = e4.j_2.h0((String) savedPath.getValue(), "%3A") + " "
                                             + a3.b_2.r(2131624363, composer9);
                                     composer9.r(false);
                                 } else {

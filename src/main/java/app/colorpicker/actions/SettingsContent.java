@@ -182,13 +182,13 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     null, null, null, null, null, null, ThemeColors.folderButtonContent, $composer, 805306800, 504);
             String folderText;
             // An empty folderUri takes a fixed string resource. Only a non-empty one is passed to
-            // h0 with the "%3" marker.
+            // h0 with the "%3A" marker.
             if (((CharSequence) RecordPaths.recordTextFlow.getValue()).length() == 0) {
                 folderText = A.o_2.n($composer, 2135925137, 2131624236, $composer, false);
             } else {
                 $composer.Z(2136041635);
                 // Shows only the part of the folder URI after the last encoded separator
-                folderText = a3.b_2.r(2131624074, $composer) + e4.j_2.h0((String) RecordPaths.recordTextFlow.getValue(), "%3");
+                folderText = a3.b_2.r(2131624074, $composer) + e4.j_2.h0((String) RecordPaths.recordTextFlow.getValue(), "%3A");
                 $composer.r(false);
             }
             E0.o_2 folderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),

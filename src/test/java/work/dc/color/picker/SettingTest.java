@@ -112,7 +112,7 @@ public class SettingTest {
         Shadows.shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(tree));
         ShadowLooper.idleMainLooper();
         assertEquals(tree.toString(), config().getString("folder", ""));
-        assertTrue(Screen.dump(a).contains("Folder: "));
+        assertTrue(Screen.dump(a).contains("Folder: Pictures"));
     }
 
     @Test
