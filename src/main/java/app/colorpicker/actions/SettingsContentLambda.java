@@ -214,10 +214,10 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 MeasureScope measureScope = (MeasureScope) obj;
                 SizeMeasure sizeMeasure = ((MeasureLayout) obj2).measure(((ConstraintsArg) obj3).value);
                 long packedSize;
-                // While looking ahead, the size collapses to zero unless the predicate accepts the current state
+                // While looking ahead, the size collapses to zero unless the predicate accepts the target state
                 if (measureScope.isLookingAhead()) {
-                    // The predicate is applied to the transition's current state.
-                    Object targetValue = ((TransitionState) holderValue).currentState.getValue();
+                    // The predicate is applied to the transition's target state.
+                    Object targetValue = ((TransitionState) holderValue).targetState.getValue();
                     if (!(Boolean) ((Function1) contentValue).invoke(targetValue)) {
                         packedSize = 0;
                     } else {
