@@ -15,13 +15,13 @@ public abstract class TypographyHolder {
     public static final ThemeValues typography;
 
     static {
-        // Body style: default family and normal weight, 16sp text on 24sp lines with 0.5em letter
+        // Body style: default family and normal weight, 16sp text on 24sp lines with 0.5sp letter
         // spacing.
         FontFamilyRef fontFamilyRef = FontFamily.DEFAULT;
         FontWeight normal = FontWeight.NORMAL;
         long fontSize = ResultKt.sp(16);
         long lineHeight = ResultKt.sp(24);
-        long letterSpacing = ResultKt.em(0.5d);
+        long letterSpacing = ResultKt.sp(0.5d);
         TextLayoutStyle bodyStyle = new TextLayoutStyle(0L, fontSize, normal, fontFamilyRef, null, letterSpacing, 0, lineHeight, 16645977);
         typography = new ThemeValues(bodyStyle, 32255);
     }
