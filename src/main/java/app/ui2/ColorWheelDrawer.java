@@ -213,9 +213,9 @@ public final class ColorWheelDrawer extends W3.k_2 implements V3.c_2 {
                 float[] markerHsv = new float[3];
                 Color.colorToHSV(L0.N_2.G(markerColor), markerHsv);
                 float halfSize = K0.f_2.d(drawScope.e()) * 0.5f;
-                // The marker uses 1 - saturation, so a fully saturated color lands on the center,
-                // unlike the entry dots.
-                float distance = (1.0f - markerHsv[1]) * halfSize;
+                // The marker uses saturation for the distance, so it lands on the color's dot,
+                // like the entry dots.
+                float distance = markerHsv[1] * halfSize;
                 float markerX = ((float) Math.cos(Math.toRadians(markerHsv[0]))) * distance + centerX;
                 float markerY = distance * ((float) Math.sin(Math.toRadians(markerHsv[0]))) + centerY;
                 N0.d_2.f0(
