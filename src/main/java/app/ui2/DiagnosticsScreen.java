@@ -337,7 +337,7 @@ public final class DiagnosticsScreen {
             float buttonPadding = topPadding = 7;
             Buttons.button(onStartClick,
                     androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    phase.getIntValue() != 1 || phase.getIntValue() != 2, null, null, null, null, null, null,
+                    phase.getIntValue() != 1 && phase.getIntValue() != 2, null, null, null, null, null, null,
                     ComposableLambdas.lambda(-4071956, new ItemOrButtonContent(labelRes, 1), composer), composer,
                     805306416, 504);
             composer.startReplaceableGroup(763728094);
