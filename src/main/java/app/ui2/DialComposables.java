@@ -2278,6 +2278,11 @@ public final class DialComposables {
             s0.V_2 showSaved = (s0.V_2) savedSlot;
             composer.u();
             int mode = analysisMode.g();
+            // Modes 2 to 4 read the first and last entries, so with no entries they show only the
+            // button row, like an unknown mode.
+            if (mode != 1 && ((Collection) ShareState.paletteEntries().getValue()).isEmpty()) {
+                mode = 0;
+            }
             x1.j_2 underline = x1.j_2.c;
             E0.f_2 centerVertically = E0.b_2.U;
             E0.e_2 centerHorizontally = E0.b_2.Y;
