@@ -14,7 +14,8 @@ import app.bitmap.SaveBitmapTask;
 import app.bitmap.ShareState;
 import app.colorpicker.state.AppState;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Loads a bitmap from one of three sources, draws it in grayscale into a new bitmap, and hands the
@@ -49,9 +50,9 @@ public final class GrayscaleLoadAction extends W3.k_2 implements V3.a_2 {
                 bitmap = (Bitmap) AppState.loadedBitmap.getValue();
             }
         } else {
-            try {
-                bitmap = BitmapFactory.decodeStream(ctx.getContentResolver().openInputStream((Uri) ShareState.uriFlow.getValue()));
-            } catch (FileNotFoundException e) {
+            try (InputStream in = ctx.getContentResolver().openInputStream((Uri) ShareState.uriFlow.getValue())) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
                 // A missing URI target escapes unchecked from b() instead of reaching the null
                 // branch.
                 throw sneakyThrow(e);
