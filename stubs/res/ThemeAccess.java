@@ -9,7 +9,7 @@ public final class ThemeAccess {
 
     public static painter.Painter logo(Composer c) {
         android.content.Context ctx = androidx.compose.ui.res.StringResources_androidKt.context(c);
-        return androidx.compose.ui.res.StringResources_androidKt.painterResource(ctx.getApplicationInfo().icon, c);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(ctx.getApplicationInfo().icon, c, 0);
     }
 
     /** rememberSaveable(keys, saver, init): kept in the composer's slot (the stand-in does not save instance state). */

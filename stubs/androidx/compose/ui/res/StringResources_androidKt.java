@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.ui.res.StringResources_androidKt and PainterResources_androidKt: strings and drawables of LocalContext.
+// Compose stand-in for androidx.compose.ui.res.StringResources_androidKt: strings of LocalContext.
 package androidx.compose.ui.res;
 
 import android.content.Context;
@@ -20,16 +20,5 @@ public final class StringResources_androidKt {
 
     public static String stringResource(int id, Object[] args, Composer c) {
         return context(c).getString(id, args);
-    }
-
-    /** painterResource(id): a painter naming its drawable. */
-    public static painter.Painter painterResource(int id, Composer c) {
-        String name;
-        try {
-            name = context(c).getResources().getResourceEntryName(id);
-        } catch (RuntimeException e) {
-            name = "0x" + Integer.toHexString(id);
-        }
-        return new painter.Painter("res:" + name);
     }
 }
