@@ -103,7 +103,7 @@ public final class CameraActivity extends ComponentActivity
     public static final void Content(CameraActivity activity, Composer composer, final int changed) {
         // Opened here and closed by endRestartGroup at the end. Every node started in between must
         // be ended first, or the composer's slot table goes out of step.
-        composer.startGroup(1192580864);
+        composer.startRestartGroup(1192580864);
         ModifierCompanion modifier = ModifierCompanion.instance;
         FillElement fillModifier = c_2.c;
         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measure(Alignment.topStart, false);
