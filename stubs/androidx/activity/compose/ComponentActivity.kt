@@ -9,8 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 
-/** content's result is composed too when it is a composable lambda object (see Ui.content), hence () -> Any?. */
-fun ComponentActivity.setContent(parent: CompositionContext? = null, content: () -> Any?) {
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: () -> Unit) {
     CompositionImpl.setContent(this, content)
 }
 

@@ -48,17 +48,12 @@ public final class Ui {
         return open;
     }
 
-    /**
-     * Runs a content slot of any shape in the running pass: a Function2(composer, changed), or a
-     * Kotlin () -> Unit whose result, when it is itself a Function2 (a composable lambda object that
-     * the decompiled code builds instead of calling), is composed too.
-     */
+    /** Runs a content slot of either shape in the running pass: a Function2(composer, changed) or a Kotlin () -> Unit. */
     public static void content(Object content) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function0) {
-            Object r = ((kotlin.jvm.functions.Function0) content).invoke();
-            if (r instanceof kotlin.jvm.functions.Function2 && composer != null) ((kotlin.jvm.functions.Function2) r).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function0) content).invoke();
         }
     }
 

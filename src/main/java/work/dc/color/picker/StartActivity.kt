@@ -64,7 +64,7 @@ class StartActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent { StartScreenContent(this, 6) }
+        setContent { StartScreenContent(this, 6).invoke(currentComposer, 0) }
 
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
@@ -166,7 +166,7 @@ class StartActivity : ComponentActivity() {
         val androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         val packagePath = packageCodePath
         // CRC of the named entry inside the installed package
-        val crc = ZipFile(packagePath).getEntry(CardShareHelper.pendingMessage).crc
+        val crc = ZipFile(packagePath).use { it.getEntry(CardShareHelper.pendingMessage).crc }
 
         // This throws NullPointerException if ANDROID_ID came back null, before any device field
         // is set.
@@ -202,16 +202,18 @@ class StartActivity : ComponentActivity() {
                 timeInMillis = currentTimeMillis
             }
 
-            // Month and day must be read before the next apply, which moves this same Calendar to
+            // Year, month and day must be read before the next apply, which moves this same Calendar to
             // lastOpenTime.
+            val currentYear = current.get(Calendar.YEAR)
             val currentMonth = current.get(Calendar.MONTH)
             val currentDay = current.get(Calendar.DAY_OF_MONTH)
             val cachedTime = current.apply { timeInMillis = AppState2.lastSyncTime }
+            val cachedYear = cachedTime.get(Calendar.YEAR)
             val cachedMonth = cachedTime.get(Calendar.MONTH)
             val cachedDay = cachedTime.get(Calendar.DAY_OF_MONTH)
             var isDifferentDay = true
-            // Only month and day are compared, so the year plays no part in isDifferentDay.
-            if (currentMonth == cachedMonth && currentDay == cachedDay) isDifferentDay = false
+            // Year, month and day are all compared to decide isDifferentDay.
+            if (currentYear == cachedYear && currentMonth == cachedMonth && currentDay == cachedDay) isDifferentDay = false
 
             // The coroutine gets the timestamp already used for the comparison, not a fresh
             // reading.
