@@ -123,9 +123,9 @@ public abstract class ShareState {
     public static final SnapshotMutableStateImpl savedPalettes = shareTypeFlow;
     public static final SnapshotMutableStateImpl paletteEntries = shareTypeFlow;
     @SuppressWarnings("unchecked")
-    public static final SnapshotMutableStateImpl<java.util.List<Integer>> colorsFlow = shareTypeFlow;
+    public static final SnapshotMutableStateImpl<java.util.List<app.palette.PaletteEntry>> colorsFlow = shareTypeFlow;
     @SuppressWarnings("unchecked")
-    public static final SnapshotMutableStateImpl<java.util.List<Integer>> contentSegments = shareTypeFlow;
+    public static final SnapshotMutableStateImpl<java.util.List<app.palette.PaletteEntry>> contentSegments = shareTypeFlow;
     // The scene pager's pages: the scenes (app.model.PageItem).
     public static final java.util.List<Object> pages = activeList;
     public static final C0.ItemList items = new C0.ItemList();

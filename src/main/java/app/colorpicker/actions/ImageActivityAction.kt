@@ -31,10 +31,10 @@ class ImageActivityAction(
         }
         1 -> {
             val isVip = p1 as Boolean
-            // For VIP users the colours are sorted by their natural order. Others keep the order
+            // For VIP users the colours are sorted by their colour value. Others keep the order
             // of the flow.
             val colorList = if (isVip) {
-                ShareState.colorsFlow.value.sortedWith(compareBy { it })
+                ShareState.colorsFlow.value.sortedWith(compareBy { it.color })
             } else {
                 ShareState.colorsFlow.value
             }
