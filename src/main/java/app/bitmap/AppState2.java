@@ -110,7 +110,7 @@ public abstract class AppState2 {
         retryFlow = s0.d_2.N(falseValue, policy);
     }
 
-    // Members the other files read (joined here, issue 5).
+    // Members the other files read.
     public static final String TAG = "theme";
     public static long errorColor;
     public static boolean trialMode;

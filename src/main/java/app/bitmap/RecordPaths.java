@@ -48,7 +48,7 @@ public abstract class RecordPaths {
         cspDir = "csp";
     }
 
-    // Members the other files read (joined here, issue 5). recordTextFlow is the chosen folder's
+    // Members the other files read. recordTextFlow is the chosen folder's
     // tree URI ("folder"); retryCountFlow the save location 0..2 ("stp").
     public static final SnapshotMutableStateImpl recordTextFlow = s0.d_2.N("", P_2.f);
     public static final SnapshotMutableIntStateImpl retryCountFlow = s0.d_2.M(0);

@@ -108,7 +108,7 @@ public abstract class ShareState {
         return shareTypeFlow;
     }
 
-    // Members the other files read (joined here, issue 5).
+    // Members the other files read.
     public static colors.ColorDao colorDao;
     public static Object userInfo;
     public static Bitmap thumbnail;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** CameraActivity (issue 9): permission screen, preview of the frame, capture and pick, slots. */
+/** CameraActivity: permission screen, preview of the frame, capture and pick, slots. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CameraTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** CreatorActivity (issue 10): the colour-harmony editor. */
+/** CreatorActivity: the colour-harmony editor. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorTest {
     CreatorActivity a;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Export screen (issue 14, E1): three save-location options and the choice dialog. */
+/** Export screen: three save-location options and the choice dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
     private Activity a;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** ImageActivity (issue 8): palette of a picked photo, picking by touch, copy and share. */
+/** ImageActivity: palette of a picked photo, picking by touch, copy and share. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
     private Activity image;

@@ -33,7 +33,7 @@ import work.dc.color.picker.room.ColorDatabase;
 import work.dc.color.picker.room.ColorRecord;
 import work.dc.color.picker.room.ColorStore;
 
-/** Library screen (issue 12), driven through its controls: history, export, backup/restore, files, sync. */
+/** Library screen, driven through its controls: history, export, backup/restore, files, sync. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private Activity a;

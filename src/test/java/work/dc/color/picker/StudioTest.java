@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import store.StudioStore;
 
-/** StudioActivity (issue 11): drawing canvas, export, colour entry, studio access. */
+/** StudioActivity: drawing canvas, export, colour entry, studio access. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StudioTest {
@@ -38,7 +38,7 @@ public class StudioTest {
         Screen.idle();
     }
 
-    /** T1: the studio's Draw button opens the canvas; two drags make two paths, Undo leaves one. */
+    /** the studio's Draw button opens the canvas; two drags make two paths, Undo leaves one. */
     @Test
     public void twoStrokesThenUndo() {
         Screen.click(a, a.getString(R.string.studio_draw));
@@ -50,7 +50,7 @@ public class StudioTest {
         assertEquals(1, PaletteStore.paths.size());
     }
 
-    /** T2: Save renders the drawing (stroke over the background, footer below) into an image in the gallery. */
+    /** Save renders the drawing (stroke over the background, footer below) into an image in the gallery. */
     @Test
     public void exportWritesTheStrokeIntoAnImage() throws Exception {
         org.robolectric.Robolectric.setupContentProvider(RunApp.MediaStoreStandIn.class, "media");
@@ -66,7 +66,7 @@ public class StudioTest {
         assertEquals(android.graphics.Color.WHITE, img.getPixel(500, 600));
     }
 
-    /** T1: the brush button opens the stroke-width presets, the fifth row the opacity and colour page (its white cell resets the
+    /** the brush button opens the stroke-width presets, the fifth row the opacity and colour page (its white cell resets the
      *  background); the next stroke takes all three. */
     @Test
     public void presetAndOpacityShapeTheNextStroke() {
@@ -92,7 +92,7 @@ public class StudioTest {
         assertEquals(android.graphics.Color.DKGRAY, L0.N_2.G(PaletteStore.paths.get(0).color));
     }
 
-    /** T3: "12 34 56" is read as r g b and put into the current slot. */
+    /** "12 34 56" is read as r g b and put into the current slot. */
     @Test
     public void addColourAsRgb() {
         Screen.click(a, a.getString(R.string.studio_add_color));
@@ -101,7 +101,7 @@ public class StudioTest {
         assertEquals(ColorKt.Color(12, 34, 56, 255), ((L0.t_2) StudioStore.defaultColors.get(StudioStore.captureMode.getIntValue())).a);
     }
 
-    /** T3: Light turns scene-colour mode on (the slot turns into Reset colours); Add colour puts red before the scene's
+    /** Light turns scene-colour mode on (the slot turns into Reset colours); Add colour puts red before the scene's
      *  first item; Reset colours puts each item back to the scene's colour, later entries keep theirs. */
     @Test
     public void resetColoursPutsTheScenesColoursBack() {
@@ -116,7 +116,7 @@ public class StudioTest {
         AppState.listModeFlow.setValue(false);
     }
 
-    /** T3 (issue 26): in scene-colour mode a cell click puts the sliders at its colour, the HSL hue slider recolours the cell
+    /** in scene-colour mode a cell click puts the sliders at its colour, the HSL hue slider recolours the cell
      *  and the scene's item; a click on the scene shows the colour-info overlay, a second hides it. */
     @Test
     public void hueSliderRecoloursTheSelectedCellAndTheScene() {
@@ -132,7 +132,7 @@ public class StudioTest {
         AppState.listModeFlow.setValue(false);
     }
 
-    /** T3: a library pick that moves the studio to a scene with more items than the scene-colour list draws the items
+    /** a library pick that moves the studio to a scene with more items than the scene-colour list draws the items
      *  that have a colour (it ran past the list's end). */
     @Test
     public void aPickedSceneWithMoreItemsStillDraws() {
@@ -148,7 +148,7 @@ public class StudioTest {
         }
     }
 
-    /** T3: text that is neither hex nor three numbers from 0 to 255 is refused with a toast. */
+    /** text that is neither hex nor three numbers from 0 to 255 is refused with a toast. */
     @Test
     public void badColourIsRefused() {
         Screen.click(a, a.getString(R.string.studio_add_color));
@@ -162,7 +162,7 @@ public class StudioTest {
         assertEquals(a.getString(R.string.toast_bad_color), ShadowToast.getTextOfLatestToast());
     }
 
-    /** T4: the studio's multi mode needs access; without it (sign-in on, the default) the login dialog is raised. */
+    /** the studio's multi mode needs access; without it (sign-in on, the default) the login dialog is raised. */
     @Test
     public void studioNeedsAccess() {
         AppState2.loginFlow.setValue(false);
