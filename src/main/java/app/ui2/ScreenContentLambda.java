@@ -49,7 +49,7 @@ import runtime.StateHolder;
 import runtime.StateMarker;
 import runtime.UiComposer;
 import shapes.RoundedShapes;
-import strings.StringTools;
+import kotlin.text.StringsKt;
 import support.ComposeSupport;
 import textstyle.TextAlignment;
 import ui.Alignments;
@@ -217,10 +217,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 2:
 
                     c.startGroup(-2145631446);
-                    // For mode 2 the subtitle is the current text passed through stripMarker with
+                    // For mode 2 the subtitle is the current text passed through substringAfterLast with
                     // "%3A", then a space, then the subtitle_extract string.
                     String i = (String) RecordPaths.recordTextFlow.getValue();
-                    String str = StringTools.stripMarker(i, "%3A");
+                    String str = StringsKt.substringAfterLast(i, "%3A", i);
 
                     String sub_title = StringResources.load(R.string.subtitle_extract, c);
                     record_subtitle = str + " " + sub_title;
