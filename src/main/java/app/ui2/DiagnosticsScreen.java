@@ -41,9 +41,9 @@ import graphics.Colors;
 import grid.GridCells;
 import grid.GridState;
 import grid.GridStates;
-import hex.HexEncoder;
-import hex.HexFormats;
-import hex.Strings;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+import kotlin.text.StringsKt;
 import images.Images;
 import input.PointerInputs;
 import lambda.BoundLambda;
@@ -2114,8 +2114,8 @@ public final class DiagnosticsScreen {
                 // The ARGB int is formatted as eight hex digits, and drop(2) removes the alpha
                 // pair. An opaque color with ARGB FF3366CC therefore shows as # followed by
                 // 3366CC, in whatever letter case the format produces.
-                String hexText = "#".concat(Strings.drop(2,
-                        HexEncoder.format(ColorUtils.toArgb(item.color), HexFormats.defaultFormat)));
+                String hexText = "#".concat(StringsKt.drop(
+                        HexExtensionsKt.toHexString(ColorUtils.toArgb(item.color), HexFormat.Companion.getDefault()), 2));
                 Modifier hexModifier = ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,

@@ -12,8 +12,8 @@ import d1.ComposeNodeCompanion;
 import d1.ComposeNodeConstructor;
 import d1.ComposeNodeFactories;
 import d1.FunctionKey;
-import e4.LanguageLookup;
-import e4.LanguageStyle;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 import E0.Alignment;
 import E0.ComposedModifierKt;
 import E0.Modifier;
@@ -195,7 +195,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     composer.endGroup(false);
                     // The entry's value must be a non-empty List of ColorEntry. Only the first
                     // colour's code is shown here.
-                    String strLookup = LanguageLookup.lookup(((ColorEntry) ((List) entry.getValue()).get(0)).color, LanguageStyle.SHORT);
+                    String strLookup = HexExtensionsKt.toHexString(((ColorEntry) ((List) entry.getValue()).get(0)).color, HexFormat.Companion.getDefault());
                     // The first two characters of the lookup result are dropped, so it must be at
                     // least two characters long. For example, "ab12cd34" (8 chars) becomes
                     // "12cd34" and then "#12CD34" below. The zero-length append adds nothing.
@@ -262,7 +262,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     ComposerKt.setValue(functionKey8, modifierD3, composer2);
                     // The same two-character trim as in variant 0 applies to this entry's own
                     // colour, so the lookup result must again be at least two characters.
-                    String strLookup2 = LanguageLookup.lookup(colorEntry.color, LanguageStyle.SHORT);
+                    String strLookup2 = HexExtensionsKt.toHexString(colorEntry.color, HexFormat.Companion.getDefault());
                     StringBuilder sb2 = new StringBuilder(strLookup2.length() - 2);
                     sb2.append((CharSequence) strLookup2, 0, 0);
                     sb2.append((CharSequence) strLookup2, 2, strLookup2.length());
