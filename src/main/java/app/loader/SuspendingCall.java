@@ -1,8 +1,8 @@
 package app.loader;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functions.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import suspend.ContinuationImpl;
 

@@ -1,4 +1,0 @@
-// Alias of kotlinx.coroutines.CoroutineDispatcher.
-package dispatch;
-
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {}
