@@ -20,7 +20,7 @@ public class RealImageLoader implements imageloader.ImageLoader, u2.j_2 {
     }
 
     public final Options options = new Options();
-    public core.Lazy caches;
+    public kotlin.Lazy caches;
 
     public RealImageLoader(Context context) { this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context; }
 

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 import java.lang.ref.WeakReference;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import cache.CachePair;
 

@@ -1,4 +1,0 @@
-// Alias of kotlin.Lazy.
-package core;
-
-public interface Lazy extends kotlin.Lazy<Object> {}
