@@ -16,7 +16,7 @@ import collections.Lists;
 import color.ColorMath;
 import app.ui.PickerContent;
 import content.ScreenContent;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import corners.Corners;
 import data.AppInfo;
 import data.Library;
@@ -546,7 +546,7 @@ public final class DiagnosticsScreen {
                     composer.updateRememberedValue(retained);
                     holder = retained;
                 }
-                Scope coroutineScope = ((RetainedHolder) holder).scope;
+                CoroutineScope coroutineScope = ((RetainedHolder) holder).scope;
                 DialComposables inputRow = DialComposables.instance;
                 String hint = StringResources.string(2131624301, composer);
                 composer.startReplaceableGroup(-1910549074);
@@ -1044,7 +1044,7 @@ public final class DiagnosticsScreen {
                 composer.updateRememberedValue(retained);
                 holder = retained;
             }
-            Scope coroutineScope = ((RetainedHolder) holder).scope;
+            CoroutineScope coroutineScope = ((RetainedHolder) holder).scope;
             int phase = ProcessingState.phase.getIntValue();
             // Phase 1 shows two texts, phase 2 the top bar and item list, and phase 3 the action
             // buttons. Any other value shows a separate pair of texts.
