@@ -140,7 +140,7 @@ import support.Clip;
 import support.RememberHelper;
 import support.StringResources;
 
-import text.ButtonDefaults;
+import androidx.compose.ui.text.style.TextAlign;
 
 import tokens.IndicatorTokens;
 
@@ -674,7 +674,7 @@ public final class PickerContent extends Lambda implements Function2 {
                                 0.35F), 1.0F), Dimensions.circleShape), null, composer, 48, 4088);
                         String label = (String) AboutState.label.getValue();
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        ButtonDefaults centered = new ButtonDefaults(3);
+                        TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
@@ -688,14 +688,14 @@ public final class PickerContent extends Lambda implements Function2 {
                             // value, with nothing added between them.
                             Button.text(StringResources.getString(2131624221, composer) + detail.getValue(),
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
-                                    1.0F), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false,
+                                    1.0F), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         }
                         composer.endGroup(false);
                         String notice = StringResources.getString(2131624057, composer);
                         float spacing = 7;
                         Button.text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
-                                0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
+                                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         IntStateHolder status = ProcessingState.status;
                         // Status 2 replaces the button with a text line. Any other status shows
                         // the button, which is enabled for every status except 1. Example: 0 gives
@@ -711,7 +711,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-549027834);
                             Button.text(StringResources.getString(2131624058, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
-                                    0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null,
+                                    0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                             composer.endGroup(false);
                         }
@@ -795,12 +795,12 @@ public final class PickerContent extends Lambda implements Function2 {
                         ComposerKt.set(setModifier, innerModifier, composer);
                         String title = StringResources.getString(2131624124, composer);
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        ButtonDefaults centered = new ButtonDefaults(3);
+                        TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).bodyStyle, composer, 48, 0, 65020);
                         Button.text(StringResources.getString(2131624125, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
-                                null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle,
+                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle,
                                 composer, 48, 0, 65020);
                         composer.startReplaceGroup(-2011273256);
                         Object rememberedState = composer.rememberedValue();
@@ -909,13 +909,13 @@ public final class PickerContent extends Lambda implements Function2 {
                         ComposerKt.set(setModifier, innerModifier, composer);
                         String title = StringResources.getString(2131624348, composer);
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        ButtonDefaults centered = new ButtonDefaults(3);
+                        TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
                         Button.text(StringResources.getString(2131624349, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0,
+                                1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 0.0F, 2, 1);
@@ -994,7 +994,7 @@ public final class PickerContent extends Lambda implements Function2 {
                                     1.0F), corner), dialItem.color, rectangle), composer);
                             String number = String.valueOf(position);
                             Modifier numberModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            Button.text(number, ComposeHelpers.alignHorizontally(Alignment.CenterHorizontally, numberModifier), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0,
+                            Button.text(number, ComposeHelpers.alignHorizontally(Alignment.CenterHorizontally, numberModifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);
                             // Each iteration opens and closes exactly one cell node, so the
                             // children stay paired with their entries in order.
@@ -1141,11 +1141,11 @@ public final class PickerContent extends Lambda implements Function2 {
                         ComposerKt.set(ComposeNodeFactories.SetModifier, materialize, composer);
                         String title = StringResources.getString(2131624037, composer);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                        Button.text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L,
+                        Button.text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         Button.text(StringResources.getString(2131624038, composer),
                                 androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 7, 1),
-                                0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null,
+                                0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);
                         composer.startReplaceGroup(-16710151);
                         // onConfirm and onDismiss must both be ActionReference instances, or the

@@ -114,7 +114,7 @@ import snapshots.StateListIterator;
 import app.colorpicker.state.AppState;
 import app.colorpicker.state.ProcessingState;
 import state.ThemeState;
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.Alignment2D;
 import ui.Alignments;
 import ui.ComposedModifiers;

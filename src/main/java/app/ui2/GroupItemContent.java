@@ -33,7 +33,7 @@ import s0.ComposerCompanion;
 import s0.ComposerKt;
 import s0.ComposerSlots;
 import s0.MutableState;
-import x1.ButtonDefaults;
+import androidx.compose.ui.text.style.TextAlign;
 import a3.Clip;
 import Y.ArrangementSpec;
 import Y.AlignmentRef;
@@ -189,7 +189,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // An empty label emits nothing, and the hex text moves up.
                     if (this.$this_GroupItemContent.name.length() > 0) {
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 3, 7);
-                        ButtonDefaults buttonDefaults = new ButtonDefaults(3);
+                        TextAlign buttonDefaults = new TextAlign(3);
                         Button.Text(this.$this_GroupItemContent.name, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
                     }
                     composer.endGroup(false);
@@ -205,7 +205,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String upperCase = sb.toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                    Button.Text("#".concat(upperCase), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
+                    Button.Text("#".concat(upperCase), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer, 48, 0, 65020);
                     // The first endGroup(true) closes the inner box node, and the second closes
                     // the outer tile node. They must stay paired with the two node starts above.
                     composer.endGroup(true);
@@ -297,11 +297,11 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     composer2.startReplaceGroup(342609648);
                     if (colorEntry.name.length() > 0) {
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 3, 7);
-                        ButtonDefaults buttonDefaults2 = new ButtonDefaults(3);
+                        TextAlign buttonDefaults2 = new TextAlign(3);
                         Button.Text(colorEntry.name, modifierK, 0L, 0L, null, null, null, 0L, null, buttonDefaults2, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
                     }
                     composer2.endGroup(false);
-                    Button.Text(strConcat, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new ButtonDefaults(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
+                    Button.Text(strConcat, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer2, 48, 0, 65020);
                     // These two calls close the inner box, then the outer tile, in that order.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -406,7 +406,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                         ComposableLambda.resetGroup(iHashCode7, composer3, iHashCode7, functionKey13);
                     }
                     ComposerKt.setValue(ComposeNodeFactories.SetModifier, modifierD7, composer3);
-                    ButtonDefaults buttonDefaults3 = new ButtonDefaults(3);
+                    TextAlign buttonDefaults3 = new TextAlign(3);
                     // The text is the first colour's label plus the number of colours, e.g. "Reds
                     // 5" for five entries labelled "Reds".
                     Button.Text(((ColorEntry) list.get(0)).name + " " + ((List) entry.getValue()).size(), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(modifierCompanion, Alignment.CenterStart), 1.0f), 3, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, buttonDefaults3, 0L, 0, false, 0, 0, null, ((ThemeValues) composer3.consume(LocalTextStyleKey.INSTANCE)).textStyle, composer3, 0, 0, 65020);

@@ -25,7 +25,7 @@ import runtime.LocalMap;
 import app.scene.ColorScene;
 import selection.SelectionState;
 import shape.Shapes;
-import style.TextPlacement;
+import androidx.compose.ui.text.style.TextAlign;
 import text.TextLayoutStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -137,7 +137,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         // outer column.
         composer.end(true);
         TextLayoutStyle nameStyle = ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle;
-        Texts.render(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextPlacement(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
+        Texts.render(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
         // The label's resource lookups sit in their own replace group, so switching branches
         // replaces only this group.
         composer.startReplaceGroup(1020765062);
@@ -149,7 +149,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                 ? ComposeHelpers.stringResource(composer, 1579053670, 2131624150, composer, false)
                 : ComposeHelpers.stringResource(composer, 1579165580, 2131624313, composer, false);
         composer.end(false);
-        Texts.render(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextPlacement(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
+        Texts.render(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
         // Closes the outer column node.
         composer.end(true);
         // Closes the replace group started before the column.

@@ -51,7 +51,7 @@ import s0.ComposerKt;
 import s0.ComposerSlots;
 import s0.MutableState;
 import s0.ProvidableCompositionLocal;
-import x1.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Lazy-list item content for items[index]. It draws an outer box holding a clipped, clickable
@@ -183,7 +183,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             composer.endGroup(false);
             composer.endGroup(true);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.CenterHorizontally);
-            TextAlignment textAlignment = new TextAlignment(3);
+            TextAlign textAlignment = new TextAlign(3);
             ProvidableCompositionLocal localTextStyle = LocalTextStyleKey.INSTANCE;
             TextLayoutStyle textLayoutStyle = ((ThemeValues) composer.consume(localTextStyle)).textStyle;
             String str = itemData.label;
@@ -193,7 +193,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             if (!selected) {
                 int kind = itemData.kind;
                 // Kind 1 picks one string resource and every other kind the other.
-                Button.Text(StringResources.stringResource(kind != 1 ? 2131624313 : 2131624150, composer), new HorizontalAlignElement(Alignment.CenterHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localTextStyle)).textStyle, composer, 0, 0, 65020);
+                Button.Text(StringResources.stringResource(kind != 1 ? 2131624313 : 2131624150, composer), new HorizontalAlignElement(Alignment.CenterHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localTextStyle)).textStyle, composer, 0, 0, 65020);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -51,7 +51,7 @@ import runtime.UiComposer;
 import shapes.RoundedShapes;
 import strings.StringTools;
 import support.ComposeSupport;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.Alignments;
 import app.slot.ModifierCompanion;
 import ui.Modifiers;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             UiModifier maxIndex = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
-            TextAlignment lyricIntent = new TextAlignment(3);
+            TextAlign lyricIntent = new TextAlign(3);
 
             LocalKey modifier = TypeScales.local;
 
@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             float current = 7;
             UiModifier currentIndex = androidx.compose.foundation.layout.a_2.k(duration, 0.0F, 0.0F, 0.0F, current, 7);
 
-            TextAlignment artists = new TextAlignment(3);
+            TextAlign artists = new TextAlign(3);
 
             var trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
 
@@ -354,7 +354,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 UiModifier topicString = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
                 Texts.text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
-                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((TypeScale) c.consume(TypeScales.local)).bodyStyle, c, 0, 0, 65020);
 
                 c.endGroup(true);

@@ -86,7 +86,7 @@ import runtime.MutableState;
 import runtime.RetainedHolder;
 import spans.TypefaceSpan;
 import text.SpanContext;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import tracking.PointerHandler;
 import work.dc.color.picker.SettingActivity;
 
@@ -156,7 +156,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 // so changing it moves both.
                 float padding = 7;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, padding, 1);
-                TextAlignment textAlignment = new TextAlignment(3);
+                TextAlign textAlignment = new TextAlign(3);
                 TextComposables.text((String) contentValue, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 // This replace group brackets only the optional button, so the button can come and
                 // go between compositions without shifting other slots. The group is closed

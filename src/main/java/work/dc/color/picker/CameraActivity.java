@@ -84,7 +84,7 @@ import layouts.ColumnMeasurePolicy;
 
 import resources.StringResources;
 
-import text.Atomics;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class CameraActivity extends ComponentActivity
 {
@@ -170,12 +170,12 @@ public final class CameraActivity extends ComponentActivity
         Modifier titleModifier = a_2.k(c_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
         HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
         Modifier alignedTitle = ComposeOutlines.align(horizontalCenter, titleModifier);
-        Atomics centerAlign = new Atomics(3);
+        TextAlign centerAlign = new TextAlign(3);
         CompositionLocal typographyKey = LocalTextStyleKey.key;
         Button.label(title, alignedTitle, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).primaryText, composer, 0, 0, 65020);
         Button.label(StringResources.stringResource(2131624334, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
-                0L, 0L, null, null, null, 0L, null, new Atomics(3), 0L, 0, false, 0, 0, null,
+                0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         // Handler 0 drives this button and handler 1 the second one. Swapping the numbers swaps
         // their actions.
@@ -186,7 +186,7 @@ public final class CameraActivity extends ComponentActivity
                 ComposableSingletonsButtons.switchButtonLambda, composer,
                 0x30000030, 0x1FC);
         Button.label(StringResources.stringResource(2131624232, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
-                0L, 0L, null, null, null, 0L, null, new Atomics(3), 0L, 0, false, 0, 0, null,
+                0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         ButtonComposables.secondaryButton(new CameraActionHandler(activity, 1),
                 a_2.k(c_2.d(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null,

@@ -1,8 +1,0 @@
-// Made-up alias of androidx.compose.ui.text.style.TextAlign (built with its int value, e.g. 3 = Center).
-package text;
-
-public class Atomics extends androidx.compose.ui.text.style.TextAlign {
-    public Atomics(int value) {
-        super(value);
-    }
-}
