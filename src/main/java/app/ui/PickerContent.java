@@ -138,7 +138,7 @@ import app.colorpicker.state.ProcessingState;
 
 import support.Clip;
 import support.RememberHelper;
-import support.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -686,13 +686,13 @@ public final class PickerContent extends Lambda implements Function2 {
                         if (((CharSequence) detail.getValue()).length() > 0) {
                             // The caption is a resource string followed directly by the detail
                             // value, with nothing added between them.
-                            Button.text(StringResources.getString(2131624221, composer) + detail.getValue(),
+                            Button.text(StringResources_androidKt.stringResource(2131624221, composer) + detail.getValue(),
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         }
                         composer.endGroup(false);
-                        String notice = StringResources.getString(2131624057, composer);
+                        String notice = StringResources_androidKt.stringResource(2131624057, composer);
                         float spacing = 7;
                         Button.text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -710,7 +710,7 @@ public final class PickerContent extends Lambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-549027834);
-                            Button.text(StringResources.getString(2131624058, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
+                            Button.text(StringResources_androidKt.stringResource(2131624058, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
                                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                             composer.endGroup(false);
@@ -793,13 +793,13 @@ public final class PickerContent extends Lambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(setModifier, innerModifier, composer);
-                        String title = StringResources.getString(2131624124, composer);
+                        String title = StringResources_androidKt.stringResource(2131624124, composer);
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).bodyStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources.getString(2131624125, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
+                        Button.text(StringResources_androidKt.stringResource(2131624125, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle,
                                 composer, 48, 0, 65020);
                         composer.startReplaceGroup(-2011273256);
@@ -907,13 +907,13 @@ public final class PickerContent extends Lambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(setModifier, innerModifier, composer);
-                        String title = StringResources.getString(2131624348, composer);
+                        String title = StringResources_androidKt.stringResource(2131624348, composer);
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources.getString(2131624349, composer),
+                        Button.text(StringResources_androidKt.stringResource(2131624349, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -1139,11 +1139,11 @@ public final class PickerContent extends Lambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeNodeFactories.SetModifier, materialize, composer);
-                        String title = StringResources.getString(2131624037, composer);
+                        String title = StringResources_androidKt.stringResource(2131624037, composer);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         Button.text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                        Button.text(StringResources.getString(2131624038, composer),
+                        Button.text(StringResources_androidKt.stringResource(2131624038, composer),
                                 androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 7, 1),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);

@@ -90,7 +90,7 @@ import pager.PagerDefaults;
 import pager.PagerState;
 import pager.PagerStateFactory;
 import res.Clip;
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import res.ThemeAccess;
 import runtime.Applier;
 import runtime.ComposerCompanion;
@@ -315,8 +315,8 @@ public final class DiagnosticsScreen {
                     : 2131624042;
             // The version from AppInfo goes in brackets between two localized strings: "<first>
             // Version[<version>] <second>".
-            Texts.text(StringResources.string(2131624298, composer) + " Version[" + AppInfo.version + "] "
-                    + StringResources.string(2131624299, composer),
+            Texts.text(StringResources_androidKt.stringResource(2131624298, composer) + " Version[" + AppInfo.version + "] "
+                    + StringResources_androidKt.stringResource(2131624299, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -485,7 +485,7 @@ public final class DiagnosticsScreen {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Images.image(logo, ComposeUtils.align(centerHorizontally, logoModifier), null, null, 0.0F, null,
                         composer, 56);
-                Texts.text(StringResources.string(2131624300, composer),
+                Texts.text(StringResources_androidKt.stringResource(2131624300, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -548,7 +548,7 @@ public final class DiagnosticsScreen {
                 }
                 Scope coroutineScope = ((RetainedHolder) holder).scope;
                 DialComposables inputRow = DialComposables.instance;
-                String hint = StringResources.string(2131624301, composer);
+                String hint = StringResources_androidKt.stringResource(2131624301, composer);
                 composer.startReplaceableGroup(-1910549074);
                 Object valueCallback = composer.rememberedValue();
                 if (valueCallback == emptyValue) {
@@ -740,10 +740,10 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, hintMaterialized, composer);
-                Texts.text(StringResources.string(2131624234, composer),
+                Texts.text(StringResources_androidKt.stringResource(2131624234, composer),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                Texts.text(StringResources.string(2131624235, composer),
+                Texts.text(StringResources_androidKt.stringResource(2131624235, composer),
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding,
                                 0.0F, 0.0F, 13),
@@ -888,11 +888,11 @@ public final class DiagnosticsScreen {
             // drawDetailPanel with a freshly remembered list state.
             if (Library.fileList.isEmpty()) {
                 composer.startReplaceableGroup(2132594636);
-                String emptyTitle = StringResources.string(2131624237, composer);
+                String emptyTitle = StringResources_androidKt.stringResource(2131624237, composer);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Texts.text(emptyTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                Texts.text(StringResources.string(2131624238, composer),
+                Texts.text(StringResources_androidKt.stringResource(2131624238, composer),
                         ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                 modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1052,19 +1052,19 @@ public final class DiagnosticsScreen {
                 if (phase != 2) {
                     if (phase != 3) {
                         composer.startReplaceableGroup(1299568693);
-                        Texts.text(StringResources.string(2131623990, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(2131623990, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources.string(2131624409, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(2131624409, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1297673229);
-                        Texts.text(StringResources.string(2131623990, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(2131623990, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources.string(2131623992, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(2131623992, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(-1759239460);
@@ -1158,10 +1158,10 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(1280954495);
-                Texts.text(StringResources.string(2131624138, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                Texts.text(StringResources_androidKt.stringResource(2131624138, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130556);
-                Texts.text(StringResources.string(2131624139, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                Texts.text(StringResources_androidKt.stringResource(2131624139, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                 composer.endGroup(false);
@@ -1267,7 +1267,7 @@ public final class DiagnosticsScreen {
                 ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            String title = StringResources.string(2131624424, composer);
+            String title = StringResources_androidKt.stringResource(2131624424, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier titleModifier = ComposeUtils.align(centerHorizontally, fullWidth);
@@ -1275,14 +1275,14 @@ public final class DiagnosticsScreen {
             CompositionLocal typographyLocal = Typographies.local;
             Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).headline, composer, 0, 0, 65020);
-            Texts.text(StringResources.string(2131623980, composer),
+            Texts.text(StringResources_androidKt.stringResource(2131623980, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).subhead, composer, 0, 0, 65020);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
-            String prefix = StringResources.string(2131624322, composer);
+            String prefix = StringResources_androidKt.stringResource(2131624322, composer);
             int groupKey;
             int permissionRes;
             // API 33 (Android 13) and later take a different string. Each branch uses its own
@@ -1297,12 +1297,12 @@ public final class DiagnosticsScreen {
             // The sentence is the prefix, a space, the version-specific text, and then the suffix
             // appended directly with no space.
             Texts.text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
-                    + StringResources.string(2131624323, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    + StringResources_androidKt.stringResource(2131624323, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65022);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
-            Texts.text(StringResources.string(2131623973, composer),
+            Texts.text(StringResources_androidKt.stringResource(2131623973, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1346,7 +1346,7 @@ public final class DiagnosticsScreen {
             composer.endGroup(false);
             Buttons.textButton(onFirstClick, new VerticalAlignElement(), false, null, null, null, null, null, null,
                     ButtonShowcase.variant21, composer, 805306368);
-            Texts.text(StringResources.string(2131623975, composer), new VerticalAlignElement(), 0L, 0L, null, null,
+            Texts.text(StringResources_androidKt.stringResource(2131623975, composer), new VerticalAlignElement(), 0L, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
             composer.startReplaceableGroup(-1033904339);
@@ -1564,14 +1564,14 @@ public final class DiagnosticsScreen {
                         ComposeUtils.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setHash);
                     }
                     ComposerKt.set(setModifier, emptyMaterialized, composer);
-                    String emptyTitle = StringResources.string(2131624240, composer);
+                    String emptyTitle = StringResources_androidKt.stringResource(2131624240, composer);
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
                     TextAlign centerAlign = new TextAlign(3);
                     CompositionLocal typographyLocal = Typographies.local;
                     Texts.text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                             0, 0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-                    Texts.text(StringResources.string(2131624242, composer),
+                    Texts.text(StringResources_androidKt.stringResource(2131624242, composer),
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
@@ -1618,7 +1618,7 @@ public final class DiagnosticsScreen {
                         header = ComposeUtils.groupString(composer, 214421460, 2131624103, composer, false);
                     } else {
                         composer.startReplaceableGroup(214520474);
-                        header = StringResources.string(2131624102, composer) + "\uff1a" + filter.getValue();
+                        header = StringResources_androidKt.stringResource(2131624102, composer) + "\uff1a" + filter.getValue();
                         composer.endGroup(false);
                     }
                     Texts.text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
@@ -2344,7 +2344,7 @@ public final class DiagnosticsScreen {
             composer.endReplaceableGroup();
             // Closes the row of item columns.
             composer.endNode();
-            Texts.text(StringResources.string(2131624043, composer),
+            Texts.text(StringResources_androidKt.stringResource(2131624043, composer),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(
                             modifierCompanion, 0.0F, smallPadding, 1).then(new HorizontalAlignElement(
                                     centerHorizontally))),
@@ -2703,7 +2703,7 @@ public final class DiagnosticsScreen {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(570006054);
-                        Texts.text(StringResources.string(2131624250, composer),
+                        Texts.text(StringResources_androidKt.stringResource(2131624250, composer),
                                 ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                         modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2746,7 +2746,7 @@ public final class DiagnosticsScreen {
                     }
                 } else {
                     composer.startReplaceableGroup(568988510);
-                    Texts.text(StringResources.string(2131624297, composer),
+                    Texts.text(StringResources_androidKt.stringResource(2131624297, composer),
                             ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                     modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                             0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2786,7 +2786,7 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(568557889);
-                Texts.text(StringResources.string(2131624296, composer),
+                Texts.text(StringResources_androidKt.stringResource(2131624296, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2956,7 +2956,7 @@ public final class DiagnosticsScreen {
                 ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            String title = StringResources.string(2131624241, composer);
+            String title = StringResources_androidKt.stringResource(2131624241, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float smallPadding;
             float buttonPadding = smallPadding = 7;
@@ -2966,7 +2966,7 @@ public final class DiagnosticsScreen {
             CompositionLocal typographyLocal = Typographies.local;
             Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-            Texts.text(StringResources.string(2131624239, composer),
+            Texts.text(StringResources_androidKt.stringResource(2131624239, composer),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
@@ -2986,7 +2986,7 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
                     false, null, null, null, null, null, null, ButtonShowcase.variant11, composer, 805306416, 508);
-            Texts.text(StringResources.string(2131624292, composer),
+            Texts.text(StringResources_androidKt.stringResource(2131624292, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                             0.0F, 0.0F, 13),
@@ -3039,7 +3039,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, noticeMaterialized, composer);
-                Texts.text(StringResources.string(2131624336, composer), null, Colors.noticeColor, 0L, null, null, null,
+                Texts.text(StringResources_androidKt.stringResource(2131624336, composer), null, Colors.noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endGroup(true);
             }

@@ -25,7 +25,7 @@ import Y.BoxPolicies;
 import Y.MeasurePolicy;
 import a0.LazyItemScope;
 import a3.Clip;
-import a3.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.bitmap.ShareState;
 import app.colorpicker.actions.LibraryMenuActions;
 import app.colorpicker.actions.LibraryScreenContent;
@@ -193,7 +193,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             if (!selected) {
                 int kind = itemData.kind;
                 // Kind 1 picks one string resource and every other kind the other.
-                Button.Text(StringResources.stringResource(kind != 1 ? 2131624313 : 2131624150, composer), new HorizontalAlignElement(Alignment.CenterHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localTextStyle)).textStyle, composer, 0, 0, 65020);
+                Button.Text(StringResources_androidKt.stringResource(kind != 1 ? 2131624313 : 2131624150, composer), new HorizontalAlignElement(Alignment.CenterHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localTextStyle)).textStyle, composer, 0, 0, 65020);
             }
             composer.endGroup(false);
             composer.endGroup(true);

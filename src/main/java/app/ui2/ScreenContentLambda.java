@@ -57,7 +57,7 @@ import app.slot.ModifierCompanion;
 import ui.Modifiers;
 import ui.UiModifier;
 import uitools.ClipModifiers;
-import uitools.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the share screen: a card column holding a content column with title, subtitle, palette
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // TITLE
 
-            String text = StringResources.load(R.string.title_share, c);
+            String text = StringResources_androidKt.stringResource(R.string.title_share, c);
 
             UiModifier maxIndex = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 1:
 
                     c.startGroup(-2145710992);
-                    record_subtitle = StringResources.load(R.string.subtitle_create, c);
+                    record_subtitle = StringResources_androidKt.stringResource(R.string.subtitle_create, c);
                     c.endGroup(false);
                     break;
                 case 2:
@@ -222,14 +222,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     String i = (String) RecordPaths.recordTextFlow.getValue();
                     String str = StringTools.stripMarker(i, "%3A");
 
-                    String sub_title = StringResources.load(R.string.subtitle_extract, c);
+                    String sub_title = StringResources_androidKt.stringResource(R.string.subtitle_extract, c);
                     record_subtitle = str + " " + sub_title;
                     c.endGroup(false);
                     break;
                 default:
 
                     c.startGroup(-2145424180);
-                    record_subtitle = StringResources.load(R.string.subtitle_use, c);
+                    record_subtitle = StringResources_androidKt.stringResource(R.string.subtitle_use, c);
                     c.endGroup(false);
             }
 

@@ -6,7 +6,7 @@ import kotlinsupport.FunctionBase;
 import kotlinsupport.Intrinsics;
 import layout.RowScope;
 import material.TextComposables;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 
 /**
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda extends FunctionBase implements Function3 {
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(StringResources.getString(2131624107, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text(StringResources_androidKt.stringResource(2131624107, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda extends FunctionBase implements Function3 {
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(StringResources.getString(2131624005, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text(StringResources_androidKt.stringResource(2131624005, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class ButtonLabelLambda extends FunctionBase implements Function3 {
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(StringResources.getString(2131624390, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text(StringResources_androidKt.stringResource(2131624390, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
