@@ -129,7 +129,7 @@ import saveable.SelectionLambda;
 import semantics.SemanticsModifier;
 import semantics.StringSetter;
 
-import shape.Dimensions;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import snapshots.ListIteratorImpl;
 
@@ -566,7 +566,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), Dimensions.roundCorner(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -613,7 +613,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), Dimensions.roundCorner(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -671,7 +671,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ImageComposables.image(image, null,
                                 Clip.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(new HorizontalAlignElement(centerHorizontally),
-                                0.35F), 1.0F), Dimensions.circleShape), null, composer, 48, 4088);
+                                0.35F), 1.0F), RoundedCornerShape.CircleShape), null, composer, 48, 4088);
                         String label = (String) AboutState.label.getValue();
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
@@ -742,7 +742,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), Dimensions.roundCorner(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -854,7 +854,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) != 2 || !composer.skipping()) {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float corner = 20;
-                        Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(fillMaxWidth, Dimensions.roundCorner(corner)),
+                        Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(fillMaxWidth, RoundedCornerShape.dp(corner)),
                                 ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
@@ -1114,7 +1114,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), Dimensions.roundCorner(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle), 14);
+                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle), 14);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int compoundKeyHash = composer.compoundKeyHash;

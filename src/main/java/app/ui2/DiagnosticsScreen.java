@@ -17,7 +17,7 @@ import color.ColorMath;
 import app.ui.PickerContent;
 import content.ScreenContent;
 import coroutines.Scope;
-import corners.Corners;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import data.AppInfo;
 import data.Library;
 import data.Options;
@@ -2121,7 +2121,7 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                                 0.0F, 0.0F, 13));
                 float corner = 3;
-                Modifier hexClipped = Clip.clip(hexModifier, Corners.rounded(corner));
+                Modifier hexClipped = Clip.clip(hexModifier, RoundedCornerShape.dp(corner));
                 composer.startReplaceableGroup(-1557016280);
                 int copyBits = dirty & 0x380;
                 // The click is rebuilt when copy's slot reads changed (256) or the displayed text
@@ -2176,7 +2176,7 @@ public final class DiagnosticsScreen {
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
                                 0.0F, 13)),
-                        Corners.rounded(corner));
+                        RoundedCornerShape.dp(corner));
                 composer.startReplaceableGroup(-1556988184);
                 boolean rgbChanged = copyBits == 256 | composer.changed(rgbText);
                 Object rgbClick = composer.rememberedValue();
@@ -2227,7 +2227,7 @@ public final class DiagnosticsScreen {
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
                                 0.0F, 13)),
-                        Corners.rounded(corner));
+                        RoundedCornerShape.dp(corner));
                 composer.startReplaceableGroup(-1556956984);
                 boolean hslChanged = copyBits == 256 | composer.changed(hslText);
                 Object hslClick = composer.rememberedValue();
@@ -2296,7 +2296,7 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding,
                                     0.0F, 0.0F, 13)),
-                            Corners.rounded(corner));
+                            RoundedCornerShape.dp(corner));
                     composer.startReplaceableGroup(-1556923440);
                     boolean labChanged = copyBits == 256 | composer.changed(labText);
                     Object labClick = composer.rememberedValue();
@@ -3016,7 +3016,7 @@ public final class DiagnosticsScreen {
                 float zero = 0;
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                         Clip.clip(androidx.compose.foundation.layout.a_2.j(noticeBase, largePadding, zero,
-                                largePadding, zero), Corners.rounded(20)),
+                                largePadding, zero), RoundedCornerShape.dp(20)),
                         ((ColorScheme) composer.consume(ColorSchemes.local)).primary, ColorUtils.rectangle),
                         largePadding);
                 ColumnMeasurePolicy noticePolicy = ColumnPolicy.remember(composer);

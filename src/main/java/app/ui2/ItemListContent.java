@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import app.scene.ColorScene;
 import selection.SelectionState;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.style.TextAlign;
 import text.TextLayoutStyle;
 import ui.Alignments;
@@ -110,7 +110,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         ComposeRuntime.setNodeValue(NodeUpdaters.setModifier, materialized, composer);
         // A full-width box clipped to 20% rounded corners. Its click handler captures this item's
         // scene, index and the selection state read above.
-        Modifier clickable = androidx.compose.foundation.a_2.e(Clips.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedPercent(20)), false, null, new SelectionCallbackLambda(it, this.onItemClick, index, isSelected), 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(Clips.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), RoundedCornerShape.percent(20)), false, null, new SelectionCallbackLambda(it, this.onItemClick, index, isSelected), 7);
         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();

@@ -48,7 +48,7 @@ import runtime.RuntimeHelpers;
 import runtime.StateHolder;
 import runtime.StateMarker;
 import runtime.UiComposer;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import strings.StringTools;
 import support.ComposeSupport;
 import androidx.compose.ui.text.style.TextAlign;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // The same 20 is also passed into every palette swatch modifier, so changing it
             // affects both the card corners and the swatches.
             float cornerRadius = 20;
-            UiModifier keyPerformUtil = ClipModifiers.clip(realScope, RoundedShapes.rounded(cornerRadius));
+            UiModifier keyPerformUtil = ClipModifiers.clip(realScope, RoundedCornerShape.dp(cornerRadius));
 
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
