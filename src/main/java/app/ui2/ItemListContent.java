@@ -24,8 +24,8 @@ import runtime.Composer;
 import runtime.LocalMap;
 import app.scene.ColorScene;
 import selection.SelectionState;
-import shape.Shapes;
-import style.TextPlacement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.style.TextAlign;
 import text.TextLayoutStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -110,7 +110,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         ComposeRuntime.setNodeValue(NodeUpdaters.setModifier, materialized, composer);
         // A full-width box clipped to 20% rounded corners. Its click handler captures this item's
         // scene, index and the selection state read above.
-        Modifier clickable = androidx.compose.foundation.a_2.e(Clips.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedPercent(20)), false, null, new SelectionCallbackLambda(it, this.onItemClick, index, isSelected), 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(Clips.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), RoundedCornerShape.percent(20)), false, null, new SelectionCallbackLambda(it, this.onItemClick, index, isSelected), 7);
         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
@@ -137,7 +137,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         // outer column.
         composer.end(true);
         TextLayoutStyle nameStyle = ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle;
-        Texts.render(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextPlacement(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
+        Texts.render(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
         // The label's resource lookups sit in their own replace group, so switching branches
         // replaces only this group.
         composer.startReplaceGroup(1020765062);
@@ -149,7 +149,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                 ? ComposeHelpers.stringResource(composer, 1579053670, 2131624150, composer, false)
                 : ComposeHelpers.stringResource(composer, 1579165580, 2131624313, composer, false);
         composer.end(false);
-        Texts.render(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextPlacement(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
+        Texts.render(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
         // Closes the outer column node.
         composer.end(true);
         // Closes the replace group started before the column.

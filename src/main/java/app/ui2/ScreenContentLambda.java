@@ -48,16 +48,16 @@ import runtime.RuntimeHelpers;
 import runtime.StateHolder;
 import runtime.StateMarker;
 import runtime.UiComposer;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import support.ComposeSupport;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.Alignments;
 import app.slot.ModifierCompanion;
 import ui.Modifiers;
 import ui.UiModifier;
 import uitools.ClipModifiers;
-import uitools.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the share screen: a card column holding a content column with title, subtitle, palette
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // The same 20 is also passed into every palette swatch modifier, so changing it
             // affects both the card corners and the swatches.
             float cornerRadius = 20;
-            UiModifier keyPerformUtil = ClipModifiers.clip(realScope, RoundedShapes.rounded(cornerRadius));
+            UiModifier keyPerformUtil = ClipModifiers.clip(realScope, RoundedCornerShape.dp(cornerRadius));
 
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
@@ -189,11 +189,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // TITLE
 
-            String text = StringResources.load(R.string.title_share, c);
+            String text = StringResources_androidKt.stringResource(R.string.title_share, c);
 
             UiModifier maxIndex = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
-            TextAlignment lyricIntent = new TextAlignment(3);
+            TextAlign lyricIntent = new TextAlign(3);
 
             LocalKey modifier = TypeScales.local;
 
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 1:
 
                     c.startGroup(-2145710992);
-                    record_subtitle = StringResources.load(R.string.subtitle_create, c);
+                    record_subtitle = StringResources_androidKt.stringResource(R.string.subtitle_create, c);
                     c.endGroup(false);
                     break;
                 case 2:
@@ -222,14 +222,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     String i = (String) RecordPaths.recordTextFlow.getValue();
                     String str = StringsKt.substringAfterLast(i, "%3A", i);
 
-                    String sub_title = StringResources.load(R.string.subtitle_extract, c);
+                    String sub_title = StringResources_androidKt.stringResource(R.string.subtitle_extract, c);
                     record_subtitle = str + " " + sub_title;
                     c.endGroup(false);
                     break;
                 default:
 
                     c.startGroup(-2145424180);
-                    record_subtitle = StringResources.load(R.string.subtitle_use, c);
+                    record_subtitle = StringResources_androidKt.stringResource(R.string.subtitle_use, c);
                     c.endGroup(false);
             }
 
@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             float current = 7;
             UiModifier currentIndex = androidx.compose.foundation.layout.a_2.k(duration, 0.0F, 0.0F, 0.0F, current, 7);
 
-            TextAlignment artists = new TextAlignment(3);
+            TextAlign artists = new TextAlign(3);
 
             var trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
 
@@ -354,7 +354,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 UiModifier topicString = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
                 Texts.text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
-                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((TypeScale) c.consume(TypeScales.local)).bodyStyle, c, 0, 0, 65020);
 
                 c.endGroup(true);
