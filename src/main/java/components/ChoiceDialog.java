@@ -1,5 +1,7 @@
 package components;
 
+import work.dc.color.picker.R;
+
 /** The export screen's choice dialog: "Save images" with its question, Confirm and Not now. */
 public final class ChoiceDialog {
     public static final ChoiceDialog INSTANCE = new ChoiceDialog();
@@ -24,10 +26,10 @@ public final class ChoiceDialog {
         @Override
         public final Object j(Object composer, Object changed) {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            p0.b1_2.b(V2.d_2.J(2131624037, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 65534);
-            p0.b1_2.b(V2.d_2.J(2131624038, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 65534);
-            p0.o0_2.a(onConfirm, null, true, null, null, null, null, null, new A0.c_2(1605, new exportui.ExportButtonLabels.Label(2131624072), false), c, 0, 510);
-            p0.o0_2.a(onDismiss, null, true, null, null, null, null, null, new A0.c_2(1606, new exportui.ExportButtonLabels.Label(2131624071), false), c, 0, 510);
+            p0.b1_2.b(V2.d_2.J(R.string.save_images_title, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 65534);
+            p0.b1_2.b(V2.d_2.J(R.string.save_images_question, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 65534);
+            p0.o0_2.a(onConfirm, null, true, null, null, null, null, null, new A0.c_2(1605, new exportui.ExportButtonLabels.Label(R.string.btn_confirm), false), c, 0, 510);
+            p0.o0_2.a(onDismiss, null, true, null, null, null, null, null, new A0.c_2(1606, new exportui.ExportButtonLabels.Label(R.string.btn_not_now), false), c, 0, 510);
             return J3.n_2.a;
         }
     }

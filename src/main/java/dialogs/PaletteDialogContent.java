@@ -1,7 +1,9 @@
 package dialogs;
 
+import work.dc.color.picker.R;
+
 /** Labels of the save-palette card: the name field's label and placeholder (the name hint), cancel, save. */
 public final class PaletteDialogContent {
-    public static final TextLabel label = new TextLabel(2131624349), placeholder = new TextLabel(2131624349),
-            cancelLabel = new TextLabel(2131624015), confirmLabel = new TextLabel(2131624148);
+    public static final TextLabel label = new TextLabel(R.string.save_palette_hint), placeholder = new TextLabel(R.string.save_palette_hint),
+            cancelLabel = new TextLabel(R.string.btn_cancel), confirmLabel = new TextLabel(R.string.btn_save);
 }

@@ -1,10 +1,12 @@
 package exportui;
 
+import work.dc.color.picker.R;
+
 /** Labels of the three export options: the save locations 0, 1 and 2 (gallery, app folder, chosen folder). */
 public final class ExportButtonLabels {
-    public static final A0.c_2 firstLabel = new A0.c_2(1601, new Label(2131623986), false);
-    public static final A0.c_2 secondLabel = new A0.c_2(1602, new Label(2131623985), false);
-    public static final A0.c_2 thirdLabel = new A0.c_2(1603, new Label(2131623984), false);
+    public static final A0.c_2 firstLabel = new A0.c_2(1601, new Label(R.string.save_to_gallery), false);
+    public static final A0.c_2 secondLabel = new A0.c_2(1602, new Label(R.string.save_to_app_folder), false);
+    public static final A0.c_2 thirdLabel = new A0.c_2(1603, new Label(R.string.save_to_chosen_folder), false);
 
     private ExportButtonLabels() {
     }

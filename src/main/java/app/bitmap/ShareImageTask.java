@@ -1,5 +1,6 @@
 package app.bitmap;
 
+import work.dc.color.picker.R;
 import L0.N_2;
 
 import L0.t_2;
@@ -87,7 +88,7 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
         int themeMode = AppState.themeMode.g();
         Context context = this.context;
         // Watermark image for the current theme mode
-        int bgRes = themeMode != 1 ? themeMode != 2 ? 2131558403 : 2131558402 : 2131558401;
+        int bgRes = themeMode != 1 ? themeMode != 2 ? R.raw.watermark_default : R.raw.watermark_theme2 : R.raw.watermark_theme1;
         Bitmap watermark = BitmapFactory.decodeResource(context.getResources(), bgRes);
         ArrayList<t_2> uniqueColors = new ArrayList<>();
         // The output is a fixed 2000 px wide. Padding is 80 px, so the side inset is 160 px and

@@ -1,5 +1,6 @@
 package app.bitmap;
 
+import work.dc.color.picker.R;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ToastTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, and invoke runs this body
         // on the caller's thread, so the scope must dispatch to one such as the main thread.
-        Toast.makeText(this.context, this.context.getString(2131624359), 0).show();
+        Toast.makeText(this.context, this.context.getString(R.string.toast_image_saved), 0).show();
         return Unit.INSTANCE;
     }
 }

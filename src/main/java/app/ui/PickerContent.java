@@ -1,5 +1,6 @@
 package app.ui;
 
+import work.dc.color.picker.R;
 import accessibility.AccessibilityProperties;
 
 import app.colorpicker.actions.ActionRunnable;
@@ -340,7 +341,7 @@ public final class PickerContent extends Lambda implements Function2 {
             // changes, so the resource string below is read again. The returned value itself is
             // not used.
             composer.consume(CompositionLocals.LocalConfiguration);
-            String string = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(2131624192);
+            String string = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(R.string.dialog_pane_title);
             float startPadding = DefaultDimens.startPadding;
             float endPadding = DefaultDimens.endPadding;
             Modifier sized = androidx.compose.foundation.layout.c_2.n((Modifier) this.capturedB, startPadding, Float.NaN, endPadding, Float.NaN);
@@ -686,13 +687,13 @@ public final class PickerContent extends Lambda implements Function2 {
                         if (((CharSequence) detail.getValue()).length() > 0) {
                             // The caption is a resource string followed directly by the detail
                             // value, with nothing added between them.
-                            Button.text(StringResources_androidKt.stringResource(2131624221, composer) + detail.getValue(),
+                            Button.text(StringResources_androidKt.stringResource(R.string.account_prefix, composer) + detail.getValue(),
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         }
                         composer.endGroup(false);
-                        String notice = StringResources_androidKt.stringResource(2131624057, composer);
+                        String notice = StringResources_androidKt.stringResource(R.string.delete_data_notice, composer);
                         float spacing = 7;
                         Button.text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -710,7 +711,7 @@ public final class PickerContent extends Lambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-549027834);
-                            Button.text(StringResources_androidKt.stringResource(2131624058, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
+                            Button.text(StringResources_androidKt.stringResource(R.string.delete_data_done, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
                                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                             composer.endGroup(false);
@@ -793,13 +794,13 @@ public final class PickerContent extends Lambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(setModifier, innerModifier, composer);
-                        String title = StringResources_androidKt.stringResource(2131624124, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.add_color_title, composer);
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).bodyStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources_androidKt.stringResource(2131624125, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
+                        Button.text(StringResources_androidKt.stringResource(R.string.add_color_hint, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle,
                                 composer, 48, 0, 65020);
                         composer.startReplaceGroup(-2011273256);
@@ -907,13 +908,13 @@ public final class PickerContent extends Lambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(setModifier, innerModifier, composer);
-                        String title = StringResources_androidKt.stringResource(2131624348, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.save_palette_title, composer);
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
                         Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources_androidKt.stringResource(2131624349, composer),
+                        Button.text(StringResources_androidKt.stringResource(R.string.save_palette_hint, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -1139,11 +1140,11 @@ public final class PickerContent extends Lambda implements Function2 {
                             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeNodeFactories.SetModifier, materialize, composer);
-                        String title = StringResources_androidKt.stringResource(2131624037, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.save_images_title, composer);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         Button.text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                        Button.text(StringResources_androidKt.stringResource(2131624038, composer),
+                        Button.text(StringResources_androidKt.stringResource(R.string.save_images_question, composer),
                                 androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 7, 1),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);

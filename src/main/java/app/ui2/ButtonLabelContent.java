@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.F()) {
                     // A captureMode of 0 selects the first string resource, and any other value
                     // selects the second.
-                    d1_2.b(this.$captureMode.g() == 0 ? A.o_2.n(composer, -1447610987, 2131624059, composer, false) : A.o_2.n(composer, -1447509679, 2131624060, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d1_2.b(this.$captureMode.g() == 0 ? A.o_2.n(composer, -1447610987, R.string.btn_delete_image, composer, false) : A.o_2.n(composer, -1447509679, R.string.choose_where_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -41,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
                     // The label is the resource text, a space, then captureMode over 4. A
                     // captureMode of 2 reads as the text followed by "2/4".
-                    d1_2.b(a3.b_2.r(2131624229, composer2) + " " + this.$captureMode.g() + "/4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    d1_2.b(a3.b_2.r(R.string.btn_slot, composer2) + " " + this.$captureMode.g() + "/4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }

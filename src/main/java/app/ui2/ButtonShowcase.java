@@ -81,7 +81,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
             // Every text call here that fills only the text slot ends in 0, 0, 131070. Calls that
             // also fill a modifier or the x1.i(3) slot end in other values. Keep the final int in
             // step with the slots a call fills.
-            d1_2.b(a3.b_2.r(2131624108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -89,7 +89,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
     }
 
     /**
-     * Content for index 12. Indexes 3, 16, 17 and 19 use the same resource id 2131624015 in
+     * Content for index 12. Indexes 3, 16, 17 and 19 use the same resource id work.dc.color.picker.R.string.btn_cancel in
      * separate copies, so a text change has to be made in all of them.
      */
     private final Object renderOutlinedButtonPrimary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -98,7 +98,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -114,7 +114,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$Button", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624061, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.tool_remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -173,7 +173,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                 A.o_2.r(compoundKey, composer, compoundKey, setCompoundHash);
             }
             s0.d_2.V(d1.j_2.c, materialized, composer);
-            String string = a3.b_2.r(2131624129, composer);
+            String string = a3.b_2.r(work.dc.color.picker.R.string.files_header_title, composer);
             // The trailing 7 is a separate literal, not the padding variable, so changing padding
             // does not change it.
             E0.o_2 bottomPadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -182,7 +182,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
             // argument from composer.l(i1_2.a) and ends in 65020 instead of 130556.
             d1_2.b(string, A.o_2.h(centerHorizontally, bottomPadding), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130556);
-            d1_2.b(a3.b_2.r(2131624128, composer), new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null,
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.files_header_text, composer), new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null,
                     new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0, 65020);
             // Closes the column opened at 119. Every composer.d0() in this class is matched by
             // exactly one close.
@@ -202,7 +202,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$Button", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624085, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_save_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -218,7 +218,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -234,7 +234,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -252,17 +252,17 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         if ((intValue & 81) != 16 || !composer.F()) {
             s0.a0_2 puzzleCount = RecordPaths.readCountFlow;
             String text;
-            // A count of zero or below takes the else branch and shows resource 2131624080 with no
-            // number. A count of 5 shows resource 2131624084, a space, then "5".
+            // A count of zero or below takes the else branch and shows resource work.dc.color.picker.R.string.pending_images with no
+            // number. A count of 5 shows resource work.dc.color.picker.R.string.pending_images_count, a space, then "5".
             if (puzzleCount.g() > 0) {
                 // The two branches open with different keys: 232789259 here and 232925194 in the
                 // else call. This branch closes with composer.r(false) before leaving, so keep one
                 // close per branch if the text building changes.
                 composer.Z(232789259);
-                text = a3.b_2.r(2131624084, composer) + " " + puzzleCount.g();
+                text = a3.b_2.r(work.dc.color.picker.R.string.pending_images_count, composer) + " " + puzzleCount.g();
                 composer.r(false);
             } else {
-                text = A.o_2.n(composer, 232925194, 2131624080, composer, false);
+                text = A.o_2.n(composer, 232925194, work.dc.color.picker.R.string.pending_images, composer, false);
             }
             d1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
@@ -280,7 +280,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -296,7 +296,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$Button", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624107, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -312,7 +312,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$TextButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131623976, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.doc_terms_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -328,7 +328,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$TextButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131623974, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.doc_privacy_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -344,7 +344,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$Button", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624381, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_upgrade, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -360,7 +360,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624319, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_later, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -376,7 +376,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$Button", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624339, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -384,7 +384,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
     }
 
     /**
-     * Content for index 26. Index 28 shows the same resource 2131624077, but under the
+     * Content for index 26. Index 28 shows the same resource work.dc.color.picker.R.string.btn_close, but under the
      * "$this$Button" name instead of "$this$OutlinedButton".
      */
     private final Object renderOutlinedButtonSixth(Object scopeArg, Object composerArg, Object changedArg) {
@@ -393,7 +393,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624077, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -409,7 +409,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$OutlinedButton", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_not_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -425,7 +425,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         W3.j_2.e("$this$Button", buttonScope);
         if ((intValue & 81) != 16 || !composer.F()) {
-            d1_2.b(a3.b_2.r(2131624077, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -557,7 +557,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                                     A.o_2.r(progressKey, composer, progressKey, setCompoundHash);
                                 }
                                 s0.d_2.V(setModifier, progressMaterialized, composer);
-                                String progressLabel = a3.b_2.r(2131624253, composer);
+                                String progressLabel = a3.b_2.r(work.dc.color.picker.R.string.studio_opacity, composer);
                                 Object[] formatArgs = new Object[1];
                                 s0.Z_2 progress = PaletteStore.progress;
                                 // The stored progress is scaled by 100 for display, so 0.375
@@ -630,7 +630,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                                 composer, 48, 56);
                         // The trailing 14 is a literal that happens to equal sidePadding but is
                         // not tied to it.
-                        d1_2.b(a3.b_2.r(2131624070, composer),
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.studio_smooth, composer),
                                 androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14)
                                 .e(new VerticalAlignElement()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131068);
@@ -729,7 +729,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         // Closes the value box; 581 then closes the chip. Each chip needs both
                         // closes, in that order, before the next chip opens.
                         composer.r(true);
-                        d1_2.b(a3.b_2.r(2131624286, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.preset_hairline, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         E0.o_2 secondChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
@@ -779,7 +779,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         d1_2.b("4.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                         composer.r(true);
-                        d1_2.b(a3.b_2.r(2131624285, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.preset_thin, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         E0.o_2 thirdChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
@@ -829,7 +829,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         d1_2.b("12.24", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                         composer.r(true);
-                        d1_2.b(a3.b_2.r(2131624213, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.preset_medium, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         E0.o_2 fourthChipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(a3.c_2.g(companion,
@@ -879,7 +879,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         d1_2.b("30.24", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                         composer.r(true);
-                        d1_2.b(a3.b_2.r(2131624215, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.preset_thick, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         // The fifth chip and its value box reach the composer through accessor
@@ -944,11 +944,11 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         // These three closes end the fifth value box, the fifth chip and the chip
                         // row, innermost first.
                         composer.t();
-                        d1_2.b(a3.b_2.r(2131623994, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.preset_huge, composer), rowScope.a(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.t();
                         composer.t();
-                        String totalLabel = a3.b_2.r(2131624000, composer);
+                        String totalLabel = a3.b_2.r(work.dc.color.picker.R.string.studio_stroke_width, composer);
                         s0.Z_2 total = PaletteStore.total;
                         // Printed with Java's default float-to-string conversion, so 12.5 shows as
                         // "12.5" and 200 as "200.0". This differs from the one-decimal progress
@@ -956,7 +956,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                         d1_2.b(totalLabel + "\uff1a" + total.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                         p0.Q0_2.b(total.g(), HsvSliderCallback.SET_STROKE_WIDTH, null, false, new b4.a_2(0.1F, 200.0F), 0, null, null, null, composer, 48);
-                        String scaleLabel = a3.b_2.r(2131624427, composer);
+                        String scaleLabel = a3.b_2.r(work.dc.color.picker.R.string.studio_cursor_offset, composer);
                         s0.Z_2 scale = PaletteStore.scale;
                         d1_2.b(scaleLabel + "\uff1a" + scale.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -973,14 +973,14 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                 }
             case 2:
                 {
-                    // Cases 2 and 4 render the same resource 2131624348 in separate copies, so
+                    // Cases 2 and 4 render the same resource work.dc.color.picker.R.string.save_palette_title in separate copies, so
                     // change both together.
                     Y.S_2 buttonScope = (Y.S_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$Button", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.save_palette_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -994,7 +994,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$OutlinedButton", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -1008,7 +1008,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$Button", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.save_palette_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -1024,7 +1024,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     if ((intValue & 81) != 16 || !composer.F()) {
                         // Cases 5 and 6 fill the x1.i(3) slot and therefore end in 130558 instead
                         // of 131070.
-                        d1_2.b(a3.b_2.r(2131624337, composer), null, 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_sign_in_wechat, composer), null, 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 130558);
                     } else {
                         composer.U();
@@ -1038,7 +1038,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$OutlinedButton", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624290, composer), null, 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_pay_wechat, composer), null, 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 130558);
                     } else {
                         composer.U();
@@ -1052,7 +1052,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$Button", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624329, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -1066,7 +1066,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$Button", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131623988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -1080,7 +1080,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$Button", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624086, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_export, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -1094,7 +1094,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$Button", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131624387, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_sync, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -1147,7 +1147,7 @@ public final class ButtonShowcase extends W3.k_2 implements V3.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     W3.j_2.e("$this$OutlinedButton", buttonScope);
                     if ((intValue & 81) != 16 || !composer.F()) {
-                        d1_2.b(a3.b_2.r(2131623987, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_agree, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import app.colorpicker.state.AppState;
 import J3.Unit;
 import V3.Function3;
@@ -63,7 +64,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 // never do, because bit 0 survives the mask and the result becomes 17. In every
                 // other case the label is emitted again.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624155, composer),
+                    d1_2.b(b_2.r(R.string.btn_decline, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Variants 1, 4 and 6 show the same resource, and variants 2 and 5 share
                     // another one. Change them together if they should stay identical.
-                    d1_2.b(b_2.r(2131624029, composer),
+                    d1_2.b(b_2.r(R.string.btn_copy_hex, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624112, composer),
+                    d1_2.b(b_2.r(R.string.btn_copy_rgb, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -110,7 +111,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624148, composer),
+                    d1_2.b(b_2.r(R.string.btn_save, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624029, composer),
+                    d1_2.b(b_2.r(R.string.btn_copy_hex, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624112, composer),
+                    d1_2.b(b_2.r(R.string.btn_copy_rgb, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624029, composer),
+                    d1_2.b(b_2.r(R.string.btn_copy_hex, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -166,7 +167,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624350, composer),
+                    d1_2.b(b_2.r(R.string.btn_save_color, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624346, composer),
+                    d1_2.b(b_2.r(R.string.btn_save_palette, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624351, composer),
+                    d1_2.b(b_2.r(R.string.btn_share_image, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624347, composer),
+                    d1_2.b(b_2.r(R.string.btn_save_card, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -227,7 +228,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                     // mode is not read at all.
                     boolean isDarkMode = ((Boolean) app.bitmap.AppState2.darkModeFlow.getValue()).booleanValue();
                     d1_2.b(b_2.r(
-                                    isDarkMode ? 2131624353 : 2131624352, composer),
+                                    isDarkMode ? R.string.btn_light_mode : R.string.btn_dark_mode, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -241,7 +242,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624015, composer),
+                    d1_2.b(b_2.r(R.string.btn_cancel, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -255,7 +256,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624005, composer),
+                    d1_2.b(b_2.r(R.string.btn_dont_show, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -269,7 +270,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624339, composer),
+                    d1_2.b(b_2.r(R.string.btn_update, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -283,7 +284,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624338, composer),
+                    d1_2.b(b_2.r(R.string.btn_skip, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -297,7 +298,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$Button", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624108, composer),
+                    d1_2.b(b_2.r(R.string.btn_open, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -312,7 +313,7 @@ public final class ButtonSlots extends Lambda implements Function3 {
                 int flags = ((Number) p3).intValue();
                 Intrinsics.e("$this$OutlinedButton", buttonScope);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    d1_2.b(b_2.r(2131624047, composer),
+                    d1_2.b(b_2.r(R.string.btn_back, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import android.os.Build;
 
 import app.bitmap.RecordPaths;
@@ -110,7 +111,7 @@ public final class CacheSettingsScreen extends W3.k_2 implements V3.e_2 {
                             A.o_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s0.d_2.V(setModifier, materializedColumn, composer);
-                        String title = a3.b_2.r(2131624062, composer);
+                        String title = a3.b_2.r(R.string.record_delete_title, composer);
                         E0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // Variant 0 passes x1.i(3) to both texts. The other variants pass null in
                         // that position and place the text with A.o_2.h and E0.b_2.Y instead.
@@ -121,7 +122,7 @@ public final class CacheSettingsScreen extends W3.k_2 implements V3.e_2 {
                         // (512) because the x1.i argument is passed.
                         d1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(typography)).j, composer, 48, 0, 65020);
-                        d1_2.b(a3.b_2.r(2131624063, composer),
+                        d1_2.b(a3.b_2.r(R.string.record_delete_text, composer),
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 7), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(typography)).l, composer, 48, 0, 65020);
@@ -186,14 +187,14 @@ public final class CacheSettingsScreen extends W3.k_2 implements V3.e_2 {
                             A.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.j_2.c, materializedModifier, composer);
-                        String title = a3.b_2.r(2131624026, composer);
+                        String title = a3.b_2.r(R.string.cache_clear_title, composer);
                         E0.o_2 bottomPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         E0.e_2 alignment = E0.b_2.Y;
                         E0.o_2 titleModifier = A.o_2.h(alignment, bottomPadding);
                         s0.L0_2 typography = i1_2.a;
                         d1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(typography)).j, composer, 0, 0, 65532);
-                        d1_2.b(a3.b_2.r(2131624027, composer),
+                        d1_2.b(a3.b_2.r(R.string.cache_clear_text, composer),
                                 A.o_2.h(alignment, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7)), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typography)).l, composer,
                                 0, 0, 65532);
@@ -274,7 +275,7 @@ public final class CacheSettingsScreen extends W3.k_2 implements V3.e_2 {
                             A.o_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.j_2.c, materializedModifier, composer);
-                        String title = a3.b_2.r(2131624080, composer);
+                        String title = a3.b_2.r(R.string.pending_images, composer);
                         E0.o_2 bottomPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         E0.e_2 alignment = E0.b_2.Y;
                         E0.o_2 titleModifier = A.o_2.h(alignment, bottomPadding);
@@ -290,17 +291,17 @@ public final class CacheSettingsScreen extends W3.k_2 implements V3.e_2 {
                             s0.d0_2 selectedFolder = RecordPaths.recordTextFlow;
                             if (((CharSequence) selectedFolder.getValue()).length() > 0) {
                                 composer.Z(1981500972);
-                                description = e4.j_2.h0((String) selectedFolder.getValue(), "%3A") + " " + a3.b_2.r(2131624363, composer);
+                                description = e4.j_2.h0((String) selectedFolder.getValue(), "%3A") + " " + a3.b_2.r(R.string.folder_chosen_suffix, composer);
                                 composer.r(false);
                             } else {
                                 composer.Z(1981702379);
-                                description = a3.b_2.r(2131624081, composer);
+                                description = a3.b_2.r(R.string.folder_not_chosen, composer);
                                 composer.r(false);
                             }
                             composer.r(false);
                         } else {
                             composer.Z(1981778360);
-                            description = a3.b_2.r(2131624078, composer);
+                            description = a3.b_2.r(R.string.folder_gallery_default, composer);
                             composer.r(false);
                         }
                         d1_2.b(description, A.o_2.h(alignment, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7)),

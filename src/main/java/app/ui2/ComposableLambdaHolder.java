@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import composable.ComposableLambda;
 
 /**
@@ -19,5 +20,5 @@ public abstract class ComposableLambdaHolder {
     public static final ComposableLambda iconLambda = new ComposableLambda(464449513, ButtonShowcase.variant4, false);
 
     // Button labels (a string resource each)
-    public static final ComposableLambda confirmLabel = new ComposableLambda(1906321, new exportui.ExportButtonLabels.Label(2131624072), false);
+    public static final ComposableLambda confirmLabel = new ComposableLambda(1906321, new exportui.ExportButtonLabels.Label(R.string.btn_confirm), false);
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import composable.ComposableLambda;
 
 /**
@@ -27,10 +28,10 @@ public abstract class ComposableLambdaHolderC {
     public static final ComposableLambda scrimLambda = new ComposableLambda(-1569425735, ButtonShowcase.variant13, false);
 
     // Button labels (a string resource each)
-    public static final ComposableLambda MENU_CONTENT = new ComposableLambda(1906301, new exportui.ExportButtonLabels.Label(2131624329), false);
-    public static final ComposableLambda STATE_CONTENT = new ComposableLambda(1906302, new exportui.ExportButtonLabels.Label(2131623988), false);
-    public static final ComposableLambda EXPORT_CONTENT = new ComposableLambda(1906303, new exportui.ExportButtonLabels.Label(2131624086), false);
-    public static final ComposableLambda EMPTY_PATH_CONTENT = new ComposableLambda(1906304, new exportui.ExportButtonLabels.Label(2131624102), false);
-    public static final ComposableLambda ALTERNATE_CONTENT = new ComposableLambda(1906305, new exportui.ExportButtonLabels.Label(2131624381), false);
-    public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(1906306, new exportui.ExportButtonLabels.Label(2131624077), false);
+    public static final ComposableLambda MENU_CONTENT = new ComposableLambda(1906301, new exportui.ExportButtonLabels.Label(R.string.btn_restore), false);
+    public static final ComposableLambda STATE_CONTENT = new ComposableLambda(1906302, new exportui.ExportButtonLabels.Label(R.string.btn_backup), false);
+    public static final ComposableLambda EXPORT_CONTENT = new ComposableLambda(1906303, new exportui.ExportButtonLabels.Label(R.string.btn_export), false);
+    public static final ComposableLambda EMPTY_PATH_CONTENT = new ComposableLambda(1906304, new exportui.ExportButtonLabels.Label(R.string.gallery_folder), false);
+    public static final ComposableLambda ALTERNATE_CONTENT = new ComposableLambda(1906305, new exportui.ExportButtonLabels.Label(R.string.btn_upgrade), false);
+    public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(1906306, new exportui.ExportButtonLabels.Label(R.string.btn_close), false);
 }

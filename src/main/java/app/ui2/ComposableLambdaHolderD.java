@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import composable.ComposableLambda;
 
 /**
@@ -27,9 +28,9 @@ public abstract class ComposableLambdaHolderD {
     public static final ComposableLambda navLambda = new ComposableLambda(-1099965702, ButtonShowcase.variant18, false);
 
     // Button labels (a string resource each)
-    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(1906311, new exportui.ExportButtonLabels.Label(2131624085), false);
-    public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(1906312, new exportui.ExportButtonLabels.Label(2131624015), false);
-    public static final ComposableLambda dismissLabel = new ComposableLambda(1906313, new exportui.ExportButtonLabels.Label(2131624015), false);
-    public static final ComposableLambda storageConfirmLabel = new ComposableLambda(1906314, new exportui.ExportButtonLabels.Label(2131624072), false);
-    public static final ComposableLambda storageDismissLabel = new ComposableLambda(1906315, new exportui.ExportButtonLabels.Label(2131624015), false);
+    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(1906311, new exportui.ExportButtonLabels.Label(R.string.btn_save_gallery), false);
+    public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(1906312, new exportui.ExportButtonLabels.Label(R.string.btn_cancel), false);
+    public static final ComposableLambda dismissLabel = new ComposableLambda(1906313, new exportui.ExportButtonLabels.Label(R.string.btn_cancel), false);
+    public static final ComposableLambda storageConfirmLabel = new ComposableLambda(1906314, new exportui.ExportButtonLabels.Label(R.string.btn_confirm), false);
+    public static final ComposableLambda storageDismissLabel = new ComposableLambda(1906315, new exportui.ExportButtonLabels.Label(R.string.btn_cancel), false);
 }

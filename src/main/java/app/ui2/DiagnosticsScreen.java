@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import android.graphics.Color;
 import android.os.Build;
 
@@ -131,8 +132,8 @@ public final class DiagnosticsScreen {
      * DETAIL_INSTANCE for drawDetailPanel and LIBRARY_INSTANCE for drawRequestPanel.
      */
     public static final DiagnosticsScreen INSTANCE = new DiagnosticsScreen();
-    public static final Integer[] iconResIds = {2131558412, 2131558410, 2131558407, 2131558409, 2131558408, 2131558413,
-            2131558411};
+    public static final Integer[] iconResIds = {R.raw.preset_fan, R.raw.preset_split_complementary, R.raw.preset_complementary, R.raw.preset_double_complementary, R.raw.preset_square, R.raw.preset_analogous,
+            R.raw.preset_right_angle};
     public static final DiagnosticsScreen LIBRARY_INSTANCE = new DiagnosticsScreen();
     public static final DiagnosticsScreen SCHEMA_INSTANCE = new DiagnosticsScreen();
     public static final DiagnosticsScreen DETAIL_INSTANCE = new DiagnosticsScreen();
@@ -311,12 +312,12 @@ public final class DiagnosticsScreen {
             int phaseValue = phase.getIntValue();
             // Phases 1, 2 and 3 each pick their own button label. Any other phase value falls
             // through to the first resource in the chain.
-            int labelRes = phaseValue != 1 ? phaseValue != 2 ? phaseValue != 3 ? 2131624379 : 2131624339 : 2131624065
-                    : 2131624042;
+            int labelRes = phaseValue != 1 ? phaseValue != 2 ? phaseValue != 3 ? R.string.btn_start : R.string.btn_update : R.string.btn_phase_retry
+                    : R.string.btn_phase_loading;
             // The version from AppInfo goes in brackets between two localized strings: "<first>
             // Version[<version>] <second>".
-            Texts.text(StringResources_androidKt.stringResource(2131624298, composer) + " Version[" + AppInfo.version + "] "
-                    + StringResources_androidKt.stringResource(2131624299, composer),
+            Texts.text(StringResources_androidKt.stringResource(R.string.version_line_prefix, composer) + " Version[" + AppInfo.version + "] "
+                    + StringResources_androidKt.stringResource(R.string.version_line_suffix, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -485,7 +486,7 @@ public final class DiagnosticsScreen {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Images.image(logo, ComposeUtils.align(centerHorizontally, logoModifier), null, null, 0.0F, null,
                         composer, 56);
-                Texts.text(StringResources_androidKt.stringResource(2131624300, composer),
+                Texts.text(StringResources_androidKt.stringResource(R.string.creator_intro, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -548,7 +549,7 @@ public final class DiagnosticsScreen {
                 }
                 CoroutineScope coroutineScope = ((RetainedHolder) holder).scope;
                 DialComposables inputRow = DialComposables.instance;
-                String hint = StringResources_androidKt.stringResource(2131624301, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.scene_pick_hint, composer);
                 composer.startReplaceableGroup(-1910549074);
                 Object valueCallback = composer.rememberedValue();
                 if (valueCallback == emptyValue) {
@@ -740,10 +741,10 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, hintMaterialized, composer);
-                Texts.text(StringResources_androidKt.stringResource(2131624234, composer),
+                Texts.text(StringResources_androidKt.stringResource(R.string.records_empty_title, composer),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                Texts.text(StringResources_androidKt.stringResource(2131624235, composer),
+                Texts.text(StringResources_androidKt.stringResource(R.string.records_empty_text, composer),
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding,
                                 0.0F, 0.0F, 13),
@@ -888,11 +889,11 @@ public final class DiagnosticsScreen {
             // drawDetailPanel with a freshly remembered list state.
             if (Library.fileList.isEmpty()) {
                 composer.startReplaceableGroup(2132594636);
-                String emptyTitle = StringResources_androidKt.stringResource(2131624237, composer);
+                String emptyTitle = StringResources_androidKt.stringResource(R.string.files_empty_title, composer);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Texts.text(emptyTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                Texts.text(StringResources_androidKt.stringResource(2131624238, composer),
+                Texts.text(StringResources_androidKt.stringResource(R.string.files_empty_text, composer),
                         ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                 modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1052,19 +1053,19 @@ public final class DiagnosticsScreen {
                 if (phase != 2) {
                     if (phase != 3) {
                         composer.startReplaceableGroup(1299568693);
-                        Texts.text(StringResources_androidKt.stringResource(2131623990, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources_androidKt.stringResource(2131624409, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(R.string.sync_signin_text, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1297673229);
-                        Texts.text(StringResources_androidKt.stringResource(2131623990, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources_androidKt.stringResource(2131623992, composer), columnScope.weighted(modifierCompanion),
+                        Texts.text(StringResources_androidKt.stringResource(R.string.no_data_hint, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(-1759239460);
@@ -1158,10 +1159,10 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(1280954495);
-                Texts.text(StringResources_androidKt.stringResource(2131624138, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                Texts.text(StringResources_androidKt.stringResource(R.string.sync_running_title, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130556);
-                Texts.text(StringResources_androidKt.stringResource(2131624139, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                Texts.text(StringResources_androidKt.stringResource(R.string.sync_running_text, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                 composer.endGroup(false);
@@ -1267,7 +1268,7 @@ public final class DiagnosticsScreen {
                 ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            String title = StringResources_androidKt.stringResource(2131624424, composer);
+            String title = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier titleModifier = ComposeUtils.align(centerHorizontally, fullWidth);
@@ -1275,34 +1276,34 @@ public final class DiagnosticsScreen {
             CompositionLocal typographyLocal = Typographies.local;
             Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).headline, composer, 0, 0, 65020);
-            Texts.text(StringResources_androidKt.stringResource(2131623980, composer),
+            Texts.text(StringResources_androidKt.stringResource(R.string.app_title, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).subhead, composer, 0, 0, 65020);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
-            String prefix = StringResources_androidKt.stringResource(2131624322, composer);
+            String prefix = StringResources_androidKt.stringResource(R.string.permission_intro, composer);
             int groupKey;
             int permissionRes;
             // API 33 (Android 13) and later take a different string. Each branch uses its own
             // group key.
             if (Build.VERSION.SDK_INT < 33) {
                 groupKey = -526503453;
-                permissionRes = 2131624288;
+                permissionRes = R.string.permission_storage;
             } else {
                 groupKey = -526437485;
-                permissionRes = 2131624287;
+                permissionRes = R.string.permission_photos;
             }
             // The sentence is the prefix, a space, the version-specific text, and then the suffix
             // appended directly with no space.
             Texts.text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
-                    + StringResources_androidKt.stringResource(2131624323, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    + StringResources_androidKt.stringResource(R.string.permission_outro, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65022);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
-            Texts.text(StringResources_androidKt.stringResource(2131623973, composer),
+            Texts.text(StringResources_androidKt.stringResource(R.string.agree_documents, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1346,7 +1347,7 @@ public final class DiagnosticsScreen {
             composer.endGroup(false);
             Buttons.textButton(onFirstClick, new VerticalAlignElement(), false, null, null, null, null, null, null,
                     ButtonShowcase.variant21, composer, 805306368);
-            Texts.text(StringResources_androidKt.stringResource(2131623975, composer), new VerticalAlignElement(), 0L, 0L, null, null,
+            Texts.text(StringResources_androidKt.stringResource(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
             composer.startReplaceableGroup(-1033904339);
@@ -1564,14 +1565,14 @@ public final class DiagnosticsScreen {
                         ComposeUtils.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setHash);
                     }
                     ComposerKt.set(setModifier, emptyMaterialized, composer);
-                    String emptyTitle = StringResources_androidKt.stringResource(2131624240, composer);
+                    String emptyTitle = StringResources_androidKt.stringResource(R.string.gallery_empty_title, composer);
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
                     TextAlign centerAlign = new TextAlign(3);
                     CompositionLocal typographyLocal = Typographies.local;
                     Texts.text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                             0, 0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-                    Texts.text(StringResources_androidKt.stringResource(2131624242, composer),
+                    Texts.text(StringResources_androidKt.stringResource(R.string.gallery_empty_text, composer),
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
@@ -1615,10 +1616,10 @@ public final class DiagnosticsScreen {
                     // The filter "all" shows a fixed header. Any other filter value is shown after
                     // a label and a full-width colon.
                     if (Checks.areEqual(filter.getValue(), "all")) {
-                        header = ComposeUtils.groupString(composer, 214421460, 2131624103, composer, false);
+                        header = ComposeUtils.groupString(composer, 214421460, R.string.gallery_all_photos, composer, false);
                     } else {
                         composer.startReplaceableGroup(214520474);
-                        header = StringResources_androidKt.stringResource(2131624102, composer) + "\uff1a" + filter.getValue();
+                        header = StringResources_androidKt.stringResource(R.string.gallery_folder, composer) + "\uff1a" + filter.getValue();
                         composer.endGroup(false);
                     }
                     Texts.text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
@@ -2344,7 +2345,7 @@ public final class DiagnosticsScreen {
             composer.endReplaceableGroup();
             // Closes the row of item columns.
             composer.endNode();
-            Texts.text(StringResources_androidKt.stringResource(2131624043, composer),
+            Texts.text(StringResources_androidKt.stringResource(R.string.dial_select_hint, composer),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(
                             modifierCompanion, 0.0F, smallPadding, 1).then(new HorizontalAlignElement(
                                     centerHorizontally))),
@@ -2703,7 +2704,7 @@ public final class DiagnosticsScreen {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(570006054);
-                        Texts.text(StringResources_androidKt.stringResource(2131624250, composer),
+                        Texts.text(StringResources_androidKt.stringResource(R.string.setup_stopped, composer),
                                 ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                         modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2746,7 +2747,7 @@ public final class DiagnosticsScreen {
                     }
                 } else {
                     composer.startReplaceableGroup(568988510);
-                    Texts.text(StringResources_androidKt.stringResource(2131624297, composer),
+                    Texts.text(StringResources_androidKt.stringResource(R.string.setup_failed, composer),
                             ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                     modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                             0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2786,7 +2787,7 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(568557889);
-                Texts.text(StringResources_androidKt.stringResource(2131624296, composer),
+                Texts.text(StringResources_androidKt.stringResource(R.string.setup_running, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2956,7 +2957,7 @@ public final class DiagnosticsScreen {
                 ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             ComposerKt.set(setModifier, columnMaterialized, composer);
-            String title = StringResources_androidKt.stringResource(2131624241, composer);
+            String title = StringResources_androidKt.stringResource(R.string.request_title, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float smallPadding;
             float buttonPadding = smallPadding = 7;
@@ -2966,7 +2967,7 @@ public final class DiagnosticsScreen {
             CompositionLocal typographyLocal = Typographies.local;
             Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-            Texts.text(StringResources_androidKt.stringResource(2131624239, composer),
+            Texts.text(StringResources_androidKt.stringResource(R.string.request_text, composer),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
@@ -2986,7 +2987,7 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
                     false, null, null, null, null, null, null, ButtonShowcase.variant11, composer, 805306416, 508);
-            Texts.text(StringResources_androidKt.stringResource(2131624292, composer),
+            Texts.text(StringResources_androidKt.stringResource(R.string.request_skip_text, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                             0.0F, 0.0F, 13),
@@ -3039,7 +3040,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, noticeMaterialized, composer);
-                Texts.text(StringResources_androidKt.stringResource(2131624336, composer), null, Colors.noticeColor, 0L, null, null, null,
+                Texts.text(StringResources_androidKt.stringResource(R.string.request_notice, composer), null, Colors.noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endGroup(true);
             }

@@ -211,9 +211,9 @@ public final class DialComposables {
         } else {
             int reason = AppState.limitReason;
             // The message is chosen from AppState.limitReason. 1 gives 2131624149. 2 gives
-            // 2131624403 when trialMode is true and 2131624147 when it is false. Any other value,
+            // work.dc.color.picker.R.string.limit_reason_trial when trialMode is true and work.dc.color.picker.R.string.limit_reason_count when it is false. Any other value,
             // including 0 and negative numbers, gives 2131624312.
-            int messageId = reason != 1 ? reason != 2 ? 2131624312 : AppState2.trialMode ? 2131624403 : 2131624147 : 2131624149;
+            int messageId = reason != 1 ? reason != 2 ? work.dc.color.picker.R.string.limit_reason_other : AppState2.trialMode ? work.dc.color.picker.R.string.limit_reason_trial : work.dc.color.picker.R.string.limit_reason_count : work.dc.color.picker.R.string.limit_reason_palette;
             // Duration 1 is Toast.LENGTH_LONG; the resource is resolved through ctx's Resources
             // before the toast is built.
             Toast.makeText(ctx, ctx.getResources().getString(messageId), 1).show();
@@ -627,10 +627,10 @@ public final class DialComposables {
             String previewLabel;
             if ((Boolean) showSlotGrid.getValue() && B.p_2.F(2)) {
                 composer.Z(1407167781);
-                previewLabel = a3.b_2.r(2131624116, composer);
+                previewLabel = a3.b_2.r(work.dc.color.picker.R.string.tap_to_copy, composer);
             } else {
                 composer.Z(1407213909);
-                previewLabel = a3.b_2.r(2131624020, composer);
+                previewLabel = a3.b_2.r(work.dc.color.picker.R.string.preview_label, composer);
             }
             composer.u();
             d1_2.b(previewLabel, androidx.compose.foundation.layout.c_2.e(companion), 0L, 0L, null, null, null, 0L, null, x1.i.a(3), 0L,
@@ -811,10 +811,10 @@ public final class DialComposables {
                     A.o_2.r(grayBoxKeyHash, composer, grayBoxKeyHash, grayBoxSetKeyHash);
                 }
                 s0.d_2.V(d1.j_2.d(), grayBoxMaterialized, composer);
-                // Label 2131624134 followed by the luminance with three decimals, so 0.21347 is
+                // Label work.dc.color.picker.R.string.luminance_prefix followed by the luminance with three decimals, so 0.21347 is
                 // shown as "0.213". String.format uses the default locale, so the decimal mark may
                 // be a comma.
-                String luminanceText = a3.b_2.r(2131624134, composer)
+                String luminanceText = a3.b_2.r(work.dc.color.picker.R.string.luminance_prefix, composer)
                         + String.format("%.3f", Arrays.copyOf(new Object[]{Float.valueOf(luminance)}, 1));
                 E0.o_2 luminanceTextModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion), center);
                 long luminanceTextColor = luminance > 0.4F ? k3.b_2.L() : L0.t_2.f;
@@ -831,9 +831,9 @@ public final class DialComposables {
             // Matches the d0() of the clickable hex box, so the label below sits in the hex cell
             // column and stays outside the click area.
             composer.t();
-            // The label is 2131624116 when altGrid is set and 2131624344 otherwise; 2131624116 is
+            // The label is work.dc.color.picker.R.string.tap_to_copy when altGrid is set and work.dc.color.picker.R.string.hex_label otherwise; work.dc.color.picker.R.string.tap_to_copy is
             // also the preview cell's label while the slot grid is shown.
-            d1_2.b(a3.b_2.r(altGrid ? 2131624116 : 2131624344, composer), androidx.compose.foundation.layout.c_2.e(companion), 0L, 0L,
+            d1_2.b(a3.b_2.r(altGrid ? work.dc.color.picker.R.string.tap_to_copy : work.dc.color.picker.R.string.hex_label, composer), androidx.compose.foundation.layout.c_2.e(companion), 0L, 0L,
                     null, null, null, 0L, null, x1.i.a(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).a(), composer, 48, 0,
                     65020);
             composer.t();
@@ -992,7 +992,7 @@ public final class DialComposables {
             // Closes the RGB column that holds the three boxes; the label below belongs to the RGB
             // cell column and is closed by the t() that follows it.
             composer.t();
-            d1_2.b(a3.b_2.r(2131624343, composer), androidx.compose.foundation.layout.c_2.e(companion), 0L, 0L, null, null, null, 0L,
+            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.rgb_label, composer), androidx.compose.foundation.layout.c_2.e(companion), 0L, 0L, null, null, null, 0L,
                     null, x1.i.a(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).a(), composer, 48, 0, 65020);
             composer.t();
             E0.o_2 hsItemModifier = Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.e(companion));
@@ -1022,7 +1022,7 @@ public final class DialComposables {
             s0.a0_2 colorMode = AppState.colorMode;
             // components comes from Color.colorToHSV when colorMode reads 1 and from I1.a_2.g for
             // every other mode, including 2. The label at the end of this cell uses the same test,
-            // matching ModeTabs, where the mode-1 tab shows 2131624114 and HslSlidersPanel
+            // matching ModeTabs, where the mode-1 tab shows work.dc.color.picker.R.string.hsv_label and HslSlidersPanel
             // converts with Color.colorToHSV.
             if (colorMode.g() == 1) {
                 Color.colorToHSV(colorInt, components);
@@ -1167,7 +1167,7 @@ public final class DialComposables {
                     null, null, 0L, null, x1.i.a(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).a(), composer, 0, 0, 65020);
             composer.t();
             composer.t();
-            d1_2.b(a3.b_2.r(colorMode.g() == 1 ? 2131624114 : 2131624113, composer), androidx.compose.foundation.layout.c_2.e(companion),
+            d1_2.b(a3.b_2.r(colorMode.g() == 1 ? work.dc.color.picker.R.string.hsv_label : work.dc.color.picker.R.string.hsl_label, composer), androidx.compose.foundation.layout.c_2.e(companion),
                     0L, 0L, null, null, null, 0L, null, x1.i.a(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).a(), composer, 48,
                     0, 65020);
             composer.t();
@@ -1434,20 +1434,20 @@ public final class DialComposables {
             l3.a_2.a(androidx.compose.foundation.a_2.e(chartModifier, false, null, onToggle, 7), new C0.a_2(8, list), composer, 0);
             int groupKey;
             int labelId;
-            // The Z key and the resource come in pairs: true gives 2131624294 with -1739919900,
-            // false gives 2131624115 with -1739872408. Both go to A.o_2.n, whose result is
+            // The Z key and the resource come in pairs: true gives work.dc.color.picker.R.string.chart_order_sorted with -1739919900,
+            // false gives work.dc.color.picker.R.string.chart_order_original with -1739872408. Both go to A.o_2.n, whose result is
             // orderLabel.
             if ((Boolean) sorted.getValue()) {
                 groupKey = -1739919900;
-                labelId = 2131624294;
+                labelId = work.dc.color.picker.R.string.chart_order_sorted;
             } else {
                 groupKey = -1739872408;
-                labelId = 2131624115;
+                labelId = work.dc.color.picker.R.string.chart_order_original;
             }
             String orderLabel = A.o_2.n(composer, groupKey, labelId, composer, false);
-            // Three strings are concatenated with no separator: 2131624028, the order label, then
-            // 2131624376, so any spacing has to live in the resources themselves.
-            String caption = a3.b_2.r(2131624028, composer) + orderLabel + a3.b_2.r(2131624376, composer);
+            // Three strings are concatenated with no separator: work.dc.color.picker.R.string.chart_caption_prefix, the order label, then
+            // work.dc.color.picker.R.string.chart_caption_suffix, so any spacing has to live in the resources themselves.
+            String caption = a3.b_2.r(work.dc.color.picker.R.string.chart_caption_prefix, composer) + orderLabel + a3.b_2.r(work.dc.color.picker.R.string.chart_caption_suffix, composer);
             E0.e_2 centerHorizontally = E0.b_2.Y;
             d1_2.b(caption, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0,
                     false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0, 65020);
@@ -1713,7 +1713,7 @@ public final class DialComposables {
             A.o_2.r(hslTabKeyHash, composer, hslTabKeyHash, setKeyHash);
         }
         s0.d_2.V(setModifier, hslTabMaterialized, composer);
-        String hslLabel = a3.b_2.r(2131624113, composer);
+        String hslLabel = a3.b_2.r(work.dc.color.picker.R.string.hsl_label, composer);
         E0.o_2 hslLabelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), padding);
         // Label colors are also chosen by index: tabs 0 and 2 use L0.t_2.k when selected, tab 1
         // uses accentColor, and every tab uses L0.t_2.e when not selected.
@@ -1746,7 +1746,7 @@ public final class DialComposables {
             A.o_2.r(hsvTabKeyHash, composer, hsvTabKeyHash, setKeyHash);
         }
         s0.d_2.V(setModifier, hsvTabMaterialized, composer);
-        d1_2.b(a3.b_2.r(2131624114, composer),
+        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.hsv_label, composer),
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), padding),
                 colorMode.g() == 1 ? SettingsFlags.accentColor : L0.t_2.e, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0,
                 null, ((h1_2) composer.l(typographyKey)).k, composer, 48, 0, 65016);
@@ -1774,7 +1774,7 @@ public final class DialComposables {
             A.o_2.r(rgbTabKeyHash, composer, rgbTabKeyHash, setKeyHash);
         }
         s0.d_2.V(setModifier, rgbTabMaterialized, composer);
-        d1_2.b(a3.b_2.r(2131624342, composer),
+        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.rgb_tab, composer),
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), padding),
                 colorMode.g() == 2 ? L0.t_2.k : L0.t_2.e, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0,
                 null, ((h1_2) composer.l(typographyKey)).k, composer, 48, 0, 65016);
@@ -2025,7 +2025,7 @@ public final class DialComposables {
     }
 
     /**
-     * Column with the image resource 2131165295 above the centred message 2131624308; the 7 in
+     * Column with the image resource work.dc.color.picker.R.drawable.promo_banner above the centred message work.dc.color.picker.R.string.promo_text; the 7 in
      * padding spaces the image from the column edge and the message from the bottom.
      */
     public final void EmptyStateView(int changed, s0.p_2 composer) {
@@ -2059,12 +2059,12 @@ public final class DialComposables {
                 A.o_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.V(d1.j_2.c, materialized, composer);
-            Integer imageRes = 2131165295;
+            Integer imageRes = work.dc.color.picker.R.drawable.promo_banner;
             float padding = 7;
             v2.x_2.b(imageRes, null,
                     a3.c_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(companion,
                     0.0F, padding, 1), 1.0F), 1.7F), g0.e_2.a(20)), b1.k_2.a, composer, 1572912, 4024);
-            String message = a3.b_2.r(2131624308, composer);
+            String message = a3.b_2.r(work.dc.color.picker.R.string.promo_text, composer);
             E0.e_2 centerHorizontally = E0.b_2.Y;
             d1_2.b(message, androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, padding, 7),
                     0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).l,
@@ -2343,7 +2343,7 @@ public final class DialComposables {
                             float lightest = L0.N_2.w(L0.N_2.c(((PaletteEntry) byLightness.get(0)).color));
                             float darkest = L0.N_2.w(L0.N_2.c(((PaletteEntry) K3.m_2.S(byLightness)).color));
                             // spread is lightest minus darkest. For example, 0.85 and 0.30 give
-                            // 0.55, which is shown as 55.00 and picks verdict 2131624260 because
+                            // 0.55, which is shown as 55.00 and picks verdict work.dc.color.picker.R.string.lightness_good because
                             // it is at least 0.2.
                             float spread = lightest - darkest;
                             Iterator iterator = byLightness.iterator();
@@ -2384,21 +2384,21 @@ public final class DialComposables {
                                 A.o_2.r(textKeyHash, composer, textKeyHash, textSetKeyHash);
                             }
                             s0.d_2.V(d1.j_2.d(), textMaterialized, composer);
-                            String title = a3.b_2.r(2131624259, composer);
+                            String title = a3.b_2.r(work.dc.color.picker.R.string.lightness_title, composer);
                             s0.L0_2 typographyKey = i1_2.a;
                             d1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((h1_2) composer.l(typographyKey)).h, composer, 0, 0, 65534);
                             String verdict;
                             // The 0.2 threshold applies to the raw 0..1 spread, which is 20.00 in
-                            // the displayed figure: 0.2 picks 2131624260 and 0.19 picks
+                            // the displayed figure: 0.2 picks work.dc.color.picker.R.string.lightness_good and 0.19 picks
                             // 2131624261.
                             if (spread >= 0.2F) {
                                 composer.Z(-1808363216);
-                                verdict = a3.b_2.r(2131624260, composer);
+                                verdict = a3.b_2.r(work.dc.color.picker.R.string.lightness_good, composer);
                                 composer.u();
                             } else {
                                 composer.Z(-1808263024);
-                                verdict = a3.b_2.r(2131624261, composer);
+                                verdict = a3.b_2.r(work.dc.color.picker.R.string.lightness_low, composer);
                                 composer.u();
                             }
                             composer.Z(-751062097);
@@ -2407,7 +2407,7 @@ public final class DialComposables {
                             // result in a finally block, so d still runs if formatting or
                             // appending throws.
                             m1.c_2 builder = new m1.c_2();
-                            builder.b(a3.b_2.r(2131624262, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.lightness_lightest, composer));
                             r1.x_2 normalWeight = r1.x_2.b;
                             r1.x_2 lightestWeight = a3.f_2.w();
                             // The two lightness figures use 65531 and no underline; the spread and
@@ -2422,7 +2422,7 @@ public final class DialComposables {
                             } finally {
                                 builder.d(lightestStyle);
                             }
-                            builder.b(a3.b_2.r(2131624263, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.lightness_darkest, composer));
                             r1.x_2 darkestWeight = a3.f_2.w();
                             int darkestStyle = builder.e(new m1.A_2(0L, 0L, darkestWeight, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531));
@@ -2432,7 +2432,7 @@ public final class DialComposables {
                             } finally {
                                 builder.d(darkestStyle);
                             }
-                            builder.b(a3.b_2.r(2131624264, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.lightness_spread, composer));
                             r1.x_2 spreadWeight = a3.f_2.w();
                             int spreadStyle = builder.e(new m1.A_2(0L, 0L, spreadWeight, null, null, null, null, 0L, null, null, null, 0L, underline,
                                     null, 61435));
@@ -2442,7 +2442,7 @@ public final class DialComposables {
                             } finally {
                                 builder.d(spreadStyle);
                             }
-                            builder.b(a3.b_2.r(2131624266, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.lightness_verdict, composer));
                             r1.x_2 verdictWeight = a3.f_2.w();
                             int verdictStyle = builder.e(new m1.A_2(0L, 0L, verdictWeight, null, null, null, null, 0L, null, null, null, 0L, underline,
                                     null, 61435));
@@ -2451,7 +2451,7 @@ public final class DialComposables {
                             } finally {
                                 builder.d(verdictStyle);
                             }
-                            builder.b(a3.b_2.r(2131624267, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.lightness_end, composer));
                             m1.f_2 summary = builder.f();
                             composer.u();
                             d1_2.c(summary, null, 0L, 0L, null, null, null, 0L, null, x1.i.a(1), 0L, 0, false, 0, 0, null,
@@ -2550,11 +2550,11 @@ public final class DialComposables {
                             A.o_2.r(textKeyHash, composer, textKeyHash, textSetKeyHash);
                         }
                         s0.d_2.V(d1.j_2.d(), textMaterialized, composer);
-                        d1_2.b(a3.b_2.r(2131624255, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.saturation_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.Z(-751226631);
                         m1.c_2 builder = new m1.c_2();
-                        builder.b(a3.b_2.r(2131624256, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.saturation_range, composer));
                         r1.x_2 normalWeight = r1.x_2.b;
                         r1.x_2 rangeWeight = a3.f_2.w();
                         int rangeStyle = builder.e(new m1.A_2(0L, 0L, rangeWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -2567,7 +2567,7 @@ public final class DialComposables {
                         } finally {
                             builder.d(rangeStyle);
                         }
-                        builder.b(a3.b_2.r(2131624257, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.saturation_spread, composer));
                         r1.x_2 spreadWeight = a3.f_2.w();
                         int spreadStyle = builder.e(new m1.A_2(0L, 0L, spreadWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
@@ -2577,7 +2577,7 @@ public final class DialComposables {
                         } finally {
                             builder.d(spreadStyle);
                         }
-                        builder.b(a3.b_2.r(2131624258, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.saturation_end, composer));
                         m1.f_2 summary = builder.f();
                         composer.u();
                         d1_2.c(summary, null, 0L, 0L, null, null, null, 0L, null, x1.i.a(1), 0L, 0, false, 0, 0, null, null,
@@ -2666,11 +2666,11 @@ public final class DialComposables {
                         A.o_2.r(textKeyHash, composer, textKeyHash, textSetKeyHash);
                     }
                     s0.d_2.V(d1.j_2.d(), textMaterialized, composer);
-                    d1_2.b(a3.b_2.r(2131624271, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.hue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     composer.Z(-751399903);
                     m1.c_2 builder = new m1.c_2();
-                    builder.b(a3.b_2.r(2131624272, composer));
+                    builder.b(a3.b_2.r(work.dc.color.picker.R.string.hue_range, composer));
                     r1.x_2 normalWeight = r1.x_2.b;
                     r1.x_2 rangeWeight = a3.f_2.w();
                     int rangeStyle = builder.e(new m1.A_2(0L, 0L, rangeWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -2683,7 +2683,7 @@ public final class DialComposables {
                     } finally {
                         builder.d(rangeStyle);
                     }
-                    builder.b(a3.b_2.r(2131624273, composer));
+                    builder.b(a3.b_2.r(work.dc.color.picker.R.string.hue_spread, composer));
                     r1.x_2 spreadWeight = a3.f_2.w();
                     int spreadStyle = builder.e(new m1.A_2(0L, 0L, spreadWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
@@ -2693,7 +2693,7 @@ public final class DialComposables {
                     } finally {
                         builder.d(spreadStyle);
                     }
-                    builder.b(a3.b_2.r(2131624274, composer));
+                    builder.b(a3.b_2.r(work.dc.color.picker.R.string.hue_tip, composer));
                     m1.f_2 summary = builder.f();
                     composer.u();
                     d1_2.c(summary, null, 0L, 0L, null, null, null, 0L, null, x1.i.a(1), 0L, 0, false, 0, 0, null, null,
@@ -2798,11 +2798,11 @@ public final class DialComposables {
                             A.o_2.r(textKeyHash, composer, textKeyHash, textSetKeyHash);
                         }
                         s0.d_2.V(d1.j_2.d(), textMaterialized, composer);
-                        d1_2.b(a3.b_2.r(2131624007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.top3_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.Z(-751726954);
                         m1.c_2 builder = new m1.c_2();
-                        builder.b(a3.b_2.r(2131624254, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.top3_first, composer));
                         r1.x_2 normalWeight = r1.x_2.b;
                         r1.x_2 topWeight = a3.f_2.w();
                         int topStyle = builder.e(new m1.A_2(0L, 0L, topWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -2814,7 +2814,7 @@ public final class DialComposables {
                         } finally {
                             builder.d(topStyle);
                         }
-                        builder.b(a3.b_2.r(2131624265, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.top3_second, composer));
                         r1.x_2 secondWeight = a3.f_2.w();
                         int secondStyle = builder.e(new m1.A_2(0L, 0L, secondWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
@@ -2825,7 +2825,7 @@ public final class DialComposables {
                         } finally {
                             builder.d(secondStyle);
                         }
-                        builder.b(a3.b_2.r(2131624268, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.top3_third, composer));
                         r1.x_2 thirdWeight = a3.f_2.w();
                         int thirdStyle = builder.e(new m1.A_2(0L, 0L, thirdWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
@@ -2836,7 +2836,7 @@ public final class DialComposables {
                         } finally {
                             builder.d(thirdStyle);
                         }
-                        builder.b(a3.b_2.r(2131624269, composer));
+                        builder.b(a3.b_2.r(work.dc.color.picker.R.string.top3_total, composer));
                         r1.x_2 totalWeight = a3.f_2.w();
                         int totalStyle = builder.e(new m1.A_2(0L, 0L, totalWeight, null, null, null, null, 0L, null, null, null, 0L, underline,
                                 null, 61435));
@@ -2901,7 +2901,7 @@ public final class DialComposables {
                             A.o_2.r(textKeyHash, composer, textKeyHash, textSetKeyHash);
                         }
                         s0.d_2.V(d1.j_2.d(), textMaterialized, composer);
-                        d1_2.b(a3.b_2.r(2131624276, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.main_accent_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.Z(-751618140);
                         m1.c_2 builder = new m1.c_2();
@@ -2911,7 +2911,7 @@ public final class DialComposables {
                             // are two entries, so the total covers exactly the shares shown.
                             // Counts 700 and 300 of 2000 give 35.00, 15.00 and a total of 50.00.
                             int shownCount = top.count;
-                            builder.b(a3.b_2.r(2131624277, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.main_share, composer));
                             r1.x_2 normalWeight = r1.x_2.b;
                             r1.x_2 topWeight = a3.f_2.w();
                             int topStyle = builder.e(new m1.A_2(0L, 0L, topWeight, null, null, null, null, 0L, null, null, null, 0L,
@@ -2926,7 +2926,7 @@ public final class DialComposables {
                             composer.Z(-1084560917);
                             if (size > 1) {
                                 shownCount += second.count;
-                                builder.b(a3.b_2.r(2131624278, composer));
+                                builder.b(a3.b_2.r(work.dc.color.picker.R.string.accent_share, composer));
                                 r1.x_2 secondWeight = a3.f_2.w();
                                 int secondStyle = builder.e(new m1.A_2(0L, 0L, secondWeight, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65531));
@@ -2944,7 +2944,7 @@ public final class DialComposables {
                                 builder.b("%\uff0c");
                             }
                             composer.u();
-                            builder.b(a3.b_2.r(2131624279, composer));
+                            builder.b(a3.b_2.r(work.dc.color.picker.R.string.main_accent_total, composer));
                             r1.x_2 totalWeight = a3.f_2.w();
                             int totalStyle = builder.e(new m1.A_2(0L, 0L, totalWeight, null, null, null, null, 0L, null, null, null, 0L, underline,
                                     null, 61435));
@@ -2960,7 +2960,7 @@ public final class DialComposables {
                         composer.u();
                         m1.f_2 summary = builder.f();
                         composer.u();
-                        // With no entries the fallback text 2131624270 replaces the summary;
+                        // With no entries the fallback text work.dc.color.picker.R.string.no_colors_to_analyse replaces the summary;
                         // builder.f() is still called in both cases.
                         if (size > 0) {
                             composer.Z(-1823592090);
@@ -2969,7 +2969,7 @@ public final class DialComposables {
                             composer.u();
                         } else {
                             composer.Z(-1823416258);
-                            d1_2.b(a3.b_2.r(2131624270, composer), null, 0L, 0L, null, null, null, 0L, null, x1.i.a(3), 0L, 0,
+                            d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.no_colors_to_analyse, composer), null, 0L, 0L, null, null, null, 0L, null, x1.i.a(3), 0L, 0,
                                     false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).a(), composer, 0, 0, 65022);
                             composer.u();
                         }

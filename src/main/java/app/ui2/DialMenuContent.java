@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import app.settings.SettingsState;
 import app.colorpicker.state.AppState;
 
@@ -76,8 +77,8 @@ public final class DialMenuContent extends W3.k_2 implements V3.e_2 {
                         }
                         s0.d_2.V(d1.j_2.c, materialized, composer);
                         DialComposables screens = DialComposables.instance;
-                        String title = a3.b_2.r(2131624364, composer);
-                        String message = a3.b_2.r(2131624365, composer);
+                        String title = a3.b_2.r(R.string.dial_menu_title, composer);
+                        String message = a3.b_2.r(R.string.dial_menu_message, composer);
                         // The result lambda is kept between Z and r(false). It is rebuilt only
                         // when onClose changed or the slot holds s0.m_2.a, so recompositions reuse
                         // one instance.

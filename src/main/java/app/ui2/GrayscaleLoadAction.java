@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,7 +40,7 @@ public final class GrayscaleLoadAction extends W3.k_2 implements V3.a_2 {
         Context ctx = this.context;
         f4.x_2 scope = this.scope;
         // This toast shows before decoding, so it appears even when loading fails.
-        Toast.makeText(ctx, ctx.getString(2131624356), 0).show();
+        Toast.makeText(ctx, ctx.getString(R.string.toast_loading_image), 0).show();
         int i = this.source;
         // source 1 reads the URI in imageUriFlow, source 2 uses loadedBitmap, and any other value
         // decodes the file path in lastShareId.
@@ -88,7 +89,7 @@ public final class GrayscaleLoadAction extends W3.k_2 implements V3.a_2 {
         } else {
             // A null decode result or a null loadedBitmap gives only this toast, and nothing is
             // saved.
-            Toast.makeText(ctx, ctx.getString(2131624357), 0).show();
+            Toast.makeText(ctx, ctx.getString(R.string.toast_image_failed), 0).show();
         }
 
         return J3.n_2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import core.Unit;
 import draw.Clips;
 import functions.Function2;
@@ -146,8 +147,8 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         // The description is shown when the list is disabled or the item is selected. Otherwise
         // one of two string resources is used, chosen by whether the scene id is 1.
         String label = (!enabled || isSelected) ? str : it.id == 1
-                ? ComposeHelpers.stringResource(composer, 1579053670, 2131624150, composer, false)
-                : ComposeHelpers.stringResource(composer, 1579165580, 2131624313, composer, false);
+                ? ComposeHelpers.stringResource(composer, 1579053670, R.string.item_free, composer, false)
+                : ComposeHelpers.stringResource(composer, 1579165580, R.string.item_full, composer, false);
         composer.end(false);
         Texts.render(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
         // Closes the outer column node.

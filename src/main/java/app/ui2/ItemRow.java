@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -193,7 +194,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             if (!selected) {
                 int kind = itemData.kind;
                 // Kind 1 picks one string resource and every other kind the other.
-                Button.Text(StringResources_androidKt.stringResource(kind != 1 ? 2131624313 : 2131624150, composer), new HorizontalAlignElement(Alignment.CenterHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localTextStyle)).textStyle, composer, 0, 0, 65020);
+                Button.Text(StringResources_androidKt.stringResource(kind != 1 ? R.string.item_full : R.string.item_free, composer), new HorizontalAlignElement(Alignment.CenterHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localTextStyle)).textStyle, composer, 0, 0, 65020);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -31,7 +32,7 @@ public final class NameToastAction extends W3.k_2 implements V3.a_2 {
         String str = (String) this.nameState.getValue();
         Context ctx = this.context;
         f4.x_2 scope = this.scope;
-        Toast.makeText(ctx, ctx.getString(2131624360), 0).show();
+        Toast.makeText(ctx, ctx.getString(R.string.toast_sharing), 0).show();
         f4.z_2.r(scope, f4.F_2.b, null, new ShareImageTask(null, ctx, str), 2);
         return J3.n_2.a;
     }
@@ -45,10 +46,10 @@ public final class NameToastAction extends W3.k_2 implements V3.a_2 {
                 f4.x_2 scope = this.scope;
                 // Without a listener, only the error toast is shown and no job is launched.
                 if (ShareState.listener != null) {
-                    Toast.makeText(ctx, ctx.getString(2131624355), 0).show();
+                    Toast.makeText(ctx, ctx.getString(R.string.toast_saving), 0).show();
                     f4.z_2.r(scope, f4.F_2.b, null, new TimedRecordJob(str, null), 2);
                 } else {
-                    Toast.makeText(ctx, ctx.getString(2131624052), 0).show();
+                    Toast.makeText(ctx, ctx.getString(R.string.toast_not_ready), 0).show();
                 }
                 yield J3.n_2.a;
             }
@@ -57,10 +58,10 @@ public final class NameToastAction extends W3.k_2 implements V3.a_2 {
                 Context ctx = this.context;
                 f4.x_2 scope = this.scope;
                 if (ShareState.listener != null) {
-                    Toast.makeText(ctx, ctx.getString(2131624355), 0).show();
+                    Toast.makeText(ctx, ctx.getString(R.string.toast_saving), 0).show();
                     f4.z_2.r(scope, f4.F_2.b, null, new EntryLogTask(str, null), 2);
                 } else {
-                    Toast.makeText(ctx, ctx.getString(2131624052), 0).show();
+                    Toast.makeText(ctx, ctx.getString(R.string.toast_not_ready), 0).show();
                 }
                 yield J3.n_2.a;
             }

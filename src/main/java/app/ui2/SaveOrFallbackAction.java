@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -29,7 +30,7 @@ public final class SaveOrFallbackAction extends W3.k_2 implements V3.a_2 {
             Context ctx = this.context;
 
             f4.x_2 scope = this.scope;
-            Toast.makeText(ctx, ctx.getString(2131624358), 0).show();
+            Toast.makeText(ctx, ctx.getString(R.string.toast_card_saving), 0).show();
             // The index given to the constructor is passed through unchanged.
             f4.z_2.r(scope, f4.F_2.b, null, (kotlin.jvm.functions.Function2) (s, cont) -> new BitmapLoader(ctx, name, this.index).invoke((kotlin.coroutines.Continuation) cont), 2);
         } else {

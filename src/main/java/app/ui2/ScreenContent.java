@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -157,9 +158,9 @@ public final class ScreenContent extends W3.k_2 implements V3.e_2 {
 								composer.r(false);
 							} else {
 								composer.Z(-625399285);
-								d1_2.b(a3.b_2.r(2131624307, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
+								d1_2.b(a3.b_2.r(R.string.paywall_try_title, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
 									null, null, 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).h, composer, 0, 0, 65532);
-								d1_2.b(a3.b_2.r(2131624306, composer),
+								d1_2.b(a3.b_2.r(R.string.paywall_feature_text, composer),
 									androidx.compose.foundation.layout.a_2.k(contentScope.a(modifierCompanion), 0.0F, 0.0F, 0.0F, 7, 7),
 									0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
 									p0.q0_2.h(composer).l, composer, 0, 0, 65020);
@@ -169,18 +170,18 @@ public final class ScreenContent extends W3.k_2 implements V3.e_2 {
 							composer.Z(-626916363);
 							if (AppState2.firstRun) {
 								composer.Z(-626894942);
-								d1_2.b(a3.b_2.r(2131624307, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
+								d1_2.b(a3.b_2.r(R.string.paywall_try_title, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
 									null, null, 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).h, composer, 0, 0, 65532);
-								d1_2.b(a3.b_2.r(2131624311, composer),
+								d1_2.b(a3.b_2.r(R.string.paywall_first_text, composer),
 									androidx.compose.foundation.layout.a_2.k(contentScope.a(modifierCompanion), 0.0F, 0.0F, 0.0F, 7, 7),
 									0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
 									p0.q0_2.h(composer).l, composer, 0, 0, 65020);
 								composer.r(false);
 							} else {
 								composer.Z(-626183926);
-								d1_2.b(a3.b_2.r(2131624147, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
+								d1_2.b(a3.b_2.r(R.string.limit_reason_count, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
 									null, null, 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).h, composer, 0, 0, 65532);
-								d1_2.b(a3.b_2.r(2131624402, composer),
+								d1_2.b(a3.b_2.r(R.string.paywall_limit_text, composer),
 									androidx.compose.foundation.layout.a_2.k(contentScope.a(modifierCompanion), 0.0F, 0.0F, 0.0F, 7, 7),
 									0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
 									p0.q0_2.h(composer).l, composer, 0, 0, 65020);
@@ -192,22 +193,22 @@ public final class ScreenContent extends W3.k_2 implements V3.e_2 {
 						}
 					} else {
 						composer.Z(-627629580);
-						d1_2.b(a3.b_2.r(2131624145, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
+						d1_2.b(a3.b_2.r(R.string.paywall_palette_title, composer), contentScope.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).h, composer, 0, 0, 65532);
-						d1_2.b(a3.b_2.r(2131624146, composer),
+						d1_2.b(a3.b_2.r(R.string.paywall_palette_text, composer),
 							androidx.compose.foundation.layout.a_2.k(contentScope.a(modifierCompanion), 0.0F, 0.0F, 0.0F, 7, 7),
 							0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
 							p0.q0_2.h(composer).l, composer, 0, 0, 65020);
 						composer.r(false);
 					}
 
-					Integer drawableCrop = 2131165295;
+					Integer drawableCrop = R.drawable.promo_banner;
 					float spacing = 7;
 					v2.x_2.b(drawableCrop, null,
 						a3.c_2.g(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(
 							androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, spacing, 1), 1.0F), 1.7F),
 							g0.e_2.a(cornerRadius)), b1.k_2.a, composer, 1572912, 4024);
-					d1_2.b(a3.b_2.r(2131624308, composer),
+					d1_2.b(a3.b_2.r(R.string.promo_text, composer),
 						androidx.compose.foundation.layout.a_2.k(contentScope.a(modifierCompanion), 0.0F, 0.0F, 0.0F, spacing, 7),
 						0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l,
 						composer, 0, 0, 65020);
@@ -379,11 +380,11 @@ public final class ScreenContent extends W3.k_2 implements V3.e_2 {
 					}
 					s0.d_2.V(d1.j_2.c, materialized, composer);
 
-					String titleText = a3.b_2.r(2131624366, composer);
+					String titleText = a3.b_2.r(R.string.library_pick_title, composer);
 					E0.e_2 centerHorizontally = E0.b_2.Y;
 					d1_2.b(titleText, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L,
 						0, false, 0, 0, null, null, composer, 0, 0, 130556);
-					String libTitleText = a3.b_2.r(2131624367, composer);
+					String libTitleText = a3.b_2.r(R.string.library_pick_hint, composer);
 					HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
 					float spacing = 7;
 					d1_2.b(libTitleText, androidx.compose.foundation.layout.a_2.k(element, 0.0F, spacing, 0.0F, innerPadding, 5), 0L, 0L,

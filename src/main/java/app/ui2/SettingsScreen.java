@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import app.palette.PaletteStore;
 import app.colorpicker.actions.IndexedDelegateLambda;
 import app.colorpicker.actions.PlayerAction;
@@ -108,7 +109,7 @@ public final class SettingsScreen {
                     // Each label goes through d1_2.b with x1.i(3) and the l entry of the value
                     // read from typographyLocal. The later four labels repeat these arguments
                     // inline.
-                    String label = a3.b_2.r(2131624406, composer);
+                    String label = a3.b_2.r(R.string.studio_undo, composer);
                     E0.o_2 labelModifier = contentScope.a(companion);
                     x1.i labelAlign = new x1.i(3);
                     s0.L0_2 typographyLocal = i1_2.a;
@@ -137,7 +138,7 @@ public final class SettingsScreen {
                         // The second label switches between two string resources on
                         // PaletteStore.optionEnabled. A change to that value shows on the next
                         // pass.
-                        d1_2.b(a3.b_2.r(((Boolean) PaletteStore.optionEnabled.getValue()).booleanValue() ? 2131624001 : 2131624002, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
+                        d1_2.b(a3.b_2.r(((Boolean) PaletteStore.optionEnabled.getValue()).booleanValue() ? R.string.studio_hide_palette : R.string.studio_show_palette, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
                         composer.r(true);
                         Y.t_2 measurePolicy4 = Y.r_2.a(composer);
                         int currentCompoundKeyHash5 = composer.P_3;
@@ -157,7 +158,7 @@ public final class SettingsScreen {
                             }
                             s0.d_2.V(function24, modifier5, composer);
                             p0.q0_2.b(SettingsClicks.thirdRowClick, contentScope.a(companion), false, null, null, ComposableSingletons.slotContent8, composer, 196614, 28);
-                            d1_2.b(a3.b_2.r(2131623999, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
+                            d1_2.b(a3.b_2.r(R.string.studio_clear, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
                             composer.r(true);
                             Y.t_2 measurePolicy5 = Y.r_2.a(composer);
                             int currentCompoundKeyHash6 = composer.P_3;
@@ -177,7 +178,7 @@ public final class SettingsScreen {
                                 }
                                 s0.d_2.V(function24, modifier6, composer);
                                 p0.q0_2.b(SettingsClicks.fourthRowClick, contentScope.a(companion), false, null, null, ComposableSingletons.slotContent9, composer, 196614, 28);
-                                d1_2.b(a3.b_2.r(2131623998, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
+                                d1_2.b(a3.b_2.r(R.string.studio_background, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
                                 composer.r(true);
                                 Y.t_2 measurePolicy6 = Y.r_2.a(composer);
                                 int currentCompoundKeyHash7 = composer.P_3;
@@ -197,7 +198,7 @@ public final class SettingsScreen {
                                     }
                                     s0.d_2.V(function24, modifier7, composer);
                                     p0.q0_2.b(SettingsClicks.fifthRowClick, contentScope.a(companion), false, null, null, ComposableSingletons.slotContent10, composer, 196614, 28);
-                                    d1_2.b(a3.b_2.r(2131624275, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
+                                    d1_2.b(a3.b_2.r(R.string.studio_export, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyLocal)).l, composer, 0, 0, 65020);
                                     // These three calls end the fifth column, then the row, then
                                     // the outer node.
                                     composer.r(true);

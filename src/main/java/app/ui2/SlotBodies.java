@@ -1,5 +1,6 @@
 package app.ui2;
 
+import work.dc.color.picker.R;
 import androidx.compose.material3.IconKt;
 
 /** The icons of the studio canvas's buttons (SaveBar: close, brush, save; the five rows under the canvas). */
@@ -7,11 +8,11 @@ public final class SlotBodies extends W3.k_2 implements V3.e_2 {
     public static final SlotBodies boxButtonBody = new SlotBodies("Close", 0);
     public static final SlotBodies toolbarButtonBody = new SlotBodies("Brush", 0);
     public static final SlotBodies saveButtonBody = new SlotBodies("Save", 0);
-    public static final SlotBodies firstRowIcon = new SlotBodies(null, 2131624406);
-    public static final SlotBodies secondRowIcon = new SlotBodies(null, 2131624001);
-    public static final SlotBodies thirdRowIcon = new SlotBodies(null, 2131623999);
-    public static final SlotBodies fourthRowIcon = new SlotBodies(null, 2131623998);
-    public static final SlotBodies fifthRowIcon = new SlotBodies(null, 2131624275);
+    public static final SlotBodies firstRowIcon = new SlotBodies(null, R.string.studio_undo);
+    public static final SlotBodies secondRowIcon = new SlotBodies(null, R.string.studio_hide_palette);
+    public static final SlotBodies thirdRowIcon = new SlotBodies(null, R.string.studio_clear);
+    public static final SlotBodies fourthRowIcon = new SlotBodies(null, R.string.studio_background);
+    public static final SlotBodies fifthRowIcon = new SlotBodies(null, R.string.studio_export);
 
     public final String name;
     public final int labelId;

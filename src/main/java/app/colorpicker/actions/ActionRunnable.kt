@@ -1,5 +1,6 @@
 package app.colorpicker.actions
 
+import work.dc.color.picker.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -130,7 +131,7 @@ class ActionRunnable : () -> Any?, functions.Function0 {
                             // beside the toast.
                             dialogVisible.value = false
                         } else {
-                            val message = context.resources.getString(2131624130)
+                            val message = context.resources.getString(R.string.toast_bad_color)
                             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                         }
                     } else if (parts.size == 3) {
@@ -148,15 +149,15 @@ class ActionRunnable : () -> Any?, functions.Function0 {
                             }
                             dialogVisible.value = false
                         } else {
-                            val message = context.resources.getString(2131624130)
+                            val message = context.resources.getString(R.string.toast_bad_color)
                             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                         }
                     } else {
-                        val message = context.resources.getString(2131624130)
+                        val message = context.resources.getString(R.string.toast_bad_color)
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    val message = context.resources.getString(2131624067)
+                    val message = context.resources.getString(R.string.toast_enter_color)
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 }
                 Unit

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -41,7 +42,7 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
                 try {
                     this.$activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(this.$activity, this.$activity.getResources().getText(2131624106), 0).show();
+                    Toast.makeText(this.$activity, this.$activity.getResources().getText(R.string.toast_settings_failed), 0).show();
                 }
                 break;
             case 2:
@@ -54,7 +55,7 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
                     itemStack.remove(captureMode.g());
                     captureMode.h(Math.max(captureMode.g() - 1, 0));
                 } else {
-                    String string = this.$activity.getResources().getString(2131624251);
+                    String string = this.$activity.getResources().getString(R.string.toast_keep_one_color);
                     Toast.makeText(this.$activity, string, 0).show();
                 }
                 break;
@@ -74,7 +75,7 @@ public final class CameraActionHandler extends W3.k_2 implements V3.a_2 {
                     StudioStore.autoRun.setValue(Boolean.TRUE);
                 } else {
                     // The resource id is passed directly, so Toast resolves the text.
-                    Toast.makeText(this.$activity, 2131624233, 0).show();
+                    Toast.makeText(this.$activity, R.string.camera_permission_title, 0).show();
                 }
                 break;
             case 4:

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import app.access.FeatureAccess;
@@ -70,7 +71,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             // captureLauncher. It runs before the toast and the flags, so if it
                             // throws they stay unchanged.
                             imageCapture.E(cameraActivity.getMainExecutor(), cameraActivity.captureLauncher);
-                            String message = cameraActivity.getResources().getString(2131624315);
+                            String message = cameraActivity.getResources().getString(R.string.toast_capturing);
                             W3.j_2.d("getString(...)", message);
                             Toast.makeText(cameraActivity, message, 0).show();
                             Boolean on = Boolean.TRUE;
@@ -146,7 +147,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                     }
                 } else {
                     // Without payingFlow, g() is never read. Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText((CameraActivity) activityValue, 2131624233, 0).show();
+                    Toast.makeText((CameraActivity) activityValue, R.string.camera_permission_title, 0).show();
                 }
                 break;
             case 1:
@@ -242,7 +243,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             // controller.h(5) has already run. If E throws, the flags below stay
                             // unchanged.
                             imageCapture4.E(cameraActivity2.getMainExecutor(), cameraActivity2.captureLauncher);
-                            String message = cameraActivity2.getResources().getString(2131624315);
+                            String message = cameraActivity2.getResources().getString(R.string.toast_capturing);
                             W3.j_2.d("getString(...)", message);
                             Toast.makeText(cameraActivity2, message, 0).show();
                             Boolean on = Boolean.TRUE;
@@ -273,7 +274,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                         return unit;
                     }
                 } else {
-                    Toast.makeText((CameraActivity) activityValue, 2131624233, 0).show();
+                    Toast.makeText((CameraActivity) activityValue, R.string.camera_permission_title, 0).show();
                 }
                 break;
             case 2:
@@ -296,7 +297,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             imageCapture5.E(cameraActivity3.getMainExecutor(), cameraActivity3.captureLauncher);
                             // Case 2 reads a different string resource from the mode-0 paths of
                             // cases 0, 1 and 3.
-                            String message = cameraActivity3.getResources().getString(2131624314);
+                            String message = cameraActivity3.getResources().getString(R.string.toast_capturing_gray);
                             W3.j_2.d("getString(...)", message);
                             Toast.makeText(cameraActivity3, message, 0).show();
                             Boolean on = Boolean.TRUE;
@@ -355,7 +356,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             break;
                     }
                 } else {
-                    Toast.makeText((CameraActivity) activityValue, 2131624233, 0).show();
+                    Toast.makeText((CameraActivity) activityValue, R.string.camera_permission_title, 0).show();
                 }
                 break;
             case 3:
@@ -380,7 +381,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                                 throw null;
                             }
                             imageCapture7.E(cameraActivity4.getMainExecutor(), cameraActivity4.captureLauncher);
-                            String message = cameraActivity4.getResources().getString(2131624315);
+                            String message = cameraActivity4.getResources().getString(R.string.toast_capturing);
                             W3.j_2.d("getString(...)", message);
                             Toast.makeText(cameraActivity4, message, 0).show();
                             paletteFlag4.setValue(on);
@@ -438,7 +439,7 @@ public final class CameraCaptureAction extends W3.k_2 implements V3.a_2 {
                             break;
                     }
                 } else {
-                    Toast.makeText((CameraActivity) activityValue, 2131624233, 0).show();
+                    Toast.makeText((CameraActivity) activityValue, R.string.camera_permission_title, 0).show();
                 }
                 break;
             default:

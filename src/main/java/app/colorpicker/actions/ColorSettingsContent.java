@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.os.Build;
 
 import app.bitmap.AppState2;
@@ -118,7 +119,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                 A.o_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             s0.d_2.V(setModifier, innerModifier, composer);
-            String title = a3.b_2.r(2131624087, composer);
+            String title = a3.b_2.r(R.string.export_title, composer);
             E0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             x1.i centered = new x1.i(3);
             s0.L0_2 typographyKey = i1_2.a;
@@ -133,7 +134,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                 s0.d0_2 savedPath = RecordPaths.recordTextFlow;
                 if (((CharSequence) savedPath.getValue()).length() > 0) {
                     composer.Z(-1933784610);
-                    String pathLabel = a3.b_2.r(2131624330, composer);
+                    String pathLabel = a3.b_2.r(R.string.export_folder_label, composer);
                     E0.o_2 pathModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     float spacing = 7;
                     p0.d1_2.b(pathLabel, androidx.compose.foundation.layout.a_2.i(pathModifier, 0.0F, spacing, 1), 0L, 0L,
@@ -151,7 +152,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     composer.r(false);
                     p0.q0_2.a(onMenuClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
                             null, null, null, ComposableLambdaHolderC.MENU_CONTENT, composer, 805306416, 508);
-                    p0.d1_2.b(e4.j_2.h0((String) savedPath.getValue(), "%3A") + " " + a3.b_2.r(2131624088, composer),
+                    p0.d1_2.b(e4.j_2.h0((String) savedPath.getValue(), "%3A") + " " + a3.b_2.r(R.string.export_folder_suffix, composer),
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((h1_2) composer.l(typographyKey)).l, composer, 48, 0, 65532);
@@ -167,7 +168,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     composer.r(false);
                     p0.q0_2.a(onStateClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
                             null, null, null, ComposableLambdaHolderC.STATE_CONTENT, composer, 805306416, 508);
-                    p0.d1_2.b(a3.b_2.r(2131624090, composer),
+                    p0.d1_2.b(a3.b_2.r(R.string.export_format_label, composer),
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             0.0F, padding, 0.0F, spacing, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((h1_2) composer.l(typographyKey)).l, composer, 48, 0, 65532);
@@ -236,7 +237,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                     composer.r(false);
                 } else {
                     composer.Z(-1929944082);
-                    p0.d1_2.b(a3.b_2.r(2131624091, composer),
+                    p0.d1_2.b(a3.b_2.r(R.string.export_no_folder, composer),
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             7), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                             ((h1_2) composer.l(typographyKey)).l, composer, 48, 0, 65020);
@@ -256,7 +257,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                 composer.r(false);
             } else {
                 composer.Z(-1929164711);
-                p0.d1_2.b(a3.b_2.r(2131624231, composer),
+                p0.d1_2.b(a3.b_2.r(R.string.export_locked, composer),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 7),
                         0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                         ((h1_2) composer.l(typographyKey)).l, composer, 48, 0, 65020);
@@ -385,7 +386,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                         Y.u_2 scope = Y.u_2.a;
                         p0.q0_2.b(RowButtonActions.PRIMARY, scope.a(base), false, null, null, RowButtonIcons.PRIMARY,
                                 composer2, 196614, 28);
-                        p0.d1_2.b(a3.b_2.r(2131624289, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                        p0.d1_2.b(a3.b_2.r(R.string.tool_freeze, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                 new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                         composer2.r(true);
                         boolean alternate = (Boolean) AppState.alternateLayout.getValue();
@@ -415,7 +416,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             s0.d_2.V(setModifier, altPrimaryModifier, composer2);
                             p0.q0_2.b(RowButtonActions.ALTERNATE_PRIMARY, scope.a(base), false, null, null,
                                     RowButtonIcons.ALTERNATE_PRIMARY, composer2, 196614, 28);
-                            p0.d1_2.b(a3.b_2.r(2131623972, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_add, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             Y.t_2 altActivityPolicy = Y.r_2.a(composer2);
@@ -449,7 +450,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             composer2.r(false);
                             p0.q0_2.b(onActivityClick, scope.a(base), false, null, null, RowButtonIcons.ALTERNATE_ACTIVITY,
                                     composer2, 196608, 28);
-                            p0.d1_2.b(a3.b_2.r(2131624061, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_remove, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             Y.t_2 altTogglePolicy = Y.r_2.a(composer2);
@@ -483,7 +484,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             p0.q0_2.b(onToggleClick, scope.a(base), false, null, null,
                                     A0.h_2.b(-1393640952, new TintedIconContent(visibility, 3), composer2), composer2,
                                     196614, 28);
-                            p0.d1_2.b(a3.b_2.r(2131624120, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_light, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             Y.t_2 altTrailingPolicy = Y.r_2.a(composer2);
@@ -508,7 +509,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             s0.d_2.V(setModifier, altTrailingModifier, composer2);
                             p0.q0_2.b(RowButtonActions.ALTERNATE_TRAILING, scope.a(base), false, null, null,
                                     RowButtonIcons.ALTERNATE_TRAILING, composer2, 196614, 28);
-                            p0.d1_2.b(a3.b_2.r(2131624345, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_auto, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             composer2.r(false);
@@ -545,7 +546,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             composer2.r(false);
                             p0.q0_2.b(onActivityClick, scope.a(base), false, null, null, RowButtonIcons.ACTIVITY,
                                     composer2, 196608, 28);
-                            p0.d1_2.b(a3.b_2.r(2131624050, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_multi, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             Y.t_2 togglePolicy = Y.r_2.a(composer2);
@@ -579,7 +580,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             p0.q0_2.b(onToggleClick, scope.a(base), false, null, null,
                                     A0.h_2.b(-58341824, new TintedIconContent(visibility, 4), composer2), composer2,
                                     196614, 28);
-                            p0.d1_2.b(a3.b_2.r(2131624120, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_light, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             Y.t_2 extraTogglePolicy = Y.r_2.a(composer2);
@@ -614,7 +615,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             p0.q0_2.b(onExtraClick, scope.a(base), false, null, null,
                                     A0.h_2.b(1571624031, new TintedIconContent(extraState, 5), composer2), composer2,
                                     196614, 28);
-                            p0.d1_2.b(a3.b_2.r(2131623978, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_gray, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             composer2.Z(-476042084);
@@ -651,7 +652,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                                 p0.q0_2.b(onOptionalClick, scope.a(base), false, null, null,
                                         A0.h_2.b(-389961060, new TintedIconContent(optionalState, 6), composer2),
                                         composer2, 196614, 28);
-                                p0.d1_2.b(a3.b_2.r(2131624109, composer2), scope.a(base), 0L, 0L, null, null, null, 0L,
+                                p0.d1_2.b(a3.b_2.r(R.string.tool_mode, composer2), scope.a(base), 0L, 0L, null, null, null, 0L,
                                         null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0,
                                         0, 65020);
                                 composer2.r(true);
@@ -679,7 +680,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             s0.d_2.V(setModifier, trailingModifier, composer2);
                             p0.q0_2.b(RowButtonActions.TRAILING, scope.a(base), false, null, null, RowButtonIcons.TRAILING,
                                     composer2, 196614, 28);
-                            p0.d1_2.b(a3.b_2.r(2131624345, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.tool_auto, composer2), scope.a(base), 0L, 0L, null, null, null, 0L, null,
                                     new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer2).l, composer2, 0, 0, 65020);
                             composer2.r(true);
                             composer2.r(false);
@@ -726,7 +727,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                             A.o_2.r(keyHash, composer9, keyHash, setKeyHash);
                         }
                         s0.d_2.V(d1.j_2.c, materialized, composer9);
-                        String title = a3.b_2.r(2131624096, composer9);
+                        String title = a3.b_2.r(R.string.storage_title, composer9);
                         E0.o_2 titlePadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         E0.e_2 alignment = E0.b_2.Y;
                         E0.o_2 titleModifier = A.o_2.h(alignment, titlePadding);
@@ -737,7 +738,7 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                         String status;
                         if (storageMode.g() == 1) {
                             composer9.Z(1976111095);
-                            status = a3.b_2.r(2131624081, composer9);
+                            status = a3.b_2.r(R.string.folder_not_chosen, composer9);
                             composer9.r(false);
                         } else if (storageMode.g() == 2) {
                             composer9.Z(1976261445);
@@ -747,23 +748,23 @@ public final class ColorSettingsContent extends W3.k_2 implements V3.e_2 {
                                 if (((CharSequence) savedPath.getValue()).length() > 0) {
                                     composer9.Z(1976383616);
                                     status = e4.j_2.h0((String) savedPath.getValue(), "%3A") + " "
-                                            + a3.b_2.r(2131624363, composer9);
+                                            + a3.b_2.r(R.string.folder_chosen_suffix, composer9);
                                     composer9.r(false);
                                 } else {
                                     composer9.Z(1976596555);
-                                    status = a3.b_2.r(2131624081, composer9);
+                                    status = a3.b_2.r(R.string.folder_not_chosen, composer9);
                                     composer9.r(false);
                                 }
                                 composer9.r(false);
                             } else {
                                 composer9.Z(1976676752);
-                                status = a3.b_2.r(2131624078, composer9);
+                                status = a3.b_2.r(R.string.folder_gallery_default, composer9);
                                 composer9.r(false);
                             }
                             composer9.r(false);
                         } else {
                             composer9.Z(1976809432);
-                            status = a3.b_2.r(2131624078, composer9);
+                            status = a3.b_2.r(R.string.folder_gallery_default, composer9);
                             composer9.r(false);
                         }
                         p0.d1_2.b(status,

@@ -126,7 +126,7 @@ public final class CreatorScreenContent extends W3.k_2 implements V3.f_2 {
                     int resourceChoice = SettingsFlags.readMode;
                     // A value of 1 or 2 picks its own raw resource; any other value falls back to
                     // the third one.
-                    int resourceId = resourceChoice != 1 ? resourceChoice != 2 ? 2131558405 : 2131558404 : 2131558406;
+                    int resourceId = resourceChoice != 1 ? resourceChoice != 2 ? work.dc.color.picker.R.raw.doc_privacy : work.dc.color.picker.R.raw.doc_help : work.dc.color.picker.R.raw.doc_terms;
                     InputStream openRawResource = ((Context) target).getResources().openRawResource(resourceId);
                     W3.j_2.d("openRawResource(...)", openRawResource);
                     InputStreamReader inputStreamReader = new InputStreamReader(openRawResource);

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import app.bitmap.AppState2;
 import app.colorpicker.state.AppState;
 
@@ -404,7 +405,7 @@ private Object settingsIcon(Object p1, Object p2) {
             } else {
                // The label text comes from a resource id resolved through a3.b_2.r with the
                // composer. Cases 11 and 19 use the same id, as do cases 15 and 17.
-               p0.d1_2.b(a3.b_2.r(2131624225, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -489,7 +490,7 @@ private Object settingsIcon(Object p1, Object p2) {
             if ((((Number)p2).intValue() & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               p0.d1_2.b(a3.b_2.r(2131624369, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_pick_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -509,7 +510,7 @@ private Object settingsIcon(Object p1, Object p2) {
             if ((((Number)p2).intValue() & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               p0.d1_2.b(a3.b_2.r(2131624224, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -529,7 +530,7 @@ private Object settingsIcon(Object p1, Object p2) {
             if ((((Number)p2).intValue() & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               p0.d1_2.b(a3.b_2.r(2131624224, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -549,7 +550,7 @@ private Object settingsIcon(Object p1, Object p2) {
             if ((((Number)p2).intValue() & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               p0.d1_2.b(a3.b_2.r(2131624225, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -569,7 +570,7 @@ private Object settingsIcon(Object p1, Object p2) {
             if ((((Number)p2).intValue() & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               p0.d1_2.b(a3.b_2.r(2131624404, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -652,7 +653,7 @@ private Object settingsIcon(Object p1, Object p2) {
             if ((((Number)p2).intValue() & 11) == 2 && composer.F()) {
                composer.U();
             } else {
-               p0.d1_2.b(a3.b_2.r(2131624223, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.nav_camera, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -724,7 +725,7 @@ private Object settingsIcon(Object p1, Object p2) {
                }
 
                s0.d_2.V(d1.j_2.c, materialized, composer);
-               p0.d1_2.b(a3.b_2.r(2131623980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               p0.d1_2.b(a3.b_2.r(R.string.app_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                // Pairs with composer.d0() above. Any new early return between them would leave the
                // d0() call without its matching r(true).
                composer.r(true);

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import app.colorpicker.state.AppState;
@@ -35,7 +36,7 @@ public final class ImageActivityActions extends W3.k_2 implements V3.a_2 {
                 } else {
                     // With one item or none, a short Toast appears instead and the list is
                     // unchanged.
-                    String string = imageActivity.getResources().getString(2131624251);
+                    String string = imageActivity.getResources().getString(R.string.toast_keep_one_color);
                     W3.j_2.d("getString(...)", string);
                     Toast.makeText(imageActivity, string, 0).show();
                 }

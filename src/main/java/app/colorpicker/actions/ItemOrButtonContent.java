@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import p0.h1_2;
 import p0.i1_2;
 
@@ -36,7 +37,7 @@ public final class ItemOrButtonContent extends W3.k_2 implements V3.f_2 {
                     // third.
                     int labelRes = this.labelRes;
                     // labelRes selects one of three header texts here
-                    p0.d1_2.b(labelRes == 1 ? A.o_2.n(composer, 1908720595, 2131623976, composer, false) : labelRes == 2 ? A.o_2.n(composer, 1908797010, 2131624309, composer, false) : A.o_2.n(composer, 1908859475, 2131623974, composer, false), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).d, composer, 48, 0, 65020);
+                    p0.d1_2.b(labelRes == 1 ? A.o_2.n(composer, 1908720595, R.string.doc_terms_title, composer, false) : labelRes == 2 ? A.o_2.n(composer, 1908797010, R.string.doc_help_title, composer, false) : A.o_2.n(composer, 1908859475, R.string.doc_privacy_title, composer, false), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).d, composer, 48, 0, 65020);
                 }
                 return J3.n_2.a;
             }

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
@@ -26,9 +27,9 @@ public final class LazyItemContent extends W3.k_2 implements V3.f_2 {
         if ((intValue & 81) != 16 || !composer.F()) {
             int i = this.variant;
             // Variant 0, 1 or any other selects which string resource provides the link.
-            String link = i == 0 ? A.o_2.n(composer, 1909172947, 2131624302, composer, false)
-                    : i == 1 ? A.o_2.n(composer, 1909248246, 2131624394, composer, false)
-                    : A.o_2.n(composer, 1909307053, 2131624310, composer, false);
+            String link = i == 0 ? A.o_2.n(composer, 1909172947, R.string.link_privacy, composer, false)
+                    : i == 1 ? A.o_2.n(composer, 1909248246, R.string.link_terms, composer, false)
+                    : A.o_2.n(composer, 1909307053, R.string.link_help, composer, false);
             // ActionDispatch kind 0 opens the link with an ACTION_VIEW intent on click.
             p0.q0_2.d(new ActionDispatch(link, 0, this.context), a_2.k(c_2.d(E0.l_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 7, 7), false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer, 805306416);
         } else {

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -49,7 +50,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                 // Formats 2 and 3 write HSL and HSV. Any other value writes an empty line per entry.
                 int mode = ((Number) object).intValue();
                 int i3 = LibraryActivity.initialFlag;
-                Toast.makeText(activity, activity.getString(2131624093), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.toast_working), 0).show();
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
@@ -118,7 +119,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                     } else {
                         str4 = "RGB16";
                     }
-                    String string2 = activity.getString(2131623980);
+                    String string2 = activity.getString(R.string.app_title);
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.CHINA);
                     String str5 = simpleDateFormat.format(new Date(currentTimeMillis));
                     // The name joins the app string, the tag and the export time, as in
@@ -138,7 +139,7 @@ public final class LibraryExportTask extends W3.k_2 implements V3.c_2 {
                         }
                     }
                     // Shown even when the file could not be created and nothing was written.
-                    Toast.makeText(activity, activity.getString(2131624092), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.toast_export_done), 0).show();
                     return unit;
                 } catch (Exception e) {
                     // Unlike backup, a failure is rethrown unchanged to the caller, and the

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -107,7 +108,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 // Backup. The plain text is "v:1", then "d:<millis>", then one "c:<color>
                 // g:<group> i:<id> n:<name>" line per entry, each ending in a newline. The same
                 // millisecond value is used for the d: line and the file name.
-                Toast.makeText(activity, activity.getString(2131624093), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.toast_working), 0).show();
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
@@ -157,14 +158,14 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 } catch (Exception e) {
                     // Any failure, including one from the cipher, shows the error text plus the
                     // exception message and still returns normally.
-                    Toast.makeText(activity, activity.getString(2131624089) + " " + e.getLocalizedMessage(), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.toast_backup_failed) + " " + e.getLocalizedMessage(), 0).show();
                     return unit;
                 }
             case 15:
                 int i8 = LibraryActivity.initialFlag;
                 // Restore. Looks in the same folder the backup writes to and hands the first
                 // matching file to ImportCoroutine.
-                Toast.makeText(activity, activity.getString(2131624328), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.toast_restoring), 0).show();
                 try {
                     Y1.a_2 backupDir = Y1.a_2.b(activity, Uri.parse((String) RecordPaths.recordTextFlow.getValue()));
                     Object[] files = backupDir.d();
@@ -194,7 +195,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                         }
                     }
                     if (backupFile == null) {
-                        Toast.makeText(activity, activity.getString(2131624326), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.toast_no_backup), 0).show();
                         return unit;
                     }
                     Context context = backupFile.a;
@@ -203,27 +204,27 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                     String mimeType = d4.i.s(context, uri, "mime_type");
                     // A directory with a matching name is rejected rather than opened.
                     if ("vnd.android.document/directory".equals(mimeType)) {
-                        Toast.makeText(activity, activity.getString(2131624326), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.toast_no_backup), 0).show();
                         return unit;
                     }
                     if (TextUtils.isEmpty(mimeType)) {
-                        Toast.makeText(activity, activity.getString(2131624326), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.toast_no_backup), 0).show();
                         return unit;
                     }
                     // Flag 1 is the read URI permission, and 0 means it is granted.
                     if (context.checkCallingOrSelfUriPermission(uri, 1) != 0) {
-                        Toast.makeText(activity, activity.getString(2131624326), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.toast_no_backup), 0).show();
                         return unit;
                     }
                     // The type is queried again after the permission check, and an empty result
                     // still rejects the file.
                     if (TextUtils.isEmpty(d4.i.s(context, uri, "mime_type"))) {
-                        Toast.makeText(activity, activity.getString(2131624326), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.toast_no_backup), 0).show();
                         return unit;
                     }
                     InputStream inputStream = activity.getContentResolver().openInputStream(uri);
                     if (inputStream == null) {
-                        Toast.makeText(activity, activity.getString(2131624325), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.toast_read_failed), 0).show();
                         return unit;
                     }
                     // The open stream is handed to ImportCoroutine and is not closed here.
@@ -232,7 +233,7 @@ public final class LibraryMenuActions extends W3.k_2 implements V3.a_2 {
                 } catch (Exception e2) {
                     // A failure while listing or opening shows the read-failure text with the
                     // exception message.
-                    Toast.makeText(activity, activity.getString(2131624325) + " " + e2.getLocalizedMessage(), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.toast_read_failed) + " " + e2.getLocalizedMessage(), 0).show();
                     return unit;
                 }
             case 16:

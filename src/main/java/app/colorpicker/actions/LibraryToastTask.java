@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import work.dc.color.picker.LibraryActivity;
@@ -32,7 +33,7 @@ public final class LibraryToastTask extends P3.j_2 implements V3.e_2 {
         // M2.b_2.s(result) runs before the toast, so if it throws, no toast appears.
         M2.b_2.s(result);
         LibraryActivity activity = this.activity;
-        Toast.makeText(activity, activity.getResources().getString(2131624082), 0).show();
+        Toast.makeText(activity, activity.getResources().getString(R.string.toast_saved_gallery), 0).show();
         return J3.n_2.a;
     }
 }

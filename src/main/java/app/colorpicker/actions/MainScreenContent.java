@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import app.bitmap.AppState2;
 import app.colorpicker.state.AppState;
 import work.dc.color.picker.CameraActivity;
@@ -129,7 +130,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
             // action is built anew on each pass use 196608. A constant or remembered action gets
             // 196614.
             p0.q0_2.b(new CameraCaptureAction(this.titleState, this.activity, this.onPick, this.onClear, this.onShare, 0), contentScope.a(companion), false, null, null, ComposableSingletonsButtons.filledButtonLambda, composer, 196608, 28);
-            p0.d1_2.b(a3.b_2.r(2131624289, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+            p0.d1_2.b(a3.b_2.r(R.string.tool_freeze, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
             // Closes the first column. Each r(true) in this method ends exactly one node started
             // with d0().
             composer.r(true);
@@ -165,7 +166,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                 // ADD_CURRENT_ITEM is passed directly as the action, so no object is built for
                 // this button on each pass.
                 p0.q0_2.b(PlayerAction.ADD_CURRENT_ITEM, contentScope.a(companion), false, null, null, ComposableSingletonsButtons.outlinedButtonLambda, composer, 196614, 28);
-                p0.d1_2.b(a3.b_2.r(2131623972, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(R.string.tool_add, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                 composer.r(true);
                 Y.t_2 measurePolicy4 = Y.r_2.a(composer);
                 int compositeKey5 = composer.P_3;
@@ -188,7 +189,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                 }
                 s0.d_2.V(setModifier, modifierResult5, composer);
                 p0.q0_2.b(new CameraActionHandler(this.activity, 2), contentScope.a(companion), false, null, null, ComposableSingletonsButtons.animatedVisibilityLambda, composer, 196608, 28);
-                p0.d1_2.b(a3.b_2.r(2131624061, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(R.string.tool_remove, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                 composer.r(true);
                 Y.t_2 measurePolicy5 = Y.r_2.a(composer);
                 int compositeKey6 = composer.P_3;
@@ -227,7 +228,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                 composer.r(false);
                 p0.q0_2.b(handler, contentScope.a(companion), false, null, null, A0.h_2.b(-374358395, new TintedIconContent(resetState, 0), composer), composer, 196614, 28);
                 // Both branches label this toggle with the same resource 2131624120.
-                p0.d1_2.b(a3.b_2.r(2131624120, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(R.string.tool_light, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                 // Closes the third column. The r(false) after it closes the branch group from
                 // Z(1432651151).
                 composer.r(true);
@@ -257,7 +258,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                 // This column uses variant 1. Variants 0 to 3 in this method all share the same
                 // five constructor arguments.
                 p0.q0_2.b(new CameraCaptureAction(this.titleState, this.activity, this.onPick, this.onClear, this.onShare, 1), contentScope.a(companion), false, null, null, ComposableSingletonsButtons.textButtonLambda, composer, 196608, 28);
-                p0.d1_2.b(a3.b_2.r(2131624050, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(R.string.tool_multi, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                 composer.r(true);
                 Y.t_2 measurePolicy7 = Y.r_2.a(composer);
                 int compositeKey8 = composer.P_3;
@@ -292,7 +293,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                 V3.a_2 handler = (V3.a_2) cached;
                 composer.r(false);
                 p0.q0_2.b(handler, contentScope.a(companion), false, null, null, A0.h_2.b(-1708157619, new TintedIconContent(resetState, 1), composer), composer, 196614, 28);
-                p0.d1_2.b(a3.b_2.r(2131624120, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(R.string.tool_light, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                 composer.r(true);
                 Y.t_2 measurePolicy8 = Y.r_2.a(composer);
                 int compositeKey9 = composer.P_3;
@@ -317,7 +318,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                 // The icon content here takes onShare instead of onReset, with TintedIconContent
                 // variant 2.
                 p0.q0_2.b(new CameraCaptureAction(this.titleState, this.activity, this.onPick, this.onClear, this.onShare, 2), contentScope.a(companion), false, null, null, A0.h_2.b(676283022, new TintedIconContent(this.onShare, 2), composer), composer, 196608, 28);
-                p0.d1_2.b(a3.b_2.r(2131623978, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(R.string.tool_gray, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                 composer.r(true);
                 // menuOpenFlow is read only when searchOpenState is false. When it is false, no
                 // fourth column and no group is emitted.
@@ -343,7 +344,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
                     }
                     s0.d_2.V(setModifier, modifierResult10, composer);
                     p0.q0_2.b(new CameraCaptureAction(this.titleState, this.activity, this.onPick, this.onClear, this.onShare, 3), contentScope.a(companion), false, null, null, A0.h_2.b(-926938511, new C0.C_2(1, this.titleState), composer), composer, 196608, 28);
-                    p0.d1_2.b(a3.b_2.r(2131624109, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+                    p0.d1_2.b(a3.b_2.r(R.string.tool_mode, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
                     composer.r(true);
                 }
                 // Closes the group from Z(1436563754). It stays balanced whether or not the menu
@@ -372,7 +373,7 @@ public final class MainScreenContent extends W3.k_2 implements V3.e_2 {
             s0.d_2.V(setModifier, modifierResult11, composer);
             // This last column appears in both branches, with CameraActionHandler variant 3.
             p0.q0_2.b(new CameraActionHandler(this.activity, 3), contentScope.a(companion), false, null, null, ComposableSingletonsButtons.switchButtonLambda, composer, 196608, 28);
-            p0.d1_2.b(a3.b_2.r(2131624345, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
+            p0.d1_2.b(a3.b_2.r(R.string.tool_auto, composer), contentScope.a(companion), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, p0.q0_2.h(composer).l, composer, 0, 0, 65020);
             // These three closes end, in order, the last column, the row and the root node. They
             // match the three nodes still open at this point.
             composer.r(true);

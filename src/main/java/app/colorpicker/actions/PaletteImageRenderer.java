@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -99,9 +100,9 @@ public final class PaletteImageRenderer extends P3.j_2 implements V3.e_2 {
             // The timestamp uses the device's default time zone.
             String timestamp = LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-            String appName = ctx.getResources().getString(2131623980);
+            String appName = ctx.getResources().getString(R.string.app_title);
             W3.j_2.d("getString(...)", appName);
-            String label = ctx.getResources().getString(2131624417);
+            String label = ctx.getResources().getString(R.string.version_name);
             W3.j_2.d("getString(...)", label);
             String caption = timestamp + " / " + appName + " " + label + " 画板";
             float contentWidth = width - (2 * margin);

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -66,7 +67,7 @@ public final class PriceAndWechatAction extends FunctionBase implements Function
                         // On failure nothing is saved. The state is set to -2 and a toast is shown
                         // instead.
                         ProcessingState.captureState.setInt(-2);
-                        Toast.makeText(this.activity, this.activity.getString(2131623991), 1).show();
+                        Toast.makeText(this.activity, this.activity.getString(R.string.toast_pay_failed), 1).show();
                     }
                 }
                 return Unit.INSTANCE;

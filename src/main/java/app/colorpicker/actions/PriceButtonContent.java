@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import java.util.Arrays;
 
 /**
@@ -31,7 +32,7 @@ public final class PriceButtonContent extends W3.k_2 implements V3.f_2 {
                 if ((intValue & 81) != 16 || !composer.F()) {
                     // String.format uses the default locale, so 12.5 becomes "12.50", or "12,50"
                     // where a comma is the decimal mark.
-                    p0.d1_2.b(a3.b_2.r(2131624428, composer) + " " + "\uffe5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(priceState.g())}, 1))), null, L0.t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    p0.d1_2.b(a3.b_2.r(R.string.btn_buy_lifetime, composer) + " " + "\uffe5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(priceState.g())}, 1))), null, L0.t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.U();
                 }
@@ -42,7 +43,7 @@ public final class PriceButtonContent extends W3.k_2 implements V3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 W3.j_2.e("$this$Button", buttonScope2);
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
-                    p0.d1_2.b(a3.b_2.r(2131624425, composer2) + " " + "\uffe5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(priceState.g())}, 1))), null, L0.t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    p0.d1_2.b(a3.b_2.r(R.string.btn_buy_year, composer2) + " " + "\uffe5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(priceState.g())}, 1))), null, L0.t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.U();
                 }

@@ -163,7 +163,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                     A.o_2.r(columnKey, composer3, columnKey, setKey);
                 }
                 s0.d_2.V(d1.j_2.c, columnModifier, composer3);
-                Integer bannerImage = 2131165295;
+                Integer bannerImage = work.dc.color.picker.R.drawable.promo_banner;
                 // The same 7 serves as the banner's padding, the gap between the images and the
                 // gap between the labels.
                 float spacing = 7;
@@ -172,7 +172,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                 E0.o_2 bannerModifier = androidx.compose.foundation.a_2.e(a3.c_2.g(bannerShape, g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 10), 7);
                 b1.M_2 contentScale = b1.k_2.a;
                 v2.x_2.b(bannerImage, null, bannerModifier, contentScale, composer3, 1572912, 4024);
-                String title = a3.b_2.r(2131624316, composer3);
+                String title = a3.b_2.r(work.dc.color.picker.R.string.banner_title, composer3);
                 E0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 14, 7);
                 x1.i textAlign = new x1.i(3);
                 s0.L0_2 typographyKey = i1_2.a;
@@ -204,9 +204,9 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                 // The three images share one modifier chain and differ only in resource and action
                 // (11, 12, 13). The labels below use the same per-child modifier, so each label
                 // gets the same share of the row as one image.
-                v2.x_2.b(2131165273, null, androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 1.0f), g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 11), 7), contentScale, composer3, 1572912, 4024);
-                v2.x_2.b(2131165272, null, androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 1.0f), g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 12), 7), contentScale, composer3, 1572912, 4024);
-                v2.x_2.b(2131558414, null, androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 1.0f), g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 13), 7), contentScale, composer3, 1572912, 4024);
+                v2.x_2.b(work.dc.color.picker.R.drawable.nav_records_image, null, androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 1.0f), g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 11), 7), contentScale, composer3, 1572912, 4024);
+                v2.x_2.b(work.dc.color.picker.R.drawable.nav_palettes_image, null, androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 1.0f), g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 12), 7), contentScale, composer3, 1572912, 4024);
+                v2.x_2.b(work.dc.color.picker.R.raw.nav_creator_image, null, androidx.compose.foundation.a_2.e(a3.c_2.g(androidx.compose.foundation.layout.a_2.c(Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 1.0f), g0.e_2.a(cornerRadius)), false, null, new StartActionLambda(activity, 13), 7), contentScale, composer3, 1572912, 4024);
                 // This closes the image row; the label row has to open after it to form a second
                 // line.
                 composer3.r(true);
@@ -231,9 +231,9 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                     A.o_2.r(labelRowKey, composer3, labelRowKey, setKey);
                 }
                 s0.d_2.V(d1.j_2.c, labelRowMaterialized, composer3);
-                p0.d1_2.b(a3.b_2.r(2131624220, composer3), Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65020);
-                p0.d1_2.b(a3.b_2.r(2131624252, composer3), Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65020);
-                p0.d1_2.b(a3.b_2.r(2131624040, composer3), Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.nav_records, composer3), Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.nav_palettes, composer3), Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65020);
+                p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.nav_creator, composer3), Y.S_2.a(rowScope, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65020);
                 composer3.r(true);
                 // The second close ends the outer column opened at the start of this slot.
                 composer3.r(true);
@@ -332,7 +332,7 @@ public final class ScaffoldSlotContent extends W3.k_2 implements V3.f_2 {
                                         s0.d_2.V(d1.j_2.c, recordsMaterialized, composer5);
                                         // This uses the same string resource as the first label in
                                         // slot 2's label row.
-                                        p0.d1_2.b(a3.b_2.r(2131624220, composer5), boxScope.a(baseModifier, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
+                                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.nav_records, composer5), boxScope.a(baseModifier, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
                                         p0.q0_2.b(PlayerAction.INVERT_OPTION, boxScope.a(baseModifier, E0.b_2.f), false, null, null, AccentColors.accentColor23, composer5, 196614, 28);
                                         composer5.r(true);
                                         // RecordList comes after the records box closes, so it is

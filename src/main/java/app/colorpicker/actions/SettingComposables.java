@@ -1,5 +1,7 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
+
 /**
  * Holders that pair each SettingIconContent constant, and ButtonLabelLambda.buttonThree, with a
  * fixed int key.
@@ -22,8 +24,8 @@ public abstract class SettingComposables {
 
     public static final A0.c_2 defaultContent;
     // Delete-my-data dialog buttons: confirm (a second tap starts the deletion) and cancel.
-    public static final A0.c_2 primaryButtonLabel = new A0.c_2(1117, new SettingLabel(2131624072), false);
-    public static final A0.c_2 secondaryButtonLabel = new A0.c_2(1118, new SettingLabel(2131624015), false);
+    public static final A0.c_2 primaryButtonLabel = new A0.c_2(1117, new SettingLabel(R.string.btn_confirm), false);
+    public static final A0.c_2 secondaryButtonLabel = new A0.c_2(1118, new SettingLabel(R.string.btn_cancel), false);
 
     static {
         // Reading these constants initialises SettingIconContent first, so none of the wrapped

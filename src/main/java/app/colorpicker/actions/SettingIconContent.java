@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import app.colorpicker.state.AppState;
 
 /**
@@ -269,7 +270,7 @@ public final class SettingIconContent extends W3.k_2 implements V3.e_2 {
                     composer7.U();
                 } else {
                     // Text-only branch with no icon and no tint choice; reached for index 6.
-                    p0.d1_2.b(a3.b_2.r(2131624041, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    p0.d1_2.b(a3.b_2.r(R.string.setting_more, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
         }

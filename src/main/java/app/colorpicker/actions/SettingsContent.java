@@ -73,9 +73,9 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         }
         d1.i setModifier = d1.j_2.c;
         s0.d_2.V(setModifier, materialized, $composer);
-        String title = a3.b_2.r(2131623981, $composer);
+        String title = a3.b_2.r(work.dc.color.picker.R.string.save_section_title, $composer);
         p0.d1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        String summary = a3.b_2.r(2131623983, $composer);
+        String summary = a3.b_2.r(work.dc.color.picker.R.string.save_section_summary, $composer);
         s0.L0_2 typography = i1_2.a;
         m1.H_2 summaryStyle = ((h1_2) $composer.l(typography)).l;
         p0.d1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer, 0, 0, 65534);
@@ -106,7 +106,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         // 8 and 9. Keep each value paired with its handler number when moving rows.
         s0.a0_2 saveMode = RecordPaths.retryCountFlow;
         p0.o0_2.a(saveMode.g() == 0, new SettingClickHandler(activity, 7), null, true, null, null, $composer, 3072, 52);
-        p0.d1_2.b(a3.b_2.r(2131623986, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.save_to_gallery, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
         $composer.r(true);
         // This call and the r(false) after the if run on every SDK level; only the row between
@@ -138,7 +138,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
             }
             s0.d_2.V(setModifier, secondRowMaterialized, $composer);
             p0.o0_2.a(saveMode.g() == 1, new SettingClickHandler(activity, 8), null, true, null, null, $composer, 3072, 52);
-            String secondLabel = a3.b_2.r(2131623985, $composer);
+            String secondLabel = a3.b_2.r(work.dc.color.picker.R.string.save_to_app_folder, $composer);
             VerticalAlignElement secondAlign = new VerticalAlignElement();
             p0.d1_2.b(secondLabel, secondAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     131068);
@@ -167,7 +167,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         }
         s0.d_2.V(setModifier, thirdRowMaterialized, $composer);
         p0.o0_2.a(saveMode.g() == 2, new SettingClickHandler(activity, 9), null, true, null, null, $composer, 3072, 52);
-        String thirdLabel = a3.b_2.r(2131623984, $composer);
+        String thirdLabel = a3.b_2.r(work.dc.color.picker.R.string.save_to_chosen_folder, $composer);
         VerticalAlignElement thirdAlign = new VerticalAlignElement();
         p0.d1_2.b(thirdLabel, thirdAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                 131068);
@@ -184,11 +184,11 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
             // An empty folderUri takes a fixed string resource. Only a non-empty one is passed to
             // h0 with the "%3A" marker.
             if (((CharSequence) RecordPaths.recordTextFlow.getValue()).length() == 0) {
-                folderText = A.o_2.n($composer, 2135925137, 2131624236, $composer, false);
+                folderText = A.o_2.n($composer, 2135925137, work.dc.color.picker.R.string.folder_none, $composer, false);
             } else {
                 $composer.Z(2136041635);
                 // Shows only the part of the folder URI after the last encoded separator
-                folderText = a3.b_2.r(2131624074, $composer) + e4.j_2.h0((String) RecordPaths.recordTextFlow.getValue(), "%3A");
+                folderText = a3.b_2.r(work.dc.color.picker.R.string.folder_prefix, $composer) + e4.j_2.h0((String) RecordPaths.recordTextFlow.getValue(), "%3A");
                 $composer.r(false);
             }
             E0.o_2 folderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -200,16 +200,16 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         // Read again outside the mode-2 block, so the stored URI and the hint below it show in
         // every save mode, not only mode 2.
         Object folderUri = RecordPaths.recordTextFlow.getValue();
-        String folderHint = a3.b_2.r(2131623982, $composer);
+        String folderHint = a3.b_2.r(work.dc.color.picker.R.string.folder_hint, $composer);
         p0.d1_2.b(folderUri + "\n" + folderHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
-        String modeTitle = a3.b_2.r(2131624036, $composer);
+        String modeTitle = a3.b_2.r(work.dc.color.picker.R.string.format_title, $composer);
         // Top offset shared by the three section headers below it. Case 1 uses 14 for the same
         // role.
         float sectionSpacing = 7;
         p0.d1_2.b(modeTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-        String modeSummary = a3.b_2.r(2131624035, $composer);
+        String modeSummary = a3.b_2.r(work.dc.color.picker.R.string.format_summary, $composer);
         m1.H_2 modeSummaryStyle = ((h1_2) $composer.l(typography)).l;
         p0.d1_2.b(modeSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeSummaryStyle, $composer, 0, 0, 65534);
         E0.o_2 fourthRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -237,7 +237,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         // save rows, they pass false and different trailing flags to p0.o0_2.a.
         s0.a0_2 mode = AppState.formatState;
         p0.o0_2.a(mode.g() == 0, new SettingClickHandler(activity, 11), null, false, null, null, $composer, 0, 60);
-        String fourthLabel = a3.b_2.r(2131624099, $composer);
+        String fourthLabel = a3.b_2.r(work.dc.color.picker.R.string.format_png, $composer);
         VerticalAlignElement fourthAlign = new VerticalAlignElement();
         p0.d1_2.b(fourthLabel, fourthAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                 131068);
@@ -264,7 +264,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         }
         s0.d_2.V(setModifier, fifthRowMaterialized, $composer);
         p0.o0_2.a(mode.g() == 1, new SettingClickHandler(activity, 12), null, false, null, null, $composer, 0, 60);
-        String fifthLabel = a3.b_2.r(2131624100, $composer);
+        String fifthLabel = a3.b_2.r(work.dc.color.picker.R.string.format_jpeg, $composer);
         VerticalAlignElement fifthAlign = new VerticalAlignElement();
         p0.d1_2.b(fifthLabel, fifthAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                 131068);
@@ -291,22 +291,22 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
         }
         s0.d_2.V(setModifier, sixthRowMaterialized, $composer);
         p0.o0_2.a(mode.g() == 2, new SettingClickHandler(activity, 13), null, false, null, null, $composer, 0, 60);
-        p0.d1_2.b(a3.b_2.r(2131624101, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.format_webp, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
         $composer.r(true);
-        p0.d1_2.b(a3.b_2.r(2131624048, $composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.record_section_title, $composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-        p0.d1_2.b(a3.b_2.r(2131624049, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.record_section_summary, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
         // This section's two switches use toggle handlers 4 and 5, and case 1 uses 0 to 3. Handler
         // numbers therefore stay distinct across the screen.
-        activity.switchRow((Boolean) AppState2.hiddenFlow.getValue(), a3.b_2.r(2131624068, $composer), "",
+        activity.switchRow((Boolean) AppState2.hiddenFlow.getValue(), a3.b_2.r(work.dc.color.picker.R.string.toggle_lab, $composer), "",
                 new SettingsToggleHandler(activity, 4), $composer, 33152);
-        p0.d1_2.b(a3.b_2.r(2131624019, $composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.meta_section_title, $composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-        p0.d1_2.b(a3.b_2.r(2131624018, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.meta_section_summary, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((h1_2) $composer.l(typography)).l, $composer, 0, 0, 65534);
-        activity.switchRow((Boolean) AppState2.metaFlow.getValue(), a3.b_2.r(2131624069, $composer), "",
+        activity.switchRow((Boolean) AppState2.metaFlow.getValue(), a3.b_2.r(work.dc.color.picker.R.string.toggle_meta, $composer), "",
                 new SettingsToggleHandler(activity, 5), $composer, 33152);
         $composer.r(true);
         return J3.n_2.a;
@@ -402,22 +402,22 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     // 0.
                     p0.v_2.a((Boolean) AppState2.darkModeFlow.getValue(), new SettingsToggleHandler(SUPPLIER, 0), new VerticalAlignElement(), false,
                             null, null, $composer, 0, 56);
-                    p0.d1_2.b(a3.b_2.r(2131624051, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
+                    p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.toggle_dark_mode, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     $composer.r(true);
                     // mainToggle is read twice: once for its own switch and once below to decide
                     // whether the first choice group is built.
                     s0.d0_2 mainToggle = AppState2.visibleFlow;
-                    SUPPLIER.switchRow((Boolean) mainToggle.getValue(), a3.b_2.r(2131624413, $composer), a3.b_2.r(2131624291, $composer),
+                    SUPPLIER.switchRow((Boolean) mainToggle.getValue(), a3.b_2.r(work.dc.color.picker.R.string.toggle_picker, $composer), a3.b_2.r(work.dc.color.picker.R.string.toggle_picker_info, $composer),
                             new SettingsToggleHandler(SUPPLIER, 1), $composer, 32768);
-                    SUPPLIER.switchRow((Boolean) AppState2.trialFlow.getValue(), a3.b_2.r(2131624412, $composer), a3.b_2.r(2131624411, $composer),
+                    SUPPLIER.switchRow((Boolean) AppState2.trialFlow.getValue(), a3.b_2.r(work.dc.color.picker.R.string.toggle_usage, $composer), a3.b_2.r(work.dc.color.picker.R.string.toggle_usage_info, $composer),
                             new SettingsToggleHandler(SUPPLIER, 2), $composer, 32768);
                     // This call and the r(false) after the if run whether or not the group is
                     // built; only the group itself depends on mainToggle.
                     $composer.Z(-1871033955);
                     // The first choice group is only offered while the main toggle is off
                     if (!(Boolean) mainToggle.getValue()) {
-                        p0.d1_2.b(a3.b_2.r(2131624098, $composer),
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.bar_layout_title, $composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(SplitLambda,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 48, 0, 131068);
@@ -446,7 +446,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         // Both rows of this pair read the same boolean, one as is and one negated,
                         // so exactly one of them receives true. Their click handlers are 3 and 4.
                         p0.o0_2.a((Boolean) mainChoice.getValue(), new SettingClickHandler(SUPPLIER, 3), null, true, null, null, $composer, 3072, 52);
-                        p0.d1_2.b(a3.b_2.r(2131624039, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.bar_layout_home_first, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                         $composer.r(true);
                         E0.o_2 secondChoiceModifier = androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F);
@@ -471,12 +471,12 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         }
                         s0.d_2.V(setModifier, secondChoiceMaterialized, $composer);
                         p0.o0_2.a(!(Boolean) mainChoice.getValue(), new SettingClickHandler(SUPPLIER, 4), null, true, null, null, $composer, 3072, 52);
-                        p0.d1_2.b(a3.b_2.r(2131624104, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.bar_layout_photos_first, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                         $composer.r(true);
                     }
                     $composer.r(false);
-                    String choiceTitle = a3.b_2.r(2131624094, $composer);
+                    String choiceTitle = a3.b_2.r(work.dc.color.picker.R.string.library_button_title, $composer);
                     E0.o_2 choiceTitleModifier = androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F);
                     // Top offset for this case's headers. It is 14, twice the 7 used in
                     // storageContent.
@@ -508,7 +508,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     // The second pair works the same way on secondChoice, with handlers 5 and 6.
                     // Unlike the first pair, it is built whatever mainToggle holds.
                     p0.o0_2.a((Boolean) secondChoice.getValue(), new SettingClickHandler(SUPPLIER, 5), null, false, null, null, $composer, 0, 60);
-                    p0.d1_2.b(a3.b_2.r(2131624401, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
+                    p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.library_button_top, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     $composer.r(true);
                     E0.o_2 fourthChoiceModifier = androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F);
@@ -534,16 +534,16 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                     s0.d_2.V(setModifier, fourthChoiceMaterialized, $composer);
                     p0.o0_2.a(!(Boolean) secondChoice.getValue(), new SettingClickHandler(SUPPLIER, 6), null, false, null, null, $composer,
                             0, 60);
-                    p0.d1_2.b(a3.b_2.r(2131623995, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
+                    p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.library_button_bottom, $composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                     $composer.r(true);
-                    p0.d1_2.b(a3.b_2.r(2131624219, $composer),
+                    p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.prompt_section_title, $composer),
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F),
                             0.0F, headerSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 48, 0, 131068);
                     // Last switch of this body, bound to PayConfig.payEnabled with toggle
                     // handler 3.
-                    SUPPLIER.switchRow((Boolean) PayConfig.payEnabled.getValue(), a3.b_2.r(2131624372, $composer), a3.b_2.r(2131624373, $composer),
+                    SUPPLIER.switchRow((Boolean) PayConfig.payEnabled.getValue(), a3.b_2.r(work.dc.color.picker.R.string.toggle_tap_prompt, $composer), a3.b_2.r(work.dc.color.picker.R.string.toggle_tap_prompt_info, $composer),
                             new SettingsToggleHandler(SUPPLIER, 3), $composer, 32768);
                     $composer.r(true);
                     return re;
@@ -627,7 +627,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             A.o_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         s0.d_2.V(setModifier, boxMaterialized, $composer);
-                        p0.d1_2.b(a3.b_2.r(2131624405, $composer), property.a(SplitLambda, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.card_general, $composer), property.a(SplitLambda, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(i1_2.a)).h, $composer, 0, 0, 65532);
                         $composer.Z(1859791388);
                         Object toggle = $composer.P();
@@ -722,7 +722,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             A.o_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         s0.d_2.V(setModifier, boxMaterialized, $composer);
-                        p0.d1_2.b(a3.b_2.r(2131624386, $composer), property.a(SplitLambda, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.card_storage, $composer), property.a(SplitLambda, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(i1_2.a)).h, $composer, 0, 0, 65532);
                         $composer.Z(1860036956);
                         Object toggle = $composer.P();
@@ -855,7 +855,7 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             A.o_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         s0.d_2.V(setModifier, boxMaterialized, $composer);
-                        p0.d1_2.b(a3.b_2.r(2131624395, $composer), property.a(SplitLambda, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.card_documents, $composer), property.a(SplitLambda, E0.b_2.d), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(i1_2.a)).h, $composer, 0, 0, 65532);
                         $composer.Z(1860301180);
                         Object toggle = $composer.P();
@@ -952,18 +952,18 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                             }
                         }
                         $composer.r(false);
-                        String messageFirst = a3.b_2.r(2131624426, $composer);
-                        String messageSecond = a3.b_2.r(2131624045, $composer);
+                        String messageFirst = a3.b_2.r(work.dc.color.picker.R.string.contact_id, $composer);
+                        String messageSecond = a3.b_2.r(work.dc.color.picker.R.string.toast_contact_copied, $composer);
                         // Both strings are resolved here, where $composer is available. The
                         // handler receives only the activity and the two strings.
                         p0.q0_2.c(new MessageClickHandler(SUPPLIER, messageFirst, messageSecond), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null,
                                 null, null, null, null, null, ThemeColors.messageButtonContent, $composer, 805306416, 508);
-                        String linkText = a3.b_2.r(2131624422, $composer);
+                        String linkText = a3.b_2.r(work.dc.color.picker.R.string.link_feedback, $composer);
                         // The button uses LinkClickHandler id 0 with linkText. The clickable
                         // footer line below uses id 1 with footerLink.
                         p0.q0_2.c(new OpenUrlLambda(linkText, SUPPLIER, 0), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), false, null,
                                 null, null, null, null, null, ThemeColors.linkButtonContent, $composer, 805306416, 508);
-                        String footerText = a3.b_2.r(2131624423, $composer);
+                        String footerText = a3.b_2.r(work.dc.color.picker.R.string.footer_copyright, $composer);
                         E0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(SplitLambda,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7);
                         long footerColor = L0.t_2.c;
@@ -973,14 +973,14 @@ public final class SettingsContent extends W3.k_2 implements V3.f_2 {
                         // typography's l style.
                         p0.d1_2.b(footerText, footerModifier, footerColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 ((h1_2) $composer.l(typography)).l, $composer, 432, 0, 65016);
-                        String footerLink = a3.b_2.r(2131624216, $composer);
+                        String footerLink = a3.b_2.r(work.dc.color.picker.R.string.link_registration, $composer);
                         // Only this footer line is clickable. Its modifier chain wraps the
                         // full-width base before the click handler is attached.
-                        p0.d1_2.b(a3.b_2.r(2131624117, $composer),
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.footer_registration, $composer),
                                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.g(a3.c_2.g(androidx.compose.foundation.layout.c_2.d(SplitLambda,
                                 1.0F), g0.e_2.a), 3), false, null, new OpenUrlLambda(footerLink, SUPPLIER, 1), 7), footerColor, 0L, null, null, null,
                                 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(typography)).l, $composer, 384, 0, 65016);
-                        p0.d1_2.b(a3.b_2.r(2131624046, $composer), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), footerColor, 0L,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.footer_rights, $composer), androidx.compose.foundation.layout.c_2.d(SplitLambda, 1.0F), footerColor, 0L,
                                 null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) $composer.l(typography)).l,
                                 $composer, 432, 0, 65016);
                         $composer.r(true);

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import app.bitmap.AppState2;
 import app.bitmap.OakFlags;
 import app.bitmap.PayConfig;
@@ -86,12 +87,12 @@ public final class SettingsListContent extends W3.k_2 implements V3.f_2 {
                             A.o_2.r(keyHash2, composer, keyHash2, functionKey3);
                         }
                         s0.d_2.V(functionKey4, materialized2, composer);
-                        String title = a3.b_2.r(2131623980, composer);
+                        String title = a3.b_2.r(R.string.app_title, composer);
                         s0.L0_2 typographyKey = i1_2.a;
                         p0.d1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(typographyKey)).f, composer, 0, 0, 65534);
-                        String subtitle = a3.b_2.r(2131624417, composer);
-                        String limitText = a3.b_2.r(2131624418, composer);
+                        String subtitle = a3.b_2.r(R.string.version_name, composer);
+                        String limitText = a3.b_2.r(R.string.version_code, composer);
                         p0.d1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h1_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
                         // Each Z call here is matched by exactly one r(false) on every path,
@@ -104,7 +105,7 @@ public final class SettingsListContent extends W3.k_2 implements V3.f_2 {
                         s0.a0_2 viewCount = PayConfig.viewCount;
                         // Extra line only when the resource value is below the current count
                         if (parseInt < viewCount.g()) {
-                            p0.d1_2.b(a3.b_2.r(2131624410, composer) + " " + viewCount.g(), null, 0L, 0L, null, null, null, 0L, null,
+                            p0.d1_2.b(a3.b_2.r(R.string.newer_version, composer) + " " + viewCount.g(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
                         }
                         composer.r(false);
@@ -150,7 +151,7 @@ public final class SettingsListContent extends W3.k_2 implements V3.f_2 {
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
                     // The label follows the Boolean in state: true picks the first resource id and
                     // false the second. A null state value throws on unboxing.
-                    p0.d1_2.b(a3.b_2.r(((Boolean) mutableState.getValue()).booleanValue() ? 2131624025 : 2131624024, composer2), null,
+                    p0.d1_2.b(a3.b_2.r(((Boolean) mutableState.getValue()).booleanValue() ? R.string.btn_hide : R.string.btn_show, composer2), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0,
                             131070);
                     return unit;
@@ -164,7 +165,7 @@ public final class SettingsListContent extends W3.k_2 implements V3.f_2 {
                 W3.j_2.e("$this$Button", rowScope2);
                 if ((intValue3 & 81) != 16 || !composer3.F()) {
                     // This is the same pattern as case 1 with a different pair of resource ids.
-                    p0.d1_2.b(a3.b_2.r(((Boolean) mutableState.getValue()).booleanValue() ? 2131624111 : 2131624374, composer3), null,
+                    p0.d1_2.b(a3.b_2.r(((Boolean) mutableState.getValue()).booleanValue() ? R.string.btn_confirm_delete : R.string.btn_delete, composer3), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0,
                             131070);
                     return unit;

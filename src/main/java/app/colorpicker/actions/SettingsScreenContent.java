@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                 composer.r(false);
                 p0.q0_2.c(new SettingClickHandler(settingActivity, 17), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null,
                         null, null, null, null, ThemeColors.themeColor16, composer, 805306416, 508);
-                p0.d1_2.b(a3.b_2.r(2131624308, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.promo_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0, 65534);
                 composer.r(true);
                 return unit;
@@ -178,7 +178,7 @@ public final class SettingsScreenContent extends W3.k_2 implements V3.f_2 {
                         }
                         s0.d_2.V(functionKey5, materialized3, composer2);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        p0.d1_2.b(a3.b_2.r(2131624305, composer2), boxScope.a(companion, E0.b_2.d), 0L, 0L, null, null, null, 0L, null,
+                        p0.d1_2.b(a3.b_2.r(work.dc.color.picker.R.string.btn_payment, composer2), boxScope.a(companion, E0.b_2.d), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((h1_2) composer2.l(i1_2.a)).h, composer2, 0, 0, 65532);
                         composer2.Z(1860373948);
                         Object rememberedValue2 = composer2.P();

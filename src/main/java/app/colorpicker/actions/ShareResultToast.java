@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -48,9 +49,9 @@ public final class ShareResultToast extends P3.j_2 implements V3.e_2 {
             // Only a successful clean-up empties the files tab's list (the folder's files are
             // gone); a failed one leaves it in place.
             ShareState.waitingList.clear();
-            string = context.getResources().getString(2131623977);
+            string = context.getResources().getString(R.string.toast_cache_cleared);
         } else {
-            string = context.getResources().getString(2131624073);
+            string = context.getResources().getString(R.string.toast_failed);
         }
         W3.j_2.b(string);
         // A duration of 0 is Toast.LENGTH_SHORT.

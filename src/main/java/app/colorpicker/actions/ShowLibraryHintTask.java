@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import work.dc.color.picker.LibraryActivity;
@@ -31,7 +32,7 @@ public final class ShowLibraryHintTask extends P3.j_2 implements V3.e_2 {
     public final Object s(Object receiver) {
         M2.b_2.s(receiver);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$activity, this.$activity.getResources().getString(2131624082), 0).show();
+        Toast.makeText(this.$activity, this.$activity.getResources().getString(R.string.toast_saved_gallery), 0).show();
         return J3.n_2.a;
     }
 }

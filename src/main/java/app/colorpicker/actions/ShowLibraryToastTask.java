@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import work.dc.color.picker.LibraryActivity;
@@ -32,7 +33,7 @@ public final class ShowLibraryToastTask extends P3.j_2 implements V3.e_2 {
         M2.b_2.s(receiver);
         // Shares its string resource with ShowStartToastTask, so editing the text affects both
         // screens.
-        String string = this.$activity.getResources().getString(2131624034);
+        String string = this.$activity.getResources().getString(R.string.toast_group_deleted);
         Toast.makeText(this.$activity, string, 0).show();
         return J3.n_2.a;
     }

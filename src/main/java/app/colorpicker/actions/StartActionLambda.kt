@@ -1,5 +1,6 @@
 package app.colorpicker.actions
 
+import work.dc.color.picker.R
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Build
@@ -75,7 +76,7 @@ internal class StartActionLambda(private val activity: StartActivity, private va
                 try {
                     s.primaryLauncher.launch("image/*")
                 } catch (e: ActivityNotFoundException) {
-                    Toast.makeText(s, s.resources.getString(2131624293), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(s, s.resources.getString(R.string.toast_no_picker_app), Toast.LENGTH_SHORT).show()
                 }
             }
             8 -> {
@@ -156,7 +157,7 @@ internal class StartActionLambda(private val activity: StartActivity, private va
             }
             else -> {
                 // Restores the saved settings from the "config" preferences
-                CardShareHelper.shareDescription = s.resources.getString(2131624295)
+                CardShareHelper.shareDescription = s.resources.getString(R.string.prefs_config)
                 // Each cast below assumes the type the value was saved with. A key stored with
                 // another type throws ClassCastException and stops the rest of the restore.
                 val config = s.getSharedPreferences("config", 0).all as MutableMap<String, Any?>

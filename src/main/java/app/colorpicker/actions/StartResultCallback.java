@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -35,7 +36,7 @@ public final class StartResultCallback implements e.b_2 {
                     // String.valueOf turns a null path into the text "null" rather than failing.
                     String path = String.valueOf(uri.getPath());
                     C0.w_2 itemList = ShareState.pendingCallbacks;
-                    String string = startActivity.getResources().getString(2131624222);
+                    String string = startActivity.getResources().getString(R.string.image_from_album);
                     itemList.add(new ImageMeta(101L, string, path, ""));
                     ShareState.lastShareId = path;
                     // All share state is set before ImageActivity is started, so it is in place
@@ -62,7 +63,7 @@ public final class StartResultCallback implements e.b_2 {
                     break;
                 } else {
                     // Shown with the long toast duration.
-                    Toast.makeText(startActivity, startActivity.getString(2131624331), 1).show();
+                    Toast.makeText(startActivity, startActivity.getString(R.string.toast_storage_denied), 1).show();
                     break;
                 }
         }

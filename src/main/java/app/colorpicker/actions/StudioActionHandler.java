@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import flags.FeatureFlags;
@@ -26,7 +27,7 @@ public final class StudioActionHandler extends W3.k_2 implements V3.a_2 {
         J3.n_2 unit = J3.n_2.a;
         switch (this.$action) {
             case 0:
-                Toast.makeText(this.$activity, this.$activity.getResources().getString(2131624354), 0).show();
+                Toast.makeText(this.$activity, this.$activity.getResources().getString(R.string.toast_drawing_saving), 0).show();
                 // Launches PaletteImageRenderer as a coroutine tied to the activity. The toast
                 // appears first and does not wait for the rendering.
                 f4.z_2.r(androidx.lifecycle.K_2.d(this.$activity), f4.F_2.b, null, new PaletteImageRenderer(this.$activity, null), 2);

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import composables.ComposableLambda;
 
 /**
@@ -37,20 +38,20 @@ public abstract class ThemeColors {
     public static final ComposableLambda themeColor22 = new ComposableLambda(643965320, ColorSpec.themeColor22Content, false);
     public static final ComposableLambda themeColor23 = new ComposableLambda(677247397, ColorSpec.themeColor23Content, false);
     // Settings screen labels (SettingActivity, SettingsContent); the label strings are chosen by each button's action.
-    public static final ComposableLambda aboutButtonContent = new ComposableLambda(1101, new SettingLabel(2131623963), false);
-    public static final ComposableLambda loadButtonContent = new ComposableLambda(1102, new SettingLabel(2131624044), false);
+    public static final ComposableLambda aboutButtonContent = new ComposableLambda(1101, new SettingLabel(R.string.btn_about), false);
+    public static final ComposableLambda loadButtonContent = new ComposableLambda(1102, new SettingLabel(R.string.btn_refresh), false);
     public static final ComposableLambda emptyNoticeContent = new ComposableLambda(1103, ButtonPreview.outlinedButtonTwelfth, false);
-    public static final ComposableLambda infoButtonContent = new ComposableLambda(1104, new SettingLabel(2131624309), false);
-    public static final ComposableLambda leadingIconContent = new ComposableLambda(1105, new SettingLabel(2131623976), false);
-    public static final ComposableLambda trailingIconContent = new ComposableLambda(1106, new SettingLabel(2131623974), false);
-    public static final ComposableLambda confirmButtonContent = new ComposableLambda(1107, new SettingLabel(2131624337), false);
-    public static final ComposableLambda cancelButtonContent = new ComposableLambda(1108, new SettingLabel(2131624015), false);
-    public static final ComposableLambda folderButtonContent = new ComposableLambda(1109, new SettingLabel(2131624060), false);
-    public static final ComposableLambda firstActionContent = new ComposableLambda(1110, new SettingLabel(2131623976), false);
-    public static final ComposableLambda secondActionContent = new ComposableLambda(1111, new SettingLabel(2131623974), false);
-    public static final ComposableLambda thirdActionContent = new ComposableLambda(1112, new SettingLabel(2131624309), false);
-    public static final ComposableLambda statusButtonContent = new ComposableLambda(1113, new SettingLabel(2131624303), false);
-    public static final ComposableLambda dialogButtonContent = new ComposableLambda(1114, new SettingLabel(2131624368), false);
-    public static final ComposableLambda messageButtonContent = new ComposableLambda(1115, new SettingLabel(2131624116), false);
-    public static final ComposableLambda linkButtonContent = new ComposableLambda(1116, new SettingLabel(2131624108), false);
+    public static final ComposableLambda infoButtonContent = new ComposableLambda(1104, new SettingLabel(R.string.doc_help_title), false);
+    public static final ComposableLambda leadingIconContent = new ComposableLambda(1105, new SettingLabel(R.string.doc_terms_title), false);
+    public static final ComposableLambda trailingIconContent = new ComposableLambda(1106, new SettingLabel(R.string.doc_privacy_title), false);
+    public static final ComposableLambda confirmButtonContent = new ComposableLambda(1107, new SettingLabel(R.string.btn_sign_in_wechat), false);
+    public static final ComposableLambda cancelButtonContent = new ComposableLambda(1108, new SettingLabel(R.string.btn_cancel), false);
+    public static final ComposableLambda folderButtonContent = new ComposableLambda(1109, new SettingLabel(R.string.choose_where_save), false);
+    public static final ComposableLambda firstActionContent = new ComposableLambda(1110, new SettingLabel(R.string.doc_terms_title), false);
+    public static final ComposableLambda secondActionContent = new ComposableLambda(1111, new SettingLabel(R.string.doc_privacy_title), false);
+    public static final ComposableLambda thirdActionContent = new ComposableLambda(1112, new SettingLabel(R.string.doc_help_title), false);
+    public static final ComposableLambda statusButtonContent = new ComposableLambda(1113, new SettingLabel(R.string.btn_order_status), false);
+    public static final ComposableLambda dialogButtonContent = new ComposableLambda(1114, new SettingLabel(R.string.btn_signin), false);
+    public static final ComposableLambda messageButtonContent = new ComposableLambda(1115, new SettingLabel(R.string.tap_to_copy), false);
+    public static final ComposableLambda linkButtonContent = new ComposableLambda(1116, new SettingLabel(R.string.btn_open), false);
 }

@@ -1,12 +1,13 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.content.Context;
 import android.widget.Toast;
 
 import work.dc.color.picker.LibraryActivity;
 
 /**
- * Coroutine body that shows a single toast with string 2131624327, using activity as the context.
+ * Coroutine body that shows a single toast with string R.string.toast_backup_restored, using activity as the context.
  */
 public final class ToastCoroutine extends P3.j_2 implements V3.e_2 {
 
@@ -39,7 +40,7 @@ public final class ToastCoroutine extends P3.j_2 implements V3.e_2 {
         M2.b_2.s(obj);
         Context context = this.activity;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(2131624327), 0).show();
+        Toast.makeText(context, context.getString(R.string.toast_backup_restored), 0).show();
         return J3.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.colorpicker.actions;
 
+import work.dc.color.picker.R;
 import android.widget.Toast;
 
 import app.bitmap.ShareState;
@@ -41,9 +42,9 @@ public final class ToggleFavoriteResultTask extends P3.j_2 implements V3.e_2 {
             // The waiting list is updated before the toast, so it is already changed when the
             // message appears.
             ShareState.waitingList.remove(this.$itemKey);
-            string = this.$activity.getResources().getString(2131624095);
+            string = this.$activity.getResources().getString(R.string.toast_removed);
         } else {
-            string = this.$activity.getResources().getString(2131624073);
+            string = this.$activity.getResources().getString(R.string.toast_failed);
         }
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$activity, string, 0).show();

@@ -166,7 +166,7 @@ public final class CameraActivity extends ComponentActivity
         }
         ComposerKt.set(setModifier, columnNodeModifier, composer);
         // Texts and buttons are emitted top to bottom in this order.
-        String title = StringResources_androidKt.stringResource(2131624233, composer);
+        String title = StringResources_androidKt.stringResource(R.string.camera_permission_title, composer);
         Modifier titleModifier = a_2.k(c_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
         HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
         Modifier alignedTitle = ComposeOutlines.align(horizontalCenter, titleModifier);
@@ -174,7 +174,7 @@ public final class CameraActivity extends ComponentActivity
         CompositionLocal typographyKey = LocalTextStyleKey.key;
         Button.label(title, alignedTitle, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).primaryText, composer, 0, 0, 65020);
-        Button.label(StringResources_androidKt.stringResource(2131624334, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
+        Button.label(StringResources_androidKt.stringResource(R.string.camera_permission_text, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         // Handler 0 drives this button and handler 1 the second one. Swapping the numbers swaps
@@ -185,7 +185,7 @@ public final class CameraActivity extends ComponentActivity
                 null,
                 ComposableSingletonsButtons.switchButtonLambda, composer,
                 0x30000030, 0x1FC);
-        Button.label(StringResources_androidKt.stringResource(2131624232, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
+        Button.label(StringResources_androidKt.stringResource(R.string.camera_permission_settings, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         ButtonComposables.secondaryButton(new CameraActionHandler(activity, 1),

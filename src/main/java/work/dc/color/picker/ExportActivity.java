@@ -114,7 +114,7 @@ public final class ExportActivity extends j_2 {
                     A.n_2.s(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
                 }
                 d_2.S(i.c, columnMaterialized, composer);
-                String title = V2.d_2.J(2131624037, composer);
+                String title = V2.d_2.J(R.string.save_images_title, composer);
                 E0.o_2 titleModifier = a_2.k(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
                 I0_2 typographyLocal = g1_2.a;
                 b1_2.b(title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((f1) composer.k(typographyLocal)).l, composer, 48, 65532);
@@ -143,7 +143,7 @@ public final class ExportActivity extends j_2 {
                 }
                 final Y_2 selectedIndex = (Y_2) indexValue;
                 composer.p(false);
-                String subtitle = V2.d_2.J(2131624060, composer);
+                String subtitle = V2.d_2.J(R.string.choose_where_save, composer);
                 // Used for the gap under the subtitle, the row spacing and each button's padding.
                 float spacing = 7;
                 b1_2.b(subtitle, a_2.k(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((f1) composer.k(typographyLocal)).l, composer, 48, 65532);

@@ -123,7 +123,7 @@ public final class LibraryActivity extends ComponentActivity
             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             this.folderPicker.launch(intent);
             // The toast appears while the picker opens.
-            Toast.makeText(this, this.getResources().getString(2131624079), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, this.getResources().getString(R.string.toast_pick_folder), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -152,7 +152,7 @@ public final class LibraryActivity extends ComponentActivity
             RecordPaths.currentPath = s;
             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             this.folderPicker.launch(intent);
-            Toast.makeText(this, this.getResources().getString(2131624380), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, this.getResources().getString(R.string.toast_pick_folder_save), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -384,14 +384,14 @@ public final class SettingActivity extends k_2 {
         w_2 variationSettings = new w_2(settingsArray);
         fonts[0] = new r1.a_2(assets, weight, 0, variationSettings);
         n_2 fontFamily = new n_2(K3.l_2.I(fonts));
-        String titleText = a3.b_2.r(2131624154, composer);
+        String titleText = a3.b_2.r(R.string.about_title, composer);
         E0.o_2 titleTextFill = c_2.d(modifierCompanion, 1.0F);
         E0.e_2 centerAlign = E0.b_2.Y;
         // "liga 1" turns on the standard OpenType ligature feature for the title text only.
         d1_2.b(titleText, A.o_2.h(centerAlign, titleTextFill), 0L, 0L, null, null, null, 0L, null, new x1.i(3), 0L, 0,
                 false, 0, 0, null, new H_2(0L, 0L, null, fontFamily, "liga 1", 0L, 0, 0L, 16777119), composer, 0, 0,
                 65020);
-        String subtitleText = a3.b_2.r(2131624132, composer);
+        String subtitleText = a3.b_2.r(R.string.about_subtitle, composer);
         E0.o_2 subtitleModifier = A.o_2.h(centerAlign, c_2.d(modifierCompanion, 1.0F));
         x1.i subtitleAlign = new x1.i(3);
         L0_2 typography = i1_2.a;
@@ -445,13 +445,13 @@ public final class SettingActivity extends k_2 {
             A.o_2.r(textsHash, composer, textsHash, setHash);
         }
         s0.d_2.V(setModifier, textsMaterialized, composer);
-        d1_2.b(a3.b_2.r(2131624135, composer) + "\n" + langCode, new HorizontalAlignElement(centerHorizontally), 0L,
+        d1_2.b(a3.b_2.r(R.string.about_language, composer) + "\n" + langCode, new HorizontalAlignElement(centerHorizontally), 0L,
                 0L, null, null, null, 0L, null, new x1.i(5), 0L, 0, false, 0, 0, null,
                 ((h1_2) composer.l(typography)).l, composer, 0, 0, 65020);
-        d1_2.b(a3.b_2.r(2131624004, composer) + AppState2.buildInfo.getValue(),
+        d1_2.b(a3.b_2.r(R.string.about_build, composer) + AppState2.buildInfo.getValue(),
                 new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new x1.i(5), 0L, 0,
                 false, 0, 0, null, ((h1_2) composer.l(typography)).l, composer, 0, 0, 65020);
-        d1_2.b(a3.b_2.r(2131624248, composer) + "\n" + appVersion, new HorizontalAlignElement(centerHorizontally), 0L,
+        d1_2.b(a3.b_2.r(R.string.about_version, composer) + "\n" + appVersion, new HorizontalAlignElement(centerHorizontally), 0L,
                 0L, null, null, null, 0L, null, new x1.i(5), 0L, 0, false, 0, 0, null,
                 ((h1_2) composer.l(typography)).l, composer, 0, 0, 65020);
         composer.r(true);
@@ -504,7 +504,7 @@ public final class SettingActivity extends k_2 {
             A.o_2.r(footerHash, composer, footerHash, footerSetHash);
         }
         s0.d_2.V(d1.j_2.c, footerMaterialized, composer);
-        d1_2.b(a3.b_2.r(2131624133, composer), A.o_2.h(centerAlign, c_2.d(modifierCompanion, 1.0F)), 0L, 0L, null,
+        d1_2.b(a3.b_2.r(R.string.about_footer, composer), A.o_2.h(centerAlign, c_2.d(modifierCompanion, 1.0F)), 0L, 0L, null,
                 null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).l, composer,
                 0, 0, 65020);
         p0.q0_2.a(new SettingClickHandler(this, 0),
@@ -602,7 +602,7 @@ public final class SettingActivity extends k_2 {
         // failure view and the price view.
         if ((Boolean) loading.getValue()) {
             composer.Z(-901757524);
-            d1_2.b(a3.b_2.r(2131624137, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L, null,
+            d1_2.b(a3.b_2.r(R.string.price_loading, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.r(false);
         } else {
@@ -611,9 +611,9 @@ public final class SettingActivity extends k_2 {
             // shown, and InfoReloadHandler receives the same loading and info states.
             if (((PriceInfo) info.getValue()).appName.length() == 0) {
                 composer.Z(-901477873);
-                d1_2.b(a3.b_2.r(2131623990, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
+                d1_2.b(a3.b_2.r(R.string.load_failed_title, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                d1_2.b(a3.b_2.r(2131623992, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
+                d1_2.b(a3.b_2.r(R.string.no_data_hint, composer), column.a(modifierCompanion), 0L, 0L, null, null, null, 0L,
                         null, new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(i1_2.a)).l, composer, 0, 0,
                         65020);
                 p0.q0_2.a(new InfoReloadHandler(loading, this, info, 0),
@@ -723,14 +723,14 @@ public final class SettingActivity extends k_2 {
                             ? stateValue != -1
                             ? stateValue != 1
                             ? stateValue != 2
-                            ? stateValue != 3 ? A.o_2.n(composer, -1691486447, 2131624408, composer, false)
-                            : A.o_2.n(composer, -1691499386, 2131624247, composer, false)
-                            : A.o_2.n(composer, -1691501786, 2131624249, composer, false)
-                            : A.o_2.n(composer, -1691504155, 2131624246, composer, false)
-                            : A.o_2.n(composer, -1691496946, 2131623991, composer, false)
-                            : A.o_2.n(composer, -1691494261, 2131623989, composer, false)
-                            : A.o_2.n(composer, -1691491670, 2131624016, composer, false)
-                            : A.o_2.n(composer, -1691489109, 2131624416, composer, false);
+                            ? stateValue != 3 ? A.o_2.n(composer, -1691486447, R.string.pay_status_idle, composer, false)
+                            : A.o_2.n(composer, -1691499386, R.string.pay_status_checking, composer, false)
+                            : A.o_2.n(composer, -1691501786, R.string.pay_status_waiting, composer, false)
+                            : A.o_2.n(composer, -1691504155, R.string.pay_status_ordering, composer, false)
+                            : A.o_2.n(composer, -1691496946, R.string.toast_pay_failed, composer, false)
+                            : A.o_2.n(composer, -1691494261, R.string.pay_status_cancelled, composer, false)
+                            : A.o_2.n(composer, -1691491670, R.string.pay_status_send_failed, composer, false)
+                            : A.o_2.n(composer, -1691489109, R.string.pay_status_unsupported, composer, false);
                     E0.o_2 statusModifier = column.a(modifierCompanion);
                     t_2 statusPolicy = r_2.a(composer);
                     int statusHash = composer.P_3;
@@ -779,7 +779,7 @@ public final class SettingActivity extends k_2 {
                         androidx.compose.foundation.layout.a_2.k(c_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F,
                                 0.0F, 13), false, null, null, null, null, null, null, ThemeColors.infoButtonContent,
                         composer, 805306416, 508);
-                d1_2.b(a3.b_2.r(2131624136, composer),
+                d1_2.b(a3.b_2.r(R.string.price_terms_note, composer),
                         androidx.compose.foundation.layout.a_2.i(c_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 1), 0L,
                         0L, null, null, null, 0L, null, new x1.i(3), 0L, 0, false, 0, 0, null,
                         ((h1_2) composer.l(typography)).l, composer, 48, 0, 65020);
@@ -833,10 +833,10 @@ public final class SettingActivity extends k_2 {
         }
         d1.i setModifier = d1.j_2.c;
         s0.d_2.V(setModifier, columnMaterialized, composer);
-        Integer imageRes = 2131165296;
+        Integer imageRes = R.drawable.purchase_logo;
         E0.e_2 centerAlign = E0.b_2.Y;
         v2.x_2.b(imageRes, null, c_2.l(new HorizontalAlignElement(centerAlign), 100), null, composer, 48, 4088);
-        String headline = a3.b_2.r(2131624332, composer);
+        String headline = a3.b_2.r(R.string.purchase_headline, composer);
         float spacing = 7;
         E0.o_2 headlineModifier = c_2.d(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, spacing, 1),
                 1.0F);
@@ -891,7 +891,7 @@ public final class SettingActivity extends k_2 {
         V3.c_2 onAgreedChange = (V3.c_2) rememberedSetter;
         composer.r(false);
         v_2.a(agreedValue, onAgreedChange, new VerticalAlignElement(), false, null, null, composer, 48, 56);
-        String agreeText = a3.b_2.r(2131624131, composer);
+        String agreeText = a3.b_2.r(R.string.agree_prefix, composer);
         VerticalAlignElement agreeTextModifier = new VerticalAlignElement();
         H_2 agreeStyle = ((h1_2) composer.l(typography)).k;
         s0.K0_2 agreedState = agreed;
@@ -921,7 +921,7 @@ public final class SettingActivity extends k_2 {
         s0.d_2.V(setModifier, linkRowMaterialized, composer);
         p0.q0_2.d(new SettingClickHandler(this, 19), new VerticalAlignElement(), false, null, null, null, null, null,
                 null, ThemeColors.leadingIconContent, composer, 805306368);
-        d1_2.b(a3.b_2.r(2131623975, composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
+        d1_2.b(a3.b_2.r(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null,
                 new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typography)).k, composer, 0, 0, 65020);
         p0.q0_2.d(new SettingClickHandler(this, 20), new VerticalAlignElement(), false, null, null, null, null, null,
                 null, ThemeColors.trailingIconContent, composer, 805306368);
@@ -959,7 +959,7 @@ public final class SettingActivity extends k_2 {
         a0_2 purchaseState = ProcessingState.purchaseState;
         p0.q0_2.c(onCancelClick, cancelModifier, purchaseState.g() != 1 || purchaseState.g() != 2, null, null, null,
                 null, null, null, ThemeColors.cancelButtonContent, composer, 805306368, 504);
-        d1_2.b(a3.b_2.r(2131624144, composer), c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+        d1_2.b(a3.b_2.r(R.string.purchase_note, composer), c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                 new x1.i(3), 0L, 0, false, 0, 0, null, ((h1_2) composer.l(typography)).l, composer, 48, 0, 65020);
         composer.r(true);
         l0_2 scopeUpdate = composer.v();

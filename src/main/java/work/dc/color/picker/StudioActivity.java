@@ -29,7 +29,7 @@ public final class StudioActivity extends ComponentActivity
         if ((boolean) AppState2.enabledFlow.getValue()) {
             AppState2.loginFlow.setValue(true);
         } else {
-            Toast.makeText(studioActivity, studioActivity.getResources().getString(2131624230), Toast.LENGTH_SHORT).show();
+            Toast.makeText(studioActivity, studioActivity.getResources().getString(R.string.toast_login_needed), Toast.LENGTH_SHORT).show();
         }
     }
 
