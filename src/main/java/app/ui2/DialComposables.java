@@ -446,13 +446,13 @@ public final class DialComposables {
             dirty = changed;
         }
         // bg's slot is folded into the skip test without keeping the combined dirty value, because
-        // nothing after the test needs it. The R.w_2 holding bg and scene is constructed on every
+        // nothing after the test needs it. The ScenePreviewDraw holding bg and scene is constructed on every
         // non-skipped pass instead of being cached in a slot.
         if ((((changed & 0x70) == 0 ? dirty | (composer.f(bg) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.F()) {
             composer.U();
         } else {
             l3.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(E0.l_2.b, 1.0F),
-                    1.0F), new R.w_2(2, bg, scene), composer, 6);
+                    1.0F), new app.scene.ScenePreviewDraw(2, bg, scene), composer, 6);
         }
         s0.l0_2 scope = composer.v();
         if (scope != null) {

@@ -1,10 +1,8 @@
-package R;
+package app.scene;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.bitmap.ShareState;
 import app.colorpicker.state.AppState;
-import app.scene.ColorScene;
-import app.scene.ItemOption;
 import app.ui2.DialComposables;
 import java.util.List;
 import scene.ColorOffset;
@@ -14,12 +12,12 @@ import scene.SceneGroup;
 // share image's rule. With the scene-colours flag on, item i takes sceneColors[i]; otherwise the
 // scene group's offsets are applied to the selected plain slot (an offset above its range is
 // absolute), and a scene whose group is missing or of another size stays blank.
-public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScenePreviewDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long bg;
     public final ColorScene scene;
 
-    public w_2(int kind, long bg, ColorScene scene) {
+    public ScenePreviewDraw(int kind, long bg, ColorScene scene) {
         this.kind = kind;
         this.bg = bg;
         this.scene = scene;
