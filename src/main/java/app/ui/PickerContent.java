@@ -137,7 +137,7 @@ import snapshots.ListIteratorImpl;
 import app.colorpicker.state.AppState;
 import app.colorpicker.state.ProcessingState;
 
-import support.Clip;
+import androidx.compose.ui.draw.ClipKt;
 import support.RememberHelper;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -566,7 +566,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
+                        Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
@@ -613,7 +613,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
+                        Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
@@ -671,7 +671,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Object image = AboutState.image.getValue();
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ImageComposables.image(image, null,
-                                Clip.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(new HorizontalAlignElement(centerHorizontally),
+                                ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(new HorizontalAlignElement(centerHorizontally),
                                 0.35F), 1.0F), RoundedCornerShape.CircleShape), null, composer, 48, 4088);
                         String label = (String) AboutState.label.getValue();
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -742,7 +742,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
+                        Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
@@ -855,7 +855,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) != 2 || !composer.skipping()) {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float corner = 20;
-                        Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(fillMaxWidth, RoundedCornerShape.dp(corner)),
+                        Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(fillMaxWidth, RoundedCornerShape.dp(corner)),
                                 ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
@@ -1114,7 +1114,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
+                        Modifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle), 14);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);

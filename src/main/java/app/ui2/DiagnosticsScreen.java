@@ -90,7 +90,7 @@ import painter.Painter;
 import pager.PagerDefaults;
 import pager.PagerState;
 import pager.PagerStateFactory;
-import res.Clip;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import res.ThemeAccess;
 import runtime.Applier;
@@ -2122,7 +2122,7 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                                 0.0F, 0.0F, 13));
                 float corner = 3;
-                Modifier hexClipped = Clip.clip(hexModifier, RoundedCornerShape.dp(corner));
+                Modifier hexClipped = ClipKt.clip(hexModifier, RoundedCornerShape.dp(corner));
                 composer.startReplaceableGroup(-1557016280);
                 int copyBits = dirty & 0x380;
                 // The click is rebuilt when copy's slot reads changed (256) or the displayed text
@@ -2173,7 +2173,7 @@ public final class DiagnosticsScreen {
                 String rgbText = (int) (Colors.red(item.color) * 255.0F) + " "
                         + (int) (Colors.green(item.color) * 255.0F) + " "
                         + (int) (Colors.blue(item.color) * 255.0F);
-                Modifier rgbClipped = Clip.clip(ComposeUtils.align(centerHorizontally,
+                Modifier rgbClipped = ClipKt.clip(ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
                                 0.0F, 13)),
@@ -2224,7 +2224,7 @@ public final class DiagnosticsScreen {
                 float percent = 100;
                 String hslText = hueDegrees + " " + (int) (saturationValue * percent) + " "
                         + (int) (hsl[2] * percent);
-                Modifier hslClipped = Clip.clip(ComposeUtils.align(centerHorizontally,
+                Modifier hslClipped = ClipKt.clip(ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
                                 0.0F, 13)),
@@ -2293,7 +2293,7 @@ public final class DiagnosticsScreen {
                     // Casting truncates toward zero, so an a value of -12.7 is shown as -12 and an
                     // L of 53.9 as 53.
                     String labText = (int) lab[0] + " " + (int) lab[1] + " " + (int) lab[2];
-                    Modifier labClipped = Clip.clip(ComposeUtils.align(centerHorizontally,
+                    Modifier labClipped = ClipKt.clip(ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding,
                                     0.0F, 0.0F, 13)),
@@ -3016,7 +3016,7 @@ public final class DiagnosticsScreen {
                         boxScope.a(modifierCompanion, Alignments.topCenter), 1.0F);
                 float zero = 0;
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
-                        Clip.clip(androidx.compose.foundation.layout.a_2.j(noticeBase, largePadding, zero,
+                        ClipKt.clip(androidx.compose.foundation.layout.a_2.j(noticeBase, largePadding, zero,
                                 largePadding, zero), RoundedCornerShape.dp(20)),
                         ((ColorScheme) composer.consume(ColorSchemes.local)).primary, ColorUtils.rectangle),
                         largePadding);

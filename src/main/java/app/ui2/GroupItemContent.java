@@ -34,7 +34,7 @@ import s0.ComposerKt;
 import s0.ComposerSlots;
 import s0.MutableState;
 import androidx.compose.ui.text.style.TextAlign;
-import a3.Clip;
+import androidx.compose.ui.draw.ClipKt;
 import Y.ArrangementSpec;
 import Y.AlignmentRef;
 import Y.BoxLayoutPolicy;
@@ -120,7 +120,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                 // 16 and the composer allows skipping, the whole body is skipped. Any other value
                 // re-runs it.
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer.skipping()) {
-                    Modifier modifierA = androidx.compose.foundation.a_2.e(Clip.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), false, null, new SelectEntryAction(this.$this_GroupItemContent, entry, clickHandler, 0), 7);
+                    Modifier modifierA = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), false, null, new SelectEntryAction(this.$this_GroupItemContent, entry, clickHandler, 0), 7);
                     MeasurePolicy measurePolicyE = BoxLayoutPolicy.create(Alignment.Start, false);
                     int iHashCode = composer.compoundKeyHash;
                     ComposerSlots currentCompositeKeyHash = composer.slots();
@@ -221,7 +221,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer2.skipping()) {
                     // Variant 1 fills the tile with the entry's own colour, clipped to a 20 dp
                     // shape.
-                    Modifier modifierA3 = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), ColorKt.toComposeColor(colorEntry.color), queryDispatcher);
+                    Modifier modifierA3 = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), ColorKt.toComposeColor(colorEntry.color), queryDispatcher);
                     composer2.startReplaceGroup(1229849703);
                     // The click lambda is remembered and rebuilt only when colorEntry or
                     // clickHandler changes, or when nothing is stored yet. This keeps the same
@@ -318,7 +318,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // then fails at list.get(0) when building the label.
                     List list = (List) entry.getValue();
                     // Clicking the tile passes the full list, not a single colour, to the action.
-                    Modifier modifierA5 = androidx.compose.foundation.a_2.e(Clip.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), false, null, new ListStateLambda(colorEntry, list, clickHandler, 0), 7);
+                    Modifier modifierA5 = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), false, null, new ListStateLambda(colorEntry, list, clickHandler, 0), 7);
                     VerticalAlignment verticalAlignment = Alignment.Start;
                     MeasurePolicy measurePolicyE3 = BoxLayoutPolicy.create(verticalAlignment, false);
                     int iHashCode5 = composer3.compoundKeyHash;

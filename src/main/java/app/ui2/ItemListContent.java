@@ -2,7 +2,7 @@ package app.ui2;
 
 import work.dc.color.picker.R;
 import core.Unit;
-import draw.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import functions.Function2;
 import functions.Function4;
 import helpers.ComposeHelpers;
@@ -111,7 +111,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         ComposeRuntime.setNodeValue(NodeUpdaters.setModifier, materialized, composer);
         // A full-width box clipped to 20% rounded corners. Its click handler captures this item's
         // scene, index and the selection state read above.
-        Modifier clickable = androidx.compose.foundation.a_2.e(Clips.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), RoundedCornerShape.percent(20)), false, null, new SelectionCallbackLambda(it, this.onItemClick, index, isSelected), 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), RoundedCornerShape.percent(20)), false, null, new SelectionCallbackLambda(it, this.onItemClick, index, isSelected), 7);
         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();

@@ -25,7 +25,7 @@ import Y.BoxMeasurePolicies;
 import Y.BoxPolicies;
 import Y.MeasurePolicy;
 import a0.LazyItemScope;
-import a3.Clip;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.bitmap.ShareState;
 import app.colorpicker.actions.LibraryMenuActions;
@@ -138,7 +138,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             Corner corner = new Corner(20);
             // Rebuilt on every composition, capturing this pass's selected flag and index.
             ToggleSelectionAction clickAction = new ToggleSelectionAction(itemData, (s0.V_2) this.selectedState, selected, index, (V3.e_2) this.onClick, (V3.a_2) this.onDismiss);
-            Modifier clickableModifier = ClickableKt.e(Clip.clip(fillElement, new CornerShape(corner, corner, corner, corner)), false, null, clickAction, 7);
+            Modifier clickableModifier = ClickableKt.e(ClipKt.clip(fillElement, new CornerShape(corner, corner, corner, corner)), false, null, clickAction, 7);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false);
             int keyHash2 = composer.nodeIndex;
             ComposerSlots slotTable2 = composer.getSlotTable();

@@ -56,7 +56,7 @@ import ui.Alignments;
 import app.slot.ModifierCompanion;
 import ui.Modifiers;
 import ui.UiModifier;
-import uitools.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // The same 20 is also passed into every palette swatch modifier, so changing it
             // affects both the card corners and the swatches.
             float cornerRadius = 20;
-            UiModifier keyPerformUtil = ClipModifiers.clip(realScope, RoundedCornerShape.dp(cornerRadius));
+            UiModifier keyPerformUtil = ClipKt.clip(realScope, RoundedCornerShape.dp(cornerRadius));
 
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
