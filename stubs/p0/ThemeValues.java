@@ -7,9 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public class ThemeValues {
-    public final m1.TextLayoutStyle textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
     public ThemeValues(androidx.compose.ui.text.TextStyle s) {
-        textStyle = new m1.TextLayoutStyle(s);
+        textStyle = new androidx.compose.ui.text.TextStyle(s);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import styling.TextLayoutStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.ThemeValues;
 
@@ -22,7 +22,7 @@ public abstract class TypographyHolder {
         long fontSize = ResultKt.sp(16);
         long lineHeight = ResultKt.sp(24);
         long letterSpacing = ResultKt.sp(0.5d);
-        TextLayoutStyle bodyStyle = new TextLayoutStyle(0L, fontSize, normal, fontFamilyRef, null, letterSpacing, 0, lineHeight, 16645977);
+        TextStyle bodyStyle = new TextStyle(0L, fontSize, normal, fontFamilyRef, null, letterSpacing, 0, lineHeight, 16645977);
         typography = new ThemeValues(bodyStyle, 32255);
     }
 }

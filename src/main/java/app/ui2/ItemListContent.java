@@ -27,7 +27,7 @@ import app.scene.ColorScene;
 import selection.SelectionState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.style.TextAlign;
-import text.TextLayoutStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -137,7 +137,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         // Closes the box node, so the name and label texts that follow become children of the
         // outer column.
         composer.end(true);
-        TextLayoutStyle nameStyle = ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle;
+        TextStyle nameStyle = ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle;
         Texts.render(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
         // The label's resource lookups sit in their own replace group, so switching branches
         // replaces only this group.

@@ -42,7 +42,7 @@ import d1.FunctionKey;
 import g0.Corner;
 import g0.CornerShape;
 import g0.Dimensions;
-import m1.TextLayoutStyle;
+import androidx.compose.ui.text.TextStyle;
 import p0.Button;
 import p0.LocalTextStyleKey;
 import p0.ThemeValues;
@@ -186,7 +186,7 @@ public final class ItemRow extends ComposableLambdaImpl implements Function4 {
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.CenterHorizontally);
             TextAlign textAlignment = new TextAlign(3);
             ProvidableCompositionLocal localTextStyle = LocalTextStyleKey.INSTANCE;
-            TextLayoutStyle textLayoutStyle = ((ThemeValues) composer.consume(localTextStyle)).textStyle;
+            TextStyle textLayoutStyle = ((ThemeValues) composer.consume(localTextStyle)).textStyle;
             String str = itemData.label;
             Button.Text(str, horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textLayoutStyle, composer, 0, 0, 65020);
             // Same grouping for the conditional status text.
