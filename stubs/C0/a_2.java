@@ -36,7 +36,7 @@ public class a_2 implements kotlin.jvm.functions.Function1 {
 
     /** A packed Compose colour from a colour value of any form (ARGB int, packed long, Color, or an object's color). */
     public static long colorOf(Object o) {
-        if (o instanceof Integer) return L0.ColorKt.toLong((Integer) o);
+        if (o instanceof Integer) return androidx.compose.ui.graphics.ColorKt.Color((Integer) o);
         if (o instanceof Long) return (Long) o;
         if (o instanceof L0.t_2) return ((L0.t_2) o).a;
         if (o == null) return 0;

@@ -50,7 +50,7 @@ object CardData {
         done.addAll(groups)
         // The scene-colour list holds one colour per item of the current scene (lengthFlow starts at 0).
         AppState.sceneColors.clear()
-        for (o in scenes[0].options) AppState.sceneColors.add(L0.t_2(L0.ColorKt.fromArgb(o.color())))
+        for (o in scenes[0].options) AppState.sceneColors.add(L0.t_2(androidx.compose.ui.graphics.ColorKt.Color(o.color())))
         if (bundled && RecordPaths.rootPath.isNotEmpty()) {
             File(RecordPaths.rootPath, RecordPaths.csdRecordPath).also { it.parentFile?.mkdirs() }.writeText(json)
         }

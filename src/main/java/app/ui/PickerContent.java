@@ -36,7 +36,7 @@ import gestures.DragController;
 import gestures.DragDelta;
 import gestures.ScrollConsumer;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import helpers.ComposeHelpers;
 
@@ -491,7 +491,7 @@ public final class PickerContent extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // These shared values are fetched once. Empty is the marker for an unwritten remembered
         // slot in every branch below.
-        ColorFactory rectangle = ColorKt.defaultFactory;
+        ColorFactory rectangle = RectangleShapeKt.RectangleShape;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         StatePolicy empty = ComposerCompanion.Empty;
         Unit unit = Unit.Instance;

@@ -37,7 +37,8 @@ import foundation.Spacers;
 import functions.ClickHandler;
 import functions.Function1;
 import functions.Function2;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.Colors;
 import grid.GridCells;
 import grid.GridState;
@@ -1957,8 +1958,8 @@ public final class DiagnosticsScreen {
             composer.endGroup(false);
             Modifier wheelInput = PointerInputs.pointerInput(wheelSized, onWheelGesture);
             int colorMarker = Colors.marker;
-            long transparent = Colors.transparent;
-            Shape rectangle = ColorUtils.rectangle;
+            long transparent = ColorKt.Transparent;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier wheelBackground = androidx.compose.foundation.a_2.a(wheelInput, transparent, rectangle);
             composer.startReplaceableGroup(-995916697);
             Object wheelDrawer = composer.rememberedValue();
@@ -2069,16 +2070,16 @@ public final class DiagnosticsScreen {
                 if (index == AppState.selectedIndex.getIntValue()) {
                     long itemColor = item.color;
                     int marker = Colors.marker;
-                    borderColor = Colors.equal(itemColor, Colors.black) ? Colors.white : app.bitmap.AppState2.accentColor;
+                    borderColor = Colors.equal(itemColor, ColorKt.Black) ? ColorKt.White : app.bitmap.AppState2.accentColor;
                 } else {
                     int marker = Colors.marker;
-                    borderColor = Colors.transparent;
+                    borderColor = ColorKt.Transparent;
                 }
                 // selectionHidden overrides the choice above and hides the border on every item,
                 // including the selected one.
                 if ((Boolean) AppState.selectionHidden.getValue()) {
                     int marker = Colors.marker;
-                    borderColor = Colors.transparent;
+                    borderColor = ColorKt.Transparent;
                 }
                 Modifier cellModifier = RowScope.weight(rowScope,
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
@@ -2116,7 +2117,7 @@ public final class DiagnosticsScreen {
                 // pair. An opaque color with ARGB FF3366CC therefore shows as # followed by
                 // 3366CC, in whatever letter case the format produces.
                 String hexText = "#".concat(StringsKt.drop(
-                        HexExtensionsKt.toHexString(ColorUtils.toArgb(item.color), HexFormat.Companion.getDefault()), 2));
+                        HexExtensionsKt.toHexString(ColorKt.toArgb(item.color), HexFormat.Companion.getDefault()), 2));
                 Modifier hexModifier = ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
@@ -2170,9 +2171,9 @@ public final class DiagnosticsScreen {
                 composer.endNode();
                 // Each channel fraction is scaled to 0–255 and truncated rather than rounded. For
                 // example, 0.5 gives 127 and 1.0 gives 255.
-                String rgbText = (int) (Colors.red(item.color) * 255.0F) + " "
-                        + (int) (Colors.green(item.color) * 255.0F) + " "
-                        + (int) (Colors.blue(item.color) * 255.0F);
+                String rgbText = (int) (ColorKt.red(item.color) * 255.0F) + " "
+                        + (int) (ColorKt.green(item.color) * 255.0F) + " "
+                        + (int) (ColorKt.blue(item.color) * 255.0F);
                 Modifier rgbClipped = ClipKt.clip(ComposeUtils.align(centerHorizontally,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, largePadding, 0.0F,
@@ -2216,7 +2217,7 @@ public final class DiagnosticsScreen {
                         ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
                 composer.endNode();
                 float[] hsl = new float[3];
-                ColorMath.colorToHsl(ColorUtils.toArgb(item.color), hsl);
+                ColorMath.colorToHsl(ColorKt.toArgb(item.color), hsl);
                 // Hue is cut to whole degrees. Saturation and lightness, as fractions, become
                 // truncated percentages. For example, {210.6, 0.5, 0.256} gives "210 50 25".
                 int hueDegrees = (int) hsl[0];
@@ -2273,7 +2274,7 @@ public final class DiagnosticsScreen {
                     // The array first receives X, Y and Z from rgbToXyz. Those values are read out
                     // and then overwritten in place with L, a and b.
                     double[] lab = new double[3];
-                    int argb = ColorUtils.toArgb(item.color);
+                    int argb = ColorKt.toArgb(item.color);
                     ColorMath.rgbToXyz(Color.red(argb), Color.green(argb), Color.blue(argb), lab);
                     double x = lab[0];
                     double y = lab[1];
@@ -3018,7 +3019,7 @@ public final class DiagnosticsScreen {
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                         ClipKt.clip(androidx.compose.foundation.layout.a_2.j(noticeBase, largePadding, zero,
                                 largePadding, zero), RoundedCornerShape.dp(20)),
-                        ((ColorScheme) composer.consume(ColorSchemes.local)).primary, ColorUtils.rectangle),
+                        ((ColorScheme) composer.consume(ColorSchemes.local)).primary, RectangleShapeKt.RectangleShape),
                         largePadding);
                 ColumnMeasurePolicy noticePolicy = ColumnPolicy.remember(composer);
                 int noticeKeyHash = composer.compoundKeyHash;

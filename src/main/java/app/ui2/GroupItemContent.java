@@ -22,7 +22,8 @@ import E0.VerticalAlignment;
 import app.bitmap.AppState2;
 import g0.Dimensions;
 import J3.Unit;
-import L0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import k3.ColorFactory;
 import p0.Button;
 import p0.LocalTextStyleKey;
@@ -106,7 +107,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         ColorEntry colorEntry = this.$this_GroupItemContent;
         MutableState mutableState = this.$navigator;
-        ColorFactory queryDispatcher = ColorKt.rippleIndication;
+        ColorFactory queryDispatcher = RectangleShapeKt.RectangleShape;
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
         Function0 clickHandler = this.$onClick;
         Map.Entry entry = this.$entry;
@@ -221,7 +222,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer2.skipping()) {
                     // Variant 1 fills the tile with the entry's own colour, clipped to a 20 dp
                     // shape.
-                    Modifier modifierA3 = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), ColorKt.toComposeColor(colorEntry.color), queryDispatcher);
+                    Modifier modifierA3 = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f), Dimensions.dp(20)), ColorKt.Color(colorEntry.color), queryDispatcher);
                     composer2.startReplaceGroup(1229849703);
                     // The click lambda is remembered and rebuilt only when colorEntry or
                     // clickHandler changes, or when nothing is stored yet. This keeps the same
@@ -373,7 +374,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
                     // 4 colours each takes a quarter.
                     final Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        Divider.draw(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(ButtonScope.weight(ButtonScope.INSTANCE, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 1.0f), ColorKt.toComposeColor(((ColorEntry) it.next()).color), queryDispatcher), composer3);
+                        Divider.draw(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(ButtonScope.weight(ButtonScope.INSTANCE, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 1.0f), ColorKt.Color(((ColorEntry) it.next()).color), queryDispatcher), composer3);
                     }
                     composer3.endGroup(false);
                     // This closes only the row node. The outer box stays open, so the label box

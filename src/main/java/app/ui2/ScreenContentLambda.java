@@ -11,7 +11,7 @@ import app.colorpicker.state.AppState;
 import work.dc.color.picker.R;
 import app.ui2.DialComposables;
 import collections.CollectionChecks;
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
             long realFlow = ((ColorTheme) c.consume(ColorThemes.local)).cardColor;
-            SurfaceShape timeStart = BasicShapes.rectangle;
+            SurfaceShape timeStart = RectangleShapeKt.RectangleShape;
             UiModifier recordUtil = androidx.compose.foundation.a_2.a(keyPerformUtil, realFlow, timeStart);
 
             ArrangementSpec arrangement = Arrangements.defaultArrangement;

@@ -12,7 +12,7 @@ import app.colorpicker.state.AppState;
 import J3.Unit;
 import app.scene.ColorScene;
 import app.scene.ItemOption;
-import L0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import L0.ColorValue;
 import V3.ClickHandler;
 import W3.ComposableLambdaImpl;
@@ -52,7 +52,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                 // Busy is cleared and the color published before the scene lookup, so both happen
                 // even when no scene matches.
                 AppState.busy.setValue(Boolean.FALSE);
-                AppState.colorState.setValue(new ColorValue(ColorKt.toLong(colorEntry.color)));
+                AppState.colorState.setValue(new ColorValue(ColorKt.Color(colorEntry.color)));
                 // Find the scene this entry belongs to.
                 Object next;
                 // Linear search for the first scene whose id equals the entry's sceneId; with no
@@ -84,12 +84,12 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     AppState.selectionActive.setValue(Boolean.FALSE);
                     ItemList itemList = AppState.pickedItems;
                     int size = AppState.pickerSize.getSize();
-                    ComposableLambda.setColors(ColorKt.toLong(i), itemList, size);
+                    ComposableLambda.setColors(ColorKt.Color(i), itemList, size);
                     AppState.colorList.clear();
                     // This reads the scene at the current selected index, which is the previous
                     // one if the lookup above found nothing.
                     for (ItemOption itemOption : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getSelected())).options) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption.color())));
+                        AppState.colorList.add(new ColorValue(ColorKt.Color(itemOption.color())));
                     }
                 } else {
                     AppState.selectionActive.setValue(Boolean.TRUE);
@@ -99,12 +99,12 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     // the old contents.
                     Iterator it2 = ((List) entry.getValue()).iterator();
                     while (it2.hasNext()) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(((ColorEntry) it2.next()).color)));
+                        AppState.colorList.add(new ColorValue(ColorKt.Color(((ColorEntry) it2.next()).color)));
                     }
                 }
                 DialComposables colorPickerScreens = DialComposables.instance;
                 // Runs after all state updates, and onDone is called last.
-                DialComposables.setColorAndAdvance(ColorKt.toLong(i));
+                DialComposables.setColorAndAdvance(ColorKt.Color(i));
                 clickHandler.invoke();
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                 ColorEntry colorEntry2 = this.item;
                 Map.Entry entry2 = this.entry;
                 AppState.busy.setValue(Boolean.FALSE);
-                AppState.colorState.setValue(new ColorValue(ColorKt.toLong(colorEntry2.color)));
+                AppState.colorState.setValue(new ColorValue(ColorKt.Color(colorEntry2.color)));
                 Object next2;
                 ListIterator it3 = ShareState.activeList.listIterator();
                 while (true) {
@@ -138,10 +138,10 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     AppState.selectionActive.setValue(Boolean.FALSE);
                     ItemList itemList2 = AppState.pickedItems;
                     int size2 = AppState.pickerSize.getSize();
-                    ComposableLambda.setColors(ColorKt.toLong(i2), itemList2, size2);
+                    ComposableLambda.setColors(ColorKt.Color(i2), itemList2, size2);
                     AppState.colorList.clear();
                     for (ItemOption itemOption2 : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getSelected())).options) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(itemOption2.color())));
+                        AppState.colorList.add(new ColorValue(ColorKt.Color(itemOption2.color())));
                     }
                 } else {
                     AppState.selectionActive.setValue(Boolean.TRUE);
@@ -149,11 +149,11 @@ public final class SelectEntryAction extends ComposableLambdaImpl implements Cli
                     AppState.colorList.clear();
                     Iterator it4 = ((List) entry2.getValue()).iterator();
                     while (it4.hasNext()) {
-                        AppState.colorList.add(new ColorValue(ColorKt.toLong(((ColorEntry) it4.next()).color)));
+                        AppState.colorList.add(new ColorValue(ColorKt.Color(((ColorEntry) it4.next()).color)));
                     }
                 }
                 DialComposables colorPickerScreens2 = DialComposables.instance;
-                DialComposables.setColorAndAdvance(ColorKt.toLong(i2));
+                DialComposables.setColorAndAdvance(ColorKt.Color(i2));
                 clickHandler2.invoke();
                 return unit;
             }

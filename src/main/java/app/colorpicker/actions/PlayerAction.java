@@ -11,7 +11,7 @@ import scene.ColorOffset;
 import app.scene.ItemOption;
 import scene.SceneGroup;
 import app.palette.PaletteStore;
-import L0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import L0.ColorValue;
 import V3.Function0;
 import W3.Lambda;
@@ -227,7 +227,7 @@ public final class PlayerAction extends Lambda implements Function0 {
                 ColorScene colorScene = (ColorScene) ShareState.activeList.get(ShareState.lengthFlow.getMode());
                 int i = 0;
                 for (ItemOption itemOption : colorScene.options) {
-                    AppState.sceneColors.set(i, new L0.t_2(ColorKt.fromArgb(itemOption.color())));
+                    AppState.sceneColors.set(i, new L0.t_2(ColorKt.Color(itemOption.color())));
                     i++;
                 }
                 return unit;

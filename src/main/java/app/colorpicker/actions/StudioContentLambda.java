@@ -225,7 +225,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                 runtime.ComposeOps.set(setModifier, fillBothModifier, composer);
                                                 containers.RowArea buttonScope = containers.RowArea.INSTANCE;
                                                 boolean booleanValue = ((Boolean) store.StudioStore.useAlternate.getValue()).booleanValue();
-                                                shapes.ShapeDef rectangleShape = graphics.Shapes.RECTANGLE_SHAPE;
+                                                shapes.ShapeDef rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                                                 if (booleanValue) {
                                                     composer.startGroup(2057397057);
                                                     // Each color becomes one spacer built with the same

@@ -2,7 +2,7 @@ package app.colorpicker.actions;
 
 import app.colorpicker.state.AppState;
 import J3.Unit;
-import L0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import L0.ColorValue;
 import V3.Function0;
 import W3.Lambda;

@@ -119,7 +119,7 @@ public class LibraryTest {
     public void swatchPicksTheColourIntoTheStudio() throws Exception {
         open(0);
         ((kotlin.jvm.functions.Function0<?>) list(Screen.tree(a)).children.get(0).onClick).invoke();
-        assertEquals(L0.ColorKt.toLong(0xFF336699), androidx.compose.ui.graphics.BoxedColor.unbox(AppState.colorState.getValue()));
+        assertEquals(androidx.compose.ui.graphics.ColorKt.Color(0xFF336699), androidx.compose.ui.graphics.BoxedColor.unbox(AppState.colorState.getValue()));
         assertEquals(".StudioActivity", started());
     }
 
