@@ -2,8 +2,8 @@
 package text;
 
 public class SpanContext extends androidx.compose.ui.text.SpanStyle {
-    public font.FontFamily fontFamily;
-    public font.FontWeight fontWeight;
-    public font.FontStyleValue fontStyle;
-    public font.FontSynthesis fontSynthesis;
+    public androidx.compose.ui.text.font.FontFamily fontFamily;
+    public androidx.compose.ui.text.font.FontWeight fontWeight;
+    public androidx.compose.ui.text.font.FontStyle fontStyle;
+    public androidx.compose.ui.text.font.FontSynthesis fontSynthesis;
 }

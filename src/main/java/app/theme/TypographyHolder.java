@@ -4,9 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import material.ThemeValues;
 
-import font.FontFamily;
-import font.FontFamilyRef;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import util.ResultKt;
 
@@ -17,8 +16,8 @@ public abstract class TypographyHolder {
     static {
         // Body style: default family and normal weight, 16sp text on 24sp lines with 0.5sp letter
         // spacing.
-        FontFamilyRef fontFamilyRef = FontFamily.DEFAULT;
-        FontWeight normal = FontWeight.NORMAL;
+        FontFamily fontFamilyRef = FontFamily.Default;
+        FontWeight normal = FontWeight.Normal;
         long fontSize = ResultKt.sp(16);
         long lineHeight = ResultKt.sp(24);
         long letterSpacing = ResultKt.sp(0.5d);

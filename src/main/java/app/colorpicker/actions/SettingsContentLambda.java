@@ -31,10 +31,10 @@ import drag.DragController;
 import drag.DragCoroutine;
 import drag.DragDelta;
 import effects.EffectCoroutine;
-import font.FontFamily;
-import font.FontStyleValue;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -433,13 +433,13 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 // resolver therefore always gets three non-null values, while fontFamily is passed
                 // as it is and may be null.
                 if (fontWeight == null) {
-                    fontWeight = FontWeight.DEFAULT;
+                    fontWeight = FontWeight.Normal;
                 }
-                FontStyleValue fontStyleValue = spanContext.fontStyle;
+                FontStyle fontStyleValue = spanContext.fontStyle;
                 int fontStyle = fontStyleValue != null ? fontStyleValue.value : zero;
                 FontSynthesis fontSynthesis = spanContext.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 1;
-                Typeface typeface = (Typeface) ((Function4) holderValue).invoke(fontFamily, fontWeight, new FontStyleValue(fontStyle), new FontSynthesis(synthesis));
+                Typeface typeface = (Typeface) ((Function4) holderValue).invoke(fontFamily, fontWeight, new FontStyle(fontStyle), new FontSynthesis(synthesis));
                 TypefaceSpan typefaceSpan = new TypefaceSpan(1, typeface);
                 ((Spannable) contentValue).setSpan(typefaceSpan, spanStart, spanEnd, 33);
                 return unit;

@@ -1,5 +1,5 @@
-// Made-up alias of androidx.compose.ui.text.font.FontSynthesis (value).
-package font;
+// Compose stand-in for androidx.compose.ui.text.font.FontSynthesis (value).
+package androidx.compose.ui.text.font;
 
 public class FontSynthesis {
     public final int value;
