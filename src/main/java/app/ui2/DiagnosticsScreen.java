@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.ListIterator;
 
-import borders.Borders;
+import androidx.compose.foundation.BorderKt;
 import cache.ComposerCache;
 import canvas.Canvases;
 import collections.Lists;
@@ -2108,7 +2108,7 @@ public final class DiagnosticsScreen {
                 }
                 ComposerKt.set(ComposeNodeFactories.setModifier, cellMaterialized, composer);
                 // SelectSwatch receives both the item's position and the item itself.
-                Spacers.spacer(androidx.compose.foundation.a_2.e(Borders.border(androidx.compose.foundation.a_2.a(
+                Spacers.spacer(androidx.compose.foundation.a_2.e(BorderKt.border(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50),
                         item.color, rectangle), 2, borderColor), false, null, new DialSelectAction(index, item), 7),

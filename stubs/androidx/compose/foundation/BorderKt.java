@@ -1,12 +1,12 @@
-// Made-up alias of androidx.compose.foundation.BorderKt (border(modifier, width, color or brush, shape): a border marker).
-package borders;
+// Compose stand-in for androidx.compose.foundation.BorderKt: border(modifier, stroke, shape) and border(modifier, width, color[, shape]), a border marker.
+package androidx.compose.foundation;
 
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.MarkerElement;
 import androidx.compose.ui.Modifier;
 
-public final class Borders {
-    private Borders() {
+public final class BorderKt {
+    private BorderKt() {
     }
 
     public static AnyModifier border(Modifier modifier, Object stroke, Object shape) {
