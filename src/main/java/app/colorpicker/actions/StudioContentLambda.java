@@ -429,12 +429,12 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             }
                                             functions.Action clickHandler5 = (functions.Action) obj;
                                             composer.endGroup(false);
-                                            widgets.IconButtons.iconButton(clickHandler5, contentScope.centered(companion), false, null, null, SettingComposables.codeIconContent, composer, 196614, 28);
+                                            androidx.compose.material3.ButtonKt.IconButton(clickHandler5, contentScope.centered(companion), false, null, null, SettingComposables.codeIconContent, composer, 196614, 28);
                                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_add_color, composer);
                                             modifiers.UiModifier textModifier = contentScope.centered(companion);
                                             androidx.compose.ui.text.style.TextAlign buttonDefaults = new androidx.compose.ui.text.style.TextAlign(3);
                                             runtime.LocalKey localTextStyle = StyleLocals.TEXT_STYLES;
-                                            widgets.Texts.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
+                                            androidx.compose.material3.TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, buttonDefaults, 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                             composer.endGroup(true);
                                             // The scene-colours flag selects which icon button and label
                                             // this column shows. Each choice sits in its own group
@@ -459,8 +459,8 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier2, composer);
-                                                    widgets.IconButtons.iconButton(PlayerAction.REFRESH_COLORS, contentScope.centered(companion), false, null, null, SettingComposables.restoreIconContent, composer, 196614, 28);
-                                                    widgets.Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_reset_colors, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
+                                                    androidx.compose.material3.ButtonKt.IconButton(PlayerAction.REFRESH_COLORS, contentScope.centered(companion), false, null, null, SettingComposables.restoreIconContent, composer, 196614, 28);
+                                                    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_reset_colors, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     composer.endGroup(false);
                                                 } else {
@@ -486,8 +486,8 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier3, composer);
-                                                    widgets.IconButtons.iconButton(PlayerAction.TOGGLE_BUSY, contentScope.centered(companion), false, null, null, SettingComposables.colorSchemeIconContent, composer, 196614, 28);
-                                                    widgets.Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_light, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
+                                                    androidx.compose.material3.ButtonKt.IconButton(PlayerAction.TOGGLE_BUSY, contentScope.centered(companion), false, null, null, SettingComposables.colorSchemeIconContent, composer, 196614, 28);
+                                                    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_light, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     composer.endGroup(false);
                                                 } else {
@@ -526,8 +526,8 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                 }
                                                 functions.Action clickHandler6 = (functions.Action) obj6;
                                                 composer.endGroup(false);
-                                                widgets.IconButtons.iconButton(clickHandler6, contentScope.centered(companion), false, null, null, SettingComposables.darkModeIconContent, composer, 196608, 28);
-                                                widgets.Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_multi, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
+                                                androidx.compose.material3.ButtonKt.IconButton(clickHandler6, contentScope.centered(companion), false, null, null, SettingComposables.darkModeIconContent, composer, 196608, 28);
+                                                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_multi, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                 composer.endGroup(true);
                                                 containers.ColumnRule measurePolicy8 = containers.ColumnPolicies.columnPolicy(composer);
                                                 compoundHash = composer.compoundHash;
@@ -546,8 +546,8 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier5, composer);
-                                                    widgets.IconButtons.iconButton(PlayerAction.BUILD_PALETTE, contentScope.centered(companion), false, null, null, SettingComposables.drawIconContent, composer, 196614, 28);
-                                                    widgets.Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_draw, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
+                                                    androidx.compose.material3.ButtonKt.IconButton(PlayerAction.BUILD_PALETTE, contentScope.centered(companion), false, null, null, SettingComposables.drawIconContent, composer, 196614, 28);
+                                                    androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_draw, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     containers.ColumnRule measurePolicy9 = containers.ColumnPolicies.columnPolicy(composer);
                                                     compoundHash = composer.compoundHash;
@@ -566,8 +566,8 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                             support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                         }
                                                         runtime.ComposeOps.set(setModifier2, companionModifier6, composer);
-                                                        widgets.IconButtons.iconButton(PlayerAction.REQUEST_REFRESH, contentScope.centered(companion), false, null, null, SettingComposables.paletteIconContent, composer, 196614, 28);
-                                                        widgets.Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_auto, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
+                                                        androidx.compose.material3.ButtonKt.IconButton(PlayerAction.REQUEST_REFRESH, contentScope.centered(companion), false, null, null, SettingComposables.paletteIconContent, composer, 196614, 28);
+                                                        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_auto, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                         composer.endGroup(true);
                                                         // This closes the button row, and the next line
                                                         // closes the group for the non-capture case, in
