@@ -29,6 +29,11 @@ public final class TextKt {
                 }, c, 0);
     }
 
+    /** ProvideTextStyle(value, content, composer, changed): as compiled for Compose. */
+    public static void ProvideTextStyle(Object value, Object content, Composer c, int changed) {
+        ProvideTextStyle(value, content, c);
+    }
+
     public static UiNode Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,

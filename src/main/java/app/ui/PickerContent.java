@@ -77,7 +77,7 @@ import lazy.PickerState;
 import lazy.SelectionHolder;
 
 import material.BorderDefaults;
-import material.Button;
+import androidx.compose.material3.TextKt;
 import material.Buttons;
 import material.ColorSchemeKey;
 import material.DefaultDimens;
@@ -439,7 +439,7 @@ public final class PickerContent extends Lambda implements Function2 {
         } else {
             // capturedC must actually be a ComposableLambda, not just any Function2; anything else
             // throws ClassCastException here.
-            Button.provideStyle(((ThemeValues) this.capturedB).bodyStyle, (ComposableLambda) (Function2) this.capturedC, composer, 0);
+            TextKt.ProvideTextStyle(((ThemeValues) this.capturedB).bodyStyle, (ComposableLambda) (Function2) this.capturedC, composer, 0);
         }
         return Unit.Instance;
     }
@@ -677,7 +677,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
-                        Button.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
                         composer.startReplaceGroup(-710505836);
                         StateRef detail = AboutState.detail;
@@ -687,7 +687,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         if (((CharSequence) detail.getValue()).length() > 0) {
                             // The caption is a resource string followed directly by the detail
                             // value, with nothing added between them.
-                            Button.text(StringResources_androidKt.stringResource(R.string.account_prefix, composer) + detail.getValue(),
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.account_prefix, composer) + detail.getValue(),
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -695,7 +695,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.endGroup(false);
                         String notice = StringResources_androidKt.stringResource(R.string.delete_data_notice, composer);
                         float spacing = 7;
-                        Button.text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
+                        TextKt.Text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         IntStateHolder status = ProcessingState.status;
                         // Status 2 replaces the button with a text line. Any other status shows
@@ -711,7 +711,7 @@ public final class PickerContent extends Lambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-549027834);
-                            Button.text(StringResources_androidKt.stringResource(R.string.delete_data_done, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_data_done, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
                                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                             composer.endGroup(false);
@@ -798,9 +798,9 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
-                        Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).bodyStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources_androidKt.stringResource(R.string.add_color_hint, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_color_hint, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle,
                                 composer, 48, 0, 65020);
                         composer.startReplaceGroup(-2011273256);
@@ -912,9 +912,9 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
-                        Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources_androidKt.stringResource(R.string.save_palette_hint, composer),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.save_palette_hint, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -995,7 +995,7 @@ public final class PickerContent extends Lambda implements Function2 {
                                     1.0F), corner), dialItem.color, rectangle), composer);
                             String number = String.valueOf(position);
                             Modifier numberModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            Button.text(number, ComposeHelpers.alignHorizontally(Alignment.CenterHorizontally, numberModifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                            TextKt.Text(number, ComposeHelpers.alignHorizontally(Alignment.CenterHorizontally, numberModifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);
                             // Each iteration opens and closes exactly one cell node, so the
                             // children stay paired with their entries in order.
@@ -1142,9 +1142,9 @@ public final class PickerContent extends Lambda implements Function2 {
                         ComposerKt.set(ComposeNodeFactories.SetModifier, materialize, composer);
                         String title = StringResources_androidKt.stringResource(R.string.save_images_title, composer);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                        Button.text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                        TextKt.Text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                        Button.text(StringResources_androidKt.stringResource(R.string.save_images_question, composer),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.save_images_question, composer),
                                 androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 7, 1),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);

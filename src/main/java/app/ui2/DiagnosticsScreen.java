@@ -63,7 +63,7 @@ import material.Checkboxes;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.Dialogs;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import material.Typographies;
 import material.Typography;
 import app.model.DialItem;
@@ -316,7 +316,7 @@ public final class DiagnosticsScreen {
                     : R.string.btn_phase_loading;
             // The version from AppInfo goes in brackets between two localized strings: "<first>
             // Version[<version>] <second>".
-            Texts.text(StringResources_androidKt.stringResource(R.string.version_line_prefix, composer) + " Version[" + AppInfo.version + "] "
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.version_line_prefix, composer) + " Version[" + AppInfo.version + "] "
                     + StringResources_androidKt.stringResource(R.string.version_line_suffix, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
@@ -486,7 +486,7 @@ public final class DiagnosticsScreen {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Images.image(logo, ComposeUtils.align(centerHorizontally, logoModifier), null, null, 0.0F, null,
                         composer, 56);
-                Texts.text(StringResources_androidKt.stringResource(R.string.creator_intro, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.creator_intro, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -741,10 +741,10 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, hintMaterialized, composer);
-                Texts.text(StringResources_androidKt.stringResource(R.string.records_empty_title, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.records_empty_title, composer),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                Texts.text(StringResources_androidKt.stringResource(R.string.records_empty_text, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.records_empty_text, composer),
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding,
                                 0.0F, 0.0F, 13),
@@ -891,9 +891,9 @@ public final class DiagnosticsScreen {
                 composer.startReplaceableGroup(2132594636);
                 String emptyTitle = StringResources_androidKt.stringResource(R.string.files_empty_title, composer);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                Texts.text(emptyTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(emptyTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                Texts.text(StringResources_androidKt.stringResource(R.string.files_empty_text, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.files_empty_text, composer),
                         ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                 modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1053,19 +1053,19 @@ public final class DiagnosticsScreen {
                 if (phase != 2) {
                     if (phase != 3) {
                         composer.startReplaceableGroup(1299568693);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.sync_signin_text, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_signin_text, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1297673229);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.no_data_hint, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.no_data_hint, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(-1759239460);
@@ -1159,10 +1159,10 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(1280954495);
-                Texts.text(StringResources_androidKt.stringResource(R.string.sync_running_title, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_running_title, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130556);
-                Texts.text(StringResources_androidKt.stringResource(R.string.sync_running_text, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_running_text, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
                 composer.endGroup(false);
@@ -1274,9 +1274,9 @@ public final class DiagnosticsScreen {
             Modifier titleModifier = ComposeUtils.align(centerHorizontally, fullWidth);
             TextAlign centerAlign = new TextAlign(3);
             CompositionLocal typographyLocal = Typographies.local;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).headline, composer, 0, 0, 65020);
-            Texts.text(StringResources_androidKt.stringResource(R.string.app_title, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_title, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1297,13 +1297,13 @@ public final class DiagnosticsScreen {
             }
             // The sentence is the prefix, a space, the version-specific text, and then the suffix
             // appended directly with no space.
-            Texts.text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
+            TextKt.Text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
                     + StringResources_androidKt.stringResource(R.string.permission_outro, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65022);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
-            Texts.text(StringResources_androidKt.stringResource(R.string.agree_documents, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.agree_documents, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -1347,7 +1347,7 @@ public final class DiagnosticsScreen {
             composer.endGroup(false);
             Buttons.textButton(onFirstClick, new VerticalAlignElement(), false, null, null, null, null, null, null,
                     ButtonShowcase.variant21, composer, 805306368);
-            Texts.text(StringResources_androidKt.stringResource(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
             composer.startReplaceableGroup(-1033904339);
@@ -1570,9 +1570,9 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
                     TextAlign centerAlign = new TextAlign(3);
                     CompositionLocal typographyLocal = Typographies.local;
-                    Texts.text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
+                    TextKt.Text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
                             0, 0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-                    Texts.text(StringResources_androidKt.stringResource(R.string.gallery_empty_text, composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.gallery_empty_text, composer),
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
@@ -1622,7 +1622,7 @@ public final class DiagnosticsScreen {
                         header = StringResources_androidKt.stringResource(R.string.gallery_folder, composer) + "\uff1a" + filter.getValue();
                         composer.endGroup(false);
                     }
-                    Texts.text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
+                    TextKt.Text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(Typographies.local)).label, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(838220085);
@@ -2163,7 +2163,7 @@ public final class DiagnosticsScreen {
                 Modifier hexTextModifier = boxScope.a(modifierCompanion, center);
                 TextAlign centerAlign = TextAlign.of(3);
                 CompositionLocal typographyLocal = Typographies.local;
-                Texts.text(hexText, hexTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0,
+                TextKt.Text(hexText, hexTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0,
                         0, null, ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0,
                         65020);
                 // Closes the hex box node.
@@ -2211,7 +2211,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(rgbKeyHash, composer, rgbKeyHash, rgbSetHash);
                 }
                 ComposerKt.set(ComposeNodeFactories.modifierSetter(), rgbMaterialized, composer);
-                Texts.text(rgbText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(rgbText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                         TextAlign.of(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
                 composer.endNode();
@@ -2262,7 +2262,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(hslKeyHash, composer, hslKeyHash, hslSetHash);
                 }
                 ComposerKt.set(ComposeNodeFactories.modifierSetter(), hslMaterialized, composer);
-                Texts.text(hslText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(hslText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                         TextAlign.of(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
                 composer.endNode();
@@ -2332,7 +2332,7 @@ public final class DiagnosticsScreen {
                         ComposeUtils.applyCompositeKeyHash(labKeyHash, composer, labKeyHash, labSetHash);
                     }
                     ComposerKt.set(ComposeNodeFactories.modifierSetter(), labMaterialized, composer);
-                    Texts.text(labText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(labText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                             TextAlign.of(3), 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
                     composer.endNode();
@@ -2345,7 +2345,7 @@ public final class DiagnosticsScreen {
             composer.endReplaceableGroup();
             // Closes the row of item columns.
             composer.endNode();
-            Texts.text(StringResources_androidKt.stringResource(R.string.dial_select_hint, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.dial_select_hint, composer),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(
                             modifierCompanion, 0.0F, smallPadding, 1).then(new HorizontalAlignElement(
                                     centerHorizontally))),
@@ -2704,7 +2704,7 @@ public final class DiagnosticsScreen {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(570006054);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.setup_stopped, composer),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.setup_stopped, composer),
                                 ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                         modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2747,7 +2747,7 @@ public final class DiagnosticsScreen {
                     }
                 } else {
                     composer.startReplaceableGroup(568988510);
-                    Texts.text(StringResources_androidKt.stringResource(R.string.setup_failed, composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.setup_failed, composer),
                             ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                     modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                             0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2787,7 +2787,7 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(568557889);
-                Texts.text(StringResources_androidKt.stringResource(R.string.setup_running, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.setup_running, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -2965,9 +2965,9 @@ public final class DiagnosticsScreen {
                     smallPadding, 7);
             TextAlign centerAlign = new TextAlign(3);
             CompositionLocal typographyLocal = Typographies.local;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-            Texts.text(StringResources_androidKt.stringResource(R.string.request_text, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.request_text, composer),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
@@ -2987,7 +2987,7 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
                     false, null, null, null, null, null, null, ButtonShowcase.variant11, composer, 805306416, 508);
-            Texts.text(StringResources_androidKt.stringResource(R.string.request_skip_text, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.request_skip_text, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                             0.0F, 0.0F, 13),
@@ -3040,7 +3040,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, noticeMaterialized, composer);
-                Texts.text(StringResources_androidKt.stringResource(R.string.request_notice, composer), null, Colors.noticeColor, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.request_notice, composer), null, Colors.noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endGroup(true);
             }
@@ -3113,7 +3113,7 @@ public final class DiagnosticsScreen {
                     52);
             // Only the label's slot is passed, because the label is the text call's first
             // argument.
-            Texts.text(label, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe, 0, 131068);
             composer.endGroup(true);
         }

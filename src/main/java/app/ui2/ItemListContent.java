@@ -15,7 +15,7 @@ import layouts.ColumnPolicies;
 import layouts.Spacing;
 import lazy.LazyItemScope;
 import material.LocalTextStyleKey;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import material.ThemeValues;
 import measure.MeasurePolicy;
 import node.NodeUpdaters;
@@ -138,7 +138,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         // outer column.
         composer.end(true);
         TextLayoutStyle nameStyle = ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle;
-        Texts.render(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
+        TextKt.Text(it.name, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
         // The label's resource lookups sit in their own replace group, so switching branches
         // replaces only this group.
         composer.startReplaceGroup(1020765062);
@@ -150,7 +150,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                 ? ComposeHelpers.stringResource(composer, 1579053670, R.string.item_free, composer, false)
                 : ComposeHelpers.stringResource(composer, 1579165580, R.string.item_full, composer, false);
         composer.end(false);
-        Texts.render(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
+        TextKt.Text(label, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.local)).textStyle, composer, 48, 0, 65020);
         // Closes the outer column node.
         composer.end(true);
         // Closes the replace group started before the column.

@@ -32,7 +32,7 @@ import material.Buttons;
 import material.ColorTheme;
 import material.ColorThemes;
 import material.InputFields;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import material.TypeScale;
 import material.TypeScales;
 import node.NodeConstructor;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             LocalKey modifier = TypeScales.local;
 
-            Texts.text(text, maxIndex, 0L, 0L, null, null, null, 0L, null, lyricIntent, 0L, 0, false, 0,
+            TextKt.Text(text, maxIndex, 0L, 0L, null, null, null, 0L, null, lyricIntent, 0L, 0, false, 0,
                     0, null, ((TypeScale) c.consume(modifier)).titleStyle, c, 48, 0, 65020);
 
             // SUBTITLE, chosen by the current mode
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             var trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
 
-            Texts.text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
+            TextKt.Text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
                     0, null, trackModifier, c, 48, 0, 65020);
 
             // COLOR ROW
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                 UiModifier topicString = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
-                Texts.text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
+                TextKt.Text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((TypeScale) c.consume(TypeScales.local)).bodyStyle, c, 0, 0, 65020);
 

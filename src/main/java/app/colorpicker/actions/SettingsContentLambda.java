@@ -60,7 +60,7 @@ import lazylist.SnapshotStateList;
 import magnifier.ColorDefaults;
 import magnifier.ColorEffect;
 import material.ButtonComposables;
-import material.TextComposables;
+import androidx.compose.material3.TextKt;
 import measure.MeasureLayout;
 import measure.MeasureScope;
 import measure.SizeMeasure;
@@ -157,7 +157,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 float padding = 7;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, padding, 1);
                 TextAlign textAlignment = new TextAlign(3);
-                TextComposables.text((String) contentValue, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                TextKt.Text((String) contentValue, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 // This replace group brackets only the optional button, so the button can come and
                 // go between compositions without shifting other slots. The group is closed
                 // whether or not the button is emitted.

@@ -61,7 +61,7 @@ import contracts.ActivityContract;
 
 import java.util.concurrent.Executors;
 
-import material.Button;
+import androidx.compose.material3.TextKt;
 import material.ButtonComposables;
 import material.LocalTextStyleKey;
 import material.ThemeValues;
@@ -172,9 +172,9 @@ public final class CameraActivity extends ComponentActivity
         Modifier alignedTitle = ComposeOutlines.align(horizontalCenter, titleModifier);
         TextAlign centerAlign = new TextAlign(3);
         CompositionLocal typographyKey = LocalTextStyleKey.key;
-        Button.label(title, alignedTitle, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, alignedTitle, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).primaryText, composer, 0, 0, 65020);
-        Button.label(StringResources_androidKt.stringResource(R.string.camera_permission_text, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.camera_permission_text, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         // Handler 0 drives this button and handler 1 the second one. Swapping the numbers swaps
@@ -185,7 +185,7 @@ public final class CameraActivity extends ComponentActivity
                 null,
                 ComposableSingletonsButtons.switchButtonLambda, composer,
                 0x30000030, 0x1FC);
-        Button.label(StringResources_androidKt.stringResource(R.string.camera_permission_settings, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.camera_permission_settings, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         ButtonComposables.secondaryButton(new CameraActionHandler(activity, 1),
