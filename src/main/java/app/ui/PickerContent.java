@@ -78,7 +78,7 @@ import lazy.SelectionHolder;
 
 import material.BorderDefaults;
 import androidx.compose.material3.TextKt;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.ColorSchemeKey;
 import material.DefaultDimens;
 import material.IndicatorColors;
@@ -705,7 +705,7 @@ public final class PickerContent extends Lambda implements Function2 {
                             // The two branches use different group keys so their slots stay apart
                             // when the status flips between passes.
                             composer.startReplaceGroup(-550090483);
-                            Buttons.TextButton(new SettingClickHandler((SettingActivity) this.capturedC, 18),
+                            ButtonKt.TextButton(new SettingClickHandler((SettingActivity) this.capturedC, 18),
                                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), status.getInt() != 1, null, null, null,
                                     null, null, null, SettingComposables.primaryButtonLabel, composer, 805306416, 504);
                             composer.endGroup(false);
@@ -728,7 +728,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 dismissAction = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        Buttons.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
+                        ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
                                 null, null, null, SettingComposables.secondaryButtonLabel, composer, 805306416, 508);
                         // Two closes: first the inner padded column, then the outer card.
                         composer.endGroup(true);
@@ -838,7 +838,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Object submitAction = rememberedAction;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(submitAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null, null,
+                        ButtonKt.OutlinedButton(submitAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null, null,
                                 null, null, dialogs.AddColorDialogContent.buttonLabel, composer, 805306416, 508);
                         // Closes the inner padded column, then the outer card.
                         composer.endGroup(true);
@@ -1065,7 +1065,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         V3.a_2 cancelAction = (V3.a_2) rememberedCancel;
                         composer.endGroup(false);
-                        Buttons.TextButton(cancelAction,
+                        ButtonKt.TextButton(cancelAction,
                                 ButtonScope.weight(rowScope,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion,
                                 0.0F, 0.0F, spacing, 0.0F, 11), 1.0F)), false, null, null, null, null, null, null, PaletteDialogContent.cancelLabel,
@@ -1082,7 +1082,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 confirmAction = (Function0) rememberedConfirm;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(confirmAction,
+                        ButtonKt.OutlinedButton(confirmAction,
                                 ButtonScope.weight(rowScope,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion,
                                 spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F)), false, null, null, null, null, null, null, PaletteDialogContent.confirmLabel,
@@ -1161,7 +1161,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 confirmAction = (Function0) rememberedConfirm;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(confirmAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
+                        ButtonKt.OutlinedButton(confirmAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
                                 null, null, null, ConfirmDialogContent.confirmLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(-16703370);
                         Function0 onDismiss = (Function0) this.capturedC;
@@ -1173,7 +1173,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
                         composer.endGroup(false);
-                        Buttons.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
+                        ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
                                 null, null, null, ConfirmDialogContent.dismissLabel, composer, 805306416, 508);
                         // A single close: this card emits one node, and its texts and buttons are
                         // composed as its children.

@@ -58,6 +58,8 @@ import lists.ListConfig;
 import lists.ListState;
 import liststate.ListStates;
 import material.AppBars;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import material.Buttons;
 import material.Checkboxes;
 import material.ColorScheme;
@@ -336,7 +338,7 @@ public final class DiagnosticsScreen {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float topPadding;
             float buttonPadding = topPadding = 7;
-            Buttons.button(onStartClick,
+            ButtonKt.Button(onStartClick,
                     androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     phase.getIntValue() != 1 && phase.getIntValue() != 2, null, null, null, null, null, null,
                     ComposableLambdas.lambda(-4071956, new ItemOrButtonContent(labelRes, 1), composer), composer,
@@ -351,7 +353,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSecondaryClick = (ClickHandler) secondaryClick;
             composer.endGroup(false);
-            Buttons.secondaryButton(onSecondaryClick,
+            ButtonKt.OutlinedButton(onSecondaryClick,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
@@ -491,7 +493,7 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
-                Buttons.button(PlayerAction.NOOP_8,
+                ButtonKt.Button(PlayerAction.NOOP_8,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 7, 0.0F, 0.0F,
                                 13),
@@ -1077,7 +1079,7 @@ public final class DiagnosticsScreen {
                         }
                         ClickHandler onPrimaryClick = (ClickHandler) primaryClick;
                         composer.endGroup(false);
-                        Buttons.button(onPrimaryClick,
+                        ButtonKt.Button(onPrimaryClick,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                         columnScope.weighted(modifierCompanion), 1.0F), 0.0F, largePadding, 0.0F, 0.0F,
                                         13),
@@ -1095,7 +1097,7 @@ public final class DiagnosticsScreen {
                             }
                             ClickHandler onSecondaryClick = (ClickHandler) secondaryClick;
                             composer.endGroup(false);
-                            Buttons.secondaryButton(onSecondaryClick,
+                            ButtonKt.OutlinedButton(onSecondaryClick,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                             columnScope.weighted(modifierCompanion), 1.0F), 0.0F, smallPadding, 0.0F,
                                             0.0F, 13),
@@ -1395,7 +1397,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onLeftClick = (ClickHandler) leftClick;
             composer.endGroup(false);
-            Buttons.button(onLeftClick,
+            ButtonKt.Button(onLeftClick,
                     androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), 0.0F, 0.0F,
                             smallPadding, 0.0F, 11),
@@ -1410,7 +1412,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onRightClick = (ClickHandler) rightClick;
             composer.endGroup(false);
-            Buttons.secondaryButton(onRightClick,
+            ButtonKt.OutlinedButton(onRightClick,
                     androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), smallPadding, 0.0F,
                             0.0F, 0.0F, 14),
@@ -1635,7 +1637,7 @@ public final class DiagnosticsScreen {
                     }
                     ClickHandler onFilterClick = (ClickHandler) filterClick;
                     composer.endGroup(false);
-                    Buttons.iconButton(onFilterClick, boxScope.a(modifierCompanion, Alignments.centerEnd), false, null,
+                    IconButtonKt.IconButton(onFilterClick, boxScope.a(modifierCompanion, Alignments.centerEnd), false, null,
                             null, ComposableLambdas.lambda(-1832563719, new TintedIconContent(showFilter, 11), composer),
                             composer, 196614, 28);
                     composer.endGroup(true);
@@ -2409,7 +2411,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSaveClick = (ClickHandler) saveClick;
             composer.endReplaceableGroup();
-            Buttons.button(onSaveClick, null, false, null, null, null, null, null, null, ButtonShowcase.variant2,
+            ButtonKt.Button(onSaveClick, null, false, null, null, null, null, null, null, ButtonShowcase.variant2,
                     composer, 805306374, 510);
             composer.endNode();
             composer.startReplaceableGroup(1557375605);
@@ -2722,7 +2724,7 @@ public final class DiagnosticsScreen {
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         float topPadding;
                         float buttonPadding = topPadding = 7;
-                        Buttons.secondaryButton(onRetryClick,
+                        ButtonKt.OutlinedButton(onRetryClick,
                                 androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 false, null, null, null, null, null, null, ButtonShowcase.variant25, composer,
                                 805306416, 508);
@@ -2737,7 +2739,7 @@ public final class DiagnosticsScreen {
                         }
                         ClickHandler onSkipClick = (ClickHandler) skipClick;
                         composer.endGroup(false);
-                        Buttons.button(onSkipClick,
+                        ButtonKt.Button(onSkipClick,
                                 androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                                         buttonPadding, 0.0F, 0.0F, 13),
@@ -2764,7 +2766,7 @@ public final class DiagnosticsScreen {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float topPadding;
                     float buttonPadding = topPadding = 7;
-                    Buttons.button(onGrantClick,
+                    ButtonKt.Button(onGrantClick,
                             androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             false, null, null, null, null, null, null, ButtonShowcase.variant29, composer, 805306416,
                             508);
@@ -2777,7 +2779,7 @@ public final class DiagnosticsScreen {
                     }
                     ClickHandler onSkipClick = (ClickHandler) skipClick;
                     composer.endGroup(false);
-                    Buttons.secondaryButton(onSkipClick,
+                    ButtonKt.OutlinedButton(onSkipClick,
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                                     buttonPadding, 0.0F, 0.0F, 13),
@@ -2982,7 +2984,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onRequestClick = (ClickHandler) requestClick;
             composer.endGroup(false);
-            Buttons.button(onRequestClick,
+            ButtonKt.Button(onRequestClick,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
@@ -3002,7 +3004,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSkipClick = (ClickHandler) skipClick;
             composer.endGroup(false);
-            Buttons.secondaryButton(onSkipClick,
+            ButtonKt.OutlinedButton(onSkipClick,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),

@@ -28,7 +28,7 @@ import layout.RowItemScope;
 import layout.RowLayout;
 import layout.RowLayoutHelper;
 import layout.Spacers;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.ColorTheme;
 import material.ColorThemes;
 import material.InputFields;
@@ -414,11 +414,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // The three ClickAction buttons share context, owner and text state, and differ only
             // in kind 0, 1 and 2.
-            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 0),
+            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 0),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda2, c, 805306416, 508);
 
-            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 1),
+            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 1),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda3, c, 805306416, 508);
 
@@ -430,14 +430,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             int itemCount = count;
             if (banner) {
 
-                Buttons.button(new GrayscaleLoadAction(pageIndex, timeRepository, itemCount),
+                ButtonKt.Button(new GrayscaleLoadAction(pageIndex, timeRepository, itemCount),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                         null, null, null, ButtonComposables.lambda6, c, 805306416, 508);
             }
 
             c.endGroup(false);
 
-            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 2),
+            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 2),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda4, c, 805306416, 508);
 
@@ -448,7 +448,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 final Function0 timeRepositoryNew = this.onAction;
 
                 // Only this button receives onAction along with the count.
-                Buttons.button(new SaveOrFallbackAction(pageIndex, timeRepository, (s0.V_2) startMain, itemCount, (V3.a_2) timeRepositoryNew),
+                ButtonKt.Button(new SaveOrFallbackAction(pageIndex, timeRepository, (s0.V_2) startMain, itemCount, (V3.a_2) timeRepositoryNew),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                         null, null, null, ButtonComposables.lambda5, c, 805306416, 508);
             }
@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             UiModifier recordsAverage = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, current, 0.0F, 0.0F, 13);
 
-            Buttons.textButton(ContentActions.textButtonAction, recordsAverage, false, null, null, null, null, null,
+            ButtonKt.TextButton(ContentActions.textButtonAction, recordsAverage, false, null, null, null, null, null,
                     null, ButtonComposables.lambda7, c, 805306422, 508);
 
             // Closes the content column, then the card column, matching the two startNode calls at

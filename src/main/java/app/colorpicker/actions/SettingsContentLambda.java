@@ -59,7 +59,8 @@ import lazylist.ItemHolder;
 import lazylist.SnapshotStateList;
 import magnifier.ColorDefaults;
 import magnifier.ColorEffect;
-import material.ButtonComposables;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import measure.MeasureLayout;
 import measure.MeasureScope;
@@ -166,7 +167,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 // be a SettingActivity.
                 if (ProcessingState.captureState.getInt() == -5) {
                     SettingActivity activity = (SettingActivity) holderValue;
-                    ButtonComposables.button(new SettingClickHandler(activity, 1), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ThemeColors.themeColor08, composer, 805306416, 508);
+                    ButtonKt.Button(new SettingClickHandler(activity, 1), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ThemeColors.themeColor08, composer, 805306416, 508);
                 }
                 composer.endGroup(false);
                 // Closes the node started above. It must come after the replace group has been
@@ -196,7 +197,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                     }
                     Function0 clickHandler = (Function0) firstAction;
                     composer2.endGroup(false);
-                    ButtonComposables.iconButton(clickHandler, null, false, null, null, TopBarActions.leadingContent, composer2, 196614, 30);
+                    IconButtonKt.IconButton(clickHandler, null, false, null, null, TopBarActions.leadingContent, composer2, 196614, 30);
                     composer2.startReplaceGroup(-1430442651);
                     Object secondAction = composer2.rememberedValue();
                     if (secondAction == empty) {
@@ -206,7 +207,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                     }
                     Function0 clickHandler2 = (Function0) secondAction;
                     composer2.endGroup(false);
-                    ButtonComposables.iconButton(clickHandler2, null, false, null, null, TopBarActions.trailingContent, composer2, 196614, 30);
+                    IconButtonKt.IconButton(clickHandler2, null, false, null, null, TopBarActions.trailingContent, composer2, 196614, 30);
                 }
                 return unit;
 

@@ -62,7 +62,7 @@ import contracts.ActivityContract;
 import java.util.concurrent.Executors;
 
 import androidx.compose.material3.TextKt;
-import material.ButtonComposables;
+import androidx.compose.material3.ButtonKt;
 import material.LocalTextStyleKey;
 import material.ThemeValues;
 
@@ -179,7 +179,7 @@ public final class CameraActivity extends ComponentActivity
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
         // Handler 0 drives this button and handler 1 the second one. Swapping the numbers swaps
         // their actions.
-        ButtonComposables.actionButton(new CameraActionHandler(activity, 0),
+        ButtonKt.Button(new CameraActionHandler(activity, 0),
                 a_2.i(c_2.d(modifier, 1.0F), 0.0F, spacing, 1),
                 false, null, null, null, null, null,
                 null,
@@ -188,7 +188,7 @@ public final class CameraActivity extends ComponentActivity
         TextKt.Text(StringResources_androidKt.stringResource(R.string.camera_permission_settings, composer), ComposeOutlines.align(horizontalCenter, c_2.d(modifier, 1.0F)),
                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 ((ThemeValues) composer.consume(typographyKey)).secondaryText, composer, 0, 0, 65020);
-        ButtonComposables.secondaryButton(new CameraActionHandler(activity, 1),
+        ButtonKt.OutlinedButton(new CameraActionHandler(activity, 1),
                 a_2.k(c_2.d(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null,
                 null,
                 ComposableSingletonsButtons.themeButtonLambda, composer,

@@ -1,0 +1,16 @@
+// Compose stand-in for androidx.compose.material3.IconButtonKt (IconButton): the "button" node of ButtonKt.IconButton.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static UiNode IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer c, int changed, int defaults) {
+        return ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, c, changed, defaults);
+    }
+}
