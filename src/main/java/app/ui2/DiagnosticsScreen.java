@@ -61,7 +61,7 @@ import material.AppBars;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import material.Buttons;
-import material.Checkboxes;
+import androidx.compose.material3.CheckboxKt;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.Dialogs;
@@ -3111,7 +3111,7 @@ public final class DiagnosticsScreen {
             // checked and onCheck move down one slot (0x70 to 0xe and 0x380 to 0x70) to match the
             // checkbox argument order. The enabled slot (0x1c00) stays in place as the fourth
             // argument.
-            Checkboxes.checkbox(checked, onCheck, null, true, null, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00,
+            CheckboxKt.Checkbox(checked, onCheck, null, true, null, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00,
                     52);
             // Only the label's slot is passed, because the label is the text call's first
             // argument.
