@@ -37,6 +37,16 @@ public final class TextFieldKt {
                 leadingIcon, trailingIcon, c);
     }
 
+    /** TextField with all 28 parameters, as compiled for Compose (prefix, suffix, supportingText, isError, ... and the changed/defaults masks). */
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Composer c,
+            int changed, int changed1, int changed2, int defaults) {
+        TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, c, defaults);
+    }
+
     public static UiNode OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Composer c, int defaults) {

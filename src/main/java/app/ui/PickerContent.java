@@ -82,7 +82,7 @@ import androidx.compose.material3.ButtonKt;
 import material.ColorSchemeKey;
 import material.DefaultDimens;
 import material.IndicatorColors;
-import material.InputField;
+import androidx.compose.material3.TextFieldKt;
 import material.LocalTextStyleKey;
 import material.Sizes;
 import material.Spacings;
@@ -823,7 +823,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endGroup(false);
-                        InputField.textField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
+                        TextFieldKt.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
                                 dialogs.AddColorDialogContent.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.startReplaceGroup(-2011251996);
@@ -1025,7 +1025,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endGroup(false);
-                        InputField.textField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
+                        TextFieldKt.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
                                 PaletteDialogContent.label, null, PaletteDialogContent.placeholder, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, null, composer, 102236592, 0, 0, 8388280);
                         Modifier buttonsWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

@@ -31,7 +31,7 @@ import layout.Spacers;
 import androidx.compose.material3.ButtonKt;
 import material.ColorTheme;
 import material.ColorThemes;
-import material.InputFields;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import material.TypeScale;
 import material.TypeScales;
@@ -404,7 +404,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             UiModifier realGroup = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, current, 7);
 
-            InputFields.field(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.lambda0, null,
+            OutlinedTextFieldKt.OutlinedTextField(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.lambda0, null,
                     ButtonComposables.lambda1, null, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, c, 102236592, 0, 0, 8388280);
 

@@ -1,17 +1,13 @@
-// Made-up alias of androidx.compose.material3.OutlinedTextFieldKt (field: OutlinedTextField, all 28 parameters).
-package material;
+// Compose stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (all 28 parameters), the "textfield" node of TextFieldKt.OutlinedTextField.
+package androidx.compose.material3;
 
-import androidx.compose.material3.*;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 
-
-public final class InputFields {
-    private InputFields() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Composer c,
