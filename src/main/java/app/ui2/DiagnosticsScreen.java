@@ -62,12 +62,12 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import material.Buttons;
 import androidx.compose.material3.CheckboxKt;
-import material.ColorScheme;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Dialogs;
 import androidx.compose.material3.TextKt;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.model.DialItem;
 import app.colorpicker.actions.CreatorScreenContent;
 import app.colorpicker.actions.IndexedDelegateLambda;
@@ -323,7 +323,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
             composer.startReplaceableGroup(763718722);
             // This reuses the onStart slot bits read for the effect, so the click is rebuilt under
             // the same condition.
@@ -492,7 +492,7 @@ public final class DiagnosticsScreen {
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 ButtonKt.Button(PlayerAction.NOOP_8,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 7, 0.0F, 0.0F,
@@ -751,7 +751,7 @@ public final class DiagnosticsScreen {
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding,
                                 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 48, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65020);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -899,7 +899,7 @@ public final class DiagnosticsScreen {
                         ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                 modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2133061992);
@@ -1060,7 +1060,7 @@ public final class DiagnosticsScreen {
                                 0, 131068);
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_signin_text, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1297673229);
@@ -1069,7 +1069,7 @@ public final class DiagnosticsScreen {
                                 0, 131068);
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.no_data_hint, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(-1759239460);
                         int primaryChanged = contentBits == 4 ? 1 : 0;
                         Object primaryClick = composer.rememberedValue();
@@ -1166,7 +1166,7 @@ public final class DiagnosticsScreen {
                         130556);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_running_text, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 composer.endGroup(false);
             }
             // Both dialogs sit outside the phase branches, so the flag alone decides whether each
@@ -1275,14 +1275,14 @@ public final class DiagnosticsScreen {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier titleModifier = ComposeUtils.align(centerHorizontally, fullWidth);
             TextAlign centerAlign = new TextAlign(3);
-            CompositionLocal typographyLocal = Typographies.local;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).headline, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65020);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.app_title, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).subhead, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65020);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
             String prefix = StringResources_androidKt.stringResource(R.string.permission_intro, composer);
@@ -1302,14 +1302,14 @@ public final class DiagnosticsScreen {
             TextKt.Text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
                     + StringResources_androidKt.stringResource(R.string.permission_outro, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65022);
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65022);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.agree_documents, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65020);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             FixedArrangement rowArrangement = Arrangements.start;
             VerticalAlignment top = Alignments.top;
@@ -1351,7 +1351,7 @@ public final class DiagnosticsScreen {
                     ButtonShowcase.variant21, composer, 805306368);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65020);
             composer.startReplaceableGroup(-1033904339);
             int targetChanged2 = targetBits == 256 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
@@ -1571,13 +1571,13 @@ public final class DiagnosticsScreen {
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
                     TextAlign centerAlign = new TextAlign(3);
-                    CompositionLocal typographyLocal = Typographies.local;
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
-                            0, 0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
+                            0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 48, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.gallery_empty_text, composer),
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
+                            ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65020);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     // Closes the inner column node and the box node, then this branch's group.
@@ -1626,7 +1626,7 @@ public final class DiagnosticsScreen {
                     }
                     TextKt.Text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(Typographies.local)).label, composer, 0, 0, 65532);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(838220085);
                     Object filterClick = composer.rememberedValue();
                     if (filterClick == emptyValue) {
@@ -2164,9 +2164,9 @@ public final class DiagnosticsScreen {
                 Alignment2D center = Alignments.center;
                 Modifier hexTextModifier = boxScope.a(modifierCompanion, center);
                 TextAlign centerAlign = TextAlign.of(3);
-                CompositionLocal typographyLocal = Typographies.local;
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text(hexText, hexTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0,
-                        0, null, ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0,
+                        0, null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
                         65020);
                 // Closes the hex box node.
                 composer.endNode();
@@ -2215,7 +2215,7 @@ public final class DiagnosticsScreen {
                 ComposerKt.set(ComposeNodeFactories.modifierSetter(), rgbMaterialized, composer);
                 TextKt.Text(rgbText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                         TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
+                        ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65020);
                 composer.endNode();
                 float[] hsl = new float[3];
                 ColorMath.colorToHsl(ColorUtils.toArgb(item.color), hsl);
@@ -2266,7 +2266,7 @@ public final class DiagnosticsScreen {
                 ComposerKt.set(ComposeNodeFactories.modifierSetter(), hslMaterialized, composer);
                 TextKt.Text(hslText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                         TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
+                        ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65020);
                 composer.endNode();
                 composer.startReplaceableGroup(-1556941973);
                 // The Lab box is composed only while showLab is on. The replaceable group around
@@ -2336,7 +2336,7 @@ public final class DiagnosticsScreen {
                     ComposerKt.set(ComposeNodeFactories.modifierSetter(), labMaterialized, composer);
                     TextKt.Text(labText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                             TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
+                            ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65020);
                     composer.endNode();
                 }
                 composer.endReplaceableGroup();
@@ -2352,7 +2352,7 @@ public final class DiagnosticsScreen {
                             modifierCompanion, 0.0F, smallPadding, 1).then(new HorizontalAlignElement(
                                     centerHorizontally))),
                     0L, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(Typographies.local)).defaultStyle(), composer, 0, 0, 65020);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65020);
             // The scheme grid has seven fixed columns.
             GridCells gridCells = new GridCells(7);
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.i(
@@ -2710,7 +2710,7 @@ public final class DiagnosticsScreen {
                                 ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                         modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(18399687);
                         // The retry click is rebuilt when the REQUEST slot (slot 1) reads changed.
                         int requestChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2753,7 +2753,7 @@ public final class DiagnosticsScreen {
                             ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                     modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                             0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                     composer.startReplaceableGroup(18366726);
                     int grantChanged2 = grantBits == 4 ? 1 : 0;
                     Object grantClick = composer.rememberedValue();
@@ -2793,7 +2793,7 @@ public final class DiagnosticsScreen {
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2966,13 +2966,13 @@ public final class DiagnosticsScreen {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, 0.0F, 0.0F,
                     smallPadding, 7);
             TextAlign centerAlign = new TextAlign(3);
-            CompositionLocal typographyLocal = Typographies.local;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 48, 0, 65020);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.request_text, composer),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65020);
             composer.startReplaceableGroup(356415150);
             // request is slot 0, and 4 is its changed value.
             int requestChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2994,7 +2994,7 @@ public final class DiagnosticsScreen {
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                             0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65020);
             composer.startReplaceableGroup(356446445);
             int skipChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object skipClick = composer.rememberedValue();
@@ -3020,7 +3020,7 @@ public final class DiagnosticsScreen {
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                         Clip.clip(androidx.compose.foundation.layout.a_2.j(noticeBase, largePadding, zero,
                                 largePadding, zero), RoundedCornerShape.dp(20)),
-                        ((ColorScheme) composer.consume(ColorSchemes.local)).primary, ColorUtils.rectangle),
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, ColorUtils.rectangle),
                         largePadding);
                 ColumnMeasurePolicy noticePolicy = ColumnPolicy.remember(composer);
                 int noticeKeyHash = composer.compoundKeyHash;

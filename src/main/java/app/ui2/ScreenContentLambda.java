@@ -29,12 +29,12 @@ import layout.RowLayout;
 import layout.RowLayoutHelper;
 import layout.Spacers;
 import androidx.compose.material3.ButtonKt;
-import material.ColorTheme;
-import material.ColorThemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import material.TypeScale;
-import material.TypeScales;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
-            long realFlow = ((ColorTheme) c.consume(ColorThemes.local)).cardColor;
+            long realFlow = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
             SurfaceShape timeStart = BasicShapes.rectangle;
             UiModifier recordUtil = androidx.compose.foundation.a_2.a(keyPerformUtil, realFlow, timeStart);
 
@@ -195,10 +195,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             TextAlign lyricIntent = new TextAlign(3);
 
-            LocalKey modifier = TypeScales.local;
+            LocalKey modifier = TypographyKt.LocalTypography;
 
             TextKt.Text(text, maxIndex, 0L, 0L, null, null, null, 0L, null, lyricIntent, 0L, 0, false, 0,
-                    0, null, ((TypeScale) c.consume(modifier)).titleStyle, c, 48, 0, 65020);
+                    0, null, ((Typography) c.consume(modifier)).titleMedium, c, 48, 0, 65020);
 
             // SUBTITLE, chosen by the current mode
 
@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             TextAlign artists = new TextAlign(3);
 
-            var trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
+            var trackModifier = ((Typography) c.consume(modifier)).bodyMedium;
 
             TextKt.Text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
                     0, null, trackModifier, c, 48, 0, 65020);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                 TextKt.Text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((TypeScale) c.consume(TypeScales.local)).bodyStyle, c, 0, 0, 65020);
+                        ((Typography) c.consume(TypographyKt.LocalTypography)).bodyMedium, c, 0, 0, 65020);
 
                 c.endGroup(true);
 
