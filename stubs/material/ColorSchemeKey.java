@@ -1,4 +1,4 @@
-// Made-up alias of androidx.compose.material3.ColorSchemeKt (Local: LocalColorScheme as material.ThemeColors; lightScheme/darkScheme: lightColorScheme/darkColorScheme).
+// Made-up alias of androidx.compose.material3.ColorSchemeKt (lightScheme/darkScheme: lightColorScheme/darkColorScheme as material.ThemeColors).
 package material;
 
 import androidx.compose.material3.*;
@@ -8,8 +8,6 @@ import androidx.compose.ui.text.TextStyle;
 
 
 public final class ColorSchemeKey {
-    public static final ProvidableCompositionLocal Local = ThemeLocals.of(t -> new ThemeColors(t.colorScheme()));
-
     private ColorSchemeKey() {
     }
 

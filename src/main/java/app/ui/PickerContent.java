@@ -79,14 +79,14 @@ import lazy.SelectionHolder;
 import material.BorderDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.DefaultDimens;
 import material.IndicatorColors;
 import androidx.compose.material3.TextFieldKt;
 import material.LocalTextStyleKey;
 import material.Sizes;
 import material.Spacings;
-import material.ThemeColors;
 import material.ThemeValues;
 
 import measure.MeasurePolicy;
@@ -567,7 +567,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -614,7 +614,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -743,7 +743,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -856,7 +856,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float corner = 20;
                         Modifier card = androidx.compose.foundation.a_2.a(Clip.clip(fillMaxWidth, RoundedCornerShape.dp(corner)),
-                                ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -1115,7 +1115,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(Clip.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle), 14);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle), 14);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int compoundKeyHash = composer.compoundKeyHash;
