@@ -77,16 +77,16 @@ import lazy.PickerState;
 import lazy.SelectionHolder;
 
 import material.BorderDefaults;
-import material.Button;
-import material.Buttons;
-import material.ColorSchemeKey;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.DefaultDimens;
 import material.IndicatorColors;
-import material.InputField;
+import androidx.compose.material3.TextFieldKt;
 import material.LocalTextStyleKey;
 import material.Sizes;
 import material.Spacings;
-import material.ThemeColors;
 import material.ThemeValues;
 
 import measure.MeasurePolicy;
@@ -439,7 +439,7 @@ public final class PickerContent extends Lambda implements Function2 {
         } else {
             // capturedC must actually be a ComposableLambda, not just any Function2; anything else
             // throws ClassCastException here.
-            Button.provideStyle(((ThemeValues) this.capturedB).bodyStyle, (ComposableLambda) (Function2) this.capturedC, composer, 0);
+            TextKt.ProvideTextStyle(((ThemeValues) this.capturedB).bodyStyle, (ComposableLambda) (Function2) this.capturedC, composer, 0);
         }
         return Unit.Instance;
     }
@@ -567,7 +567,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -614,7 +614,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -677,7 +677,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
-                        Button.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
                         composer.startReplaceGroup(-710505836);
                         StateRef detail = AboutState.detail;
@@ -687,7 +687,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         if (((CharSequence) detail.getValue()).length() > 0) {
                             // The caption is a resource string followed directly by the detail
                             // value, with nothing added between them.
-                            Button.text(StringResources_androidKt.stringResource(R.string.account_prefix, composer) + detail.getValue(),
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.account_prefix, composer) + detail.getValue(),
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -695,7 +695,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.endGroup(false);
                         String notice = StringResources_androidKt.stringResource(R.string.delete_data_notice, composer);
                         float spacing = 7;
-                        Button.text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
+                        TextKt.Text(notice, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                         IntStateHolder status = ProcessingState.status;
                         // Status 2 replaces the button with a text line. Any other status shows
@@ -705,13 +705,13 @@ public final class PickerContent extends Lambda implements Function2 {
                             // The two branches use different group keys so their slots stay apart
                             // when the status flips between passes.
                             composer.startReplaceGroup(-550090483);
-                            Buttons.TextButton(new SettingClickHandler((SettingActivity) this.capturedC, 18),
+                            ButtonKt.TextButton(new SettingClickHandler((SettingActivity) this.capturedC, 18),
                                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), status.getInt() != 1, null, null, null,
                                     null, null, null, SettingComposables.primaryButtonLabel, composer, 805306416, 504);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-549027834);
-                            Button.text(StringResources_androidKt.stringResource(R.string.delete_data_done, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_data_done, composer), androidx.compose.foundation.layout.a_2.i(companion, 0.0F, spacing, 1),
                                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
                             composer.endGroup(false);
@@ -728,7 +728,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 dismissAction = (Function0) rememberedValue;
                         composer.endGroup(false);
-                        Buttons.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
+                        ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
                                 null, null, null, SettingComposables.secondaryButtonLabel, composer, 805306416, 508);
                         // Two closes: first the inner padded column, then the outer card.
                         composer.endGroup(true);
@@ -743,7 +743,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -798,9 +798,9 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
-                        Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).bodyStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources_androidKt.stringResource(R.string.add_color_hint, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_color_hint, composer), androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle,
                                 composer, 48, 0, 65020);
                         composer.startReplaceGroup(-2011273256);
@@ -823,7 +823,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endGroup(false);
-                        InputField.textField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
+                        TextFieldKt.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
                                 dialogs.AddColorDialogContent.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.startReplaceGroup(-2011251996);
@@ -838,7 +838,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Object submitAction = rememberedAction;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(submitAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null, null,
+                        ButtonKt.OutlinedButton(submitAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null, null,
                                 null, null, dialogs.AddColorDialogContent.buttonLabel, composer, 805306416, 508);
                         // Closes the inner padded column, then the outer card.
                         composer.endGroup(true);
@@ -856,7 +856,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float corner = 20;
                         Modifier card = androidx.compose.foundation.a_2.a(ClipKt.clip(fillMaxWidth, RoundedCornerShape.dp(corner)),
-                                ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle);
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy outerPolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int outerKeyHash = composer.compoundKeyHash;
@@ -912,9 +912,9 @@ public final class PickerContent extends Lambda implements Function2 {
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         TextAlign centered = new TextAlign(3);
                         ProvidableLocal textStyleLocal = LocalTextStyleKey.Local;
-                        Button.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(textStyleLocal)).titleStyle, composer, 48, 0, 65020);
-                        Button.text(StringResources_androidKt.stringResource(R.string.save_palette_hint, composer),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.save_palette_hint, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, ((ThemeValues) composer.consume(textStyleLocal)).captionStyle, composer, 48, 0, 65020);
@@ -995,7 +995,7 @@ public final class PickerContent extends Lambda implements Function2 {
                                     1.0F), corner), dialItem.color, rectangle), composer);
                             String number = String.valueOf(position);
                             Modifier numberModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            Button.text(number, ComposeHelpers.alignHorizontally(Alignment.CenterHorizontally, numberModifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                            TextKt.Text(number, ComposeHelpers.alignHorizontally(Alignment.CenterHorizontally, numberModifier), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, 0, null, ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);
                             // Each iteration opens and closes exactly one cell node, so the
                             // children stay paired with their entries in order.
@@ -1025,7 +1025,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endGroup(false);
-                        InputField.textField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
+                        TextFieldKt.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
                                 PaletteDialogContent.label, null, PaletteDialogContent.placeholder, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, null, composer, 102236592, 0, 0, 8388280);
                         Modifier buttonsWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1065,7 +1065,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         V3.a_2 cancelAction = (V3.a_2) rememberedCancel;
                         composer.endGroup(false);
-                        Buttons.TextButton(cancelAction,
+                        ButtonKt.TextButton(cancelAction,
                                 ButtonScope.weight(rowScope,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion,
                                 0.0F, 0.0F, spacing, 0.0F, 11), 1.0F)), false, null, null, null, null, null, null, PaletteDialogContent.cancelLabel,
@@ -1082,7 +1082,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 confirmAction = (Function0) rememberedConfirm;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(confirmAction,
+                        ButtonKt.OutlinedButton(confirmAction,
                                 ButtonScope.weight(rowScope,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion,
                                 spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F)), false, null, null, null, null, null, null, PaletteDialogContent.confirmLabel,
@@ -1115,7 +1115,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), RoundedCornerShape.dp(20)), ((ThemeColors) composer.consume(ColorSchemeKey.Local)).background, rectangle), 14);
+                                1.0F), RoundedCornerShape.dp(20)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, rectangle), 14);
                         ArrangementRef start = ArrangementSpec.Start;
                         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberMeasurePolicy(composer);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -1142,9 +1142,9 @@ public final class PickerContent extends Lambda implements Function2 {
                         ComposerKt.set(ComposeNodeFactories.SetModifier, materialize, composer);
                         String title = StringResources_androidKt.stringResource(R.string.save_images_title, composer);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                        Button.text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                        TextKt.Text(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                        Button.text(StringResources_androidKt.stringResource(R.string.save_images_question, composer),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.save_images_question, composer),
                                 androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 7, 1),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(LocalTextStyleKey.Local)).captionStyle, composer, 0, 0, 65020);
@@ -1161,7 +1161,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 confirmAction = (Function0) rememberedConfirm;
                         composer.endGroup(false);
-                        Buttons.OutlinedButton(confirmAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
+                        ButtonKt.OutlinedButton(confirmAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
                                 null, null, null, ConfirmDialogContent.confirmLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(-16703370);
                         Function0 onDismiss = (Function0) this.capturedC;
@@ -1173,7 +1173,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function0 dismissAction = (Function0) rememberedDismiss;
                         composer.endGroup(false);
-                        Buttons.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
+                        ButtonKt.TextButton(dismissAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, null, null,
                                 null, null, null, ConfirmDialogContent.dismissLabel, composer, 805306416, 508);
                         // A single close: this card emits one node, and its texts and buttons are
                         // composed as its children.

@@ -59,14 +59,16 @@ import lists.ListConfig;
 import lists.ListState;
 import liststate.ListStates;
 import material.AppBars;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import material.Buttons;
-import material.Checkboxes;
-import material.ColorScheme;
-import material.ColorSchemes;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Dialogs;
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.model.DialItem;
 import app.colorpicker.actions.CreatorScreenContent;
 import app.colorpicker.actions.IndexedDelegateLambda;
@@ -317,12 +319,12 @@ public final class DiagnosticsScreen {
                     : R.string.btn_phase_loading;
             // The version from AppInfo goes in brackets between two localized strings: "<first>
             // Version[<version>] <second>".
-            Texts.text(StringResources_androidKt.stringResource(R.string.version_line_prefix, composer) + " Version[" + AppInfo.version + "] "
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.version_line_prefix, composer) + " Version[" + AppInfo.version + "] "
                     + StringResources_androidKt.stringResource(R.string.version_line_suffix, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
             composer.startReplaceableGroup(763718722);
             // This reuses the onStart slot bits read for the effect, so the click is rebuilt under
             // the same condition.
@@ -337,7 +339,7 @@ public final class DiagnosticsScreen {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float topPadding;
             float buttonPadding = topPadding = 7;
-            Buttons.button(onStartClick,
+            ButtonKt.Button(onStartClick,
                     androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     phase.getIntValue() != 1 && phase.getIntValue() != 2, null, null, null, null, null, null,
                     ComposableLambdas.lambda(-4071956, new ItemOrButtonContent(labelRes, 1), composer), composer,
@@ -352,7 +354,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSecondaryClick = (ClickHandler) secondaryClick;
             composer.endGroup(false);
-            Buttons.secondaryButton(onSecondaryClick,
+            ButtonKt.OutlinedButton(onSecondaryClick,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
@@ -487,12 +489,12 @@ public final class DiagnosticsScreen {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Images.image(logo, ComposeUtils.align(centerHorizontally, logoModifier), null, null, 0.0F, null,
                         composer, 56);
-                Texts.text(StringResources_androidKt.stringResource(R.string.creator_intro, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.creator_intro, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
-                Buttons.button(PlayerAction.NOOP_8,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
+                ButtonKt.Button(PlayerAction.NOOP_8,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 7, 0.0F, 0.0F,
                                 13),
@@ -742,15 +744,15 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, hintMaterialized, composer);
-                Texts.text(StringResources_androidKt.stringResource(R.string.records_empty_title, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.records_empty_title, composer),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                Texts.text(StringResources_androidKt.stringResource(R.string.records_empty_text, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.records_empty_text, composer),
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding,
                                 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 48, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65020);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -892,13 +894,13 @@ public final class DiagnosticsScreen {
                 composer.startReplaceableGroup(2132594636);
                 String emptyTitle = StringResources_androidKt.stringResource(R.string.files_empty_title, composer);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                Texts.text(emptyTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(emptyTitle, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                Texts.text(StringResources_androidKt.stringResource(R.string.files_empty_text, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.files_empty_text, composer),
                         ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                 modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2133061992);
@@ -1054,21 +1056,21 @@ public final class DiagnosticsScreen {
                 if (phase != 2) {
                     if (phase != 3) {
                         composer.startReplaceableGroup(1299568693);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.sync_signin_text, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_signin_text, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1297673229);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.load_failed_title, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131068);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.no_data_hint, composer), columnScope.weighted(modifierCompanion),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.no_data_hint, composer), columnScope.weighted(modifierCompanion),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(-1759239460);
                         int primaryChanged = contentBits == 4 ? 1 : 0;
                         Object primaryClick = composer.rememberedValue();
@@ -1078,7 +1080,7 @@ public final class DiagnosticsScreen {
                         }
                         ClickHandler onPrimaryClick = (ClickHandler) primaryClick;
                         composer.endGroup(false);
-                        Buttons.button(onPrimaryClick,
+                        ButtonKt.Button(onPrimaryClick,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                         columnScope.weighted(modifierCompanion), 1.0F), 0.0F, largePadding, 0.0F, 0.0F,
                                         13),
@@ -1096,7 +1098,7 @@ public final class DiagnosticsScreen {
                             }
                             ClickHandler onSecondaryClick = (ClickHandler) secondaryClick;
                             composer.endGroup(false);
-                            Buttons.secondaryButton(onSecondaryClick,
+                            ButtonKt.OutlinedButton(onSecondaryClick,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                                             columnScope.weighted(modifierCompanion), 1.0F), 0.0F, smallPadding, 0.0F,
                                             0.0F, 13),
@@ -1160,12 +1162,12 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(1280954495);
-                Texts.text(StringResources_androidKt.stringResource(R.string.sync_running_title, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_running_title, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130556);
-                Texts.text(StringResources_androidKt.stringResource(R.string.sync_running_text, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.sync_running_text, composer), columnScope.weighted(modifierCompanion), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 composer.endGroup(false);
             }
             // Both dialogs sit outside the phase branches, so the flag alone decides whether each
@@ -1274,14 +1276,14 @@ public final class DiagnosticsScreen {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier titleModifier = ComposeUtils.align(centerHorizontally, fullWidth);
             TextAlign centerAlign = new TextAlign(3);
-            CompositionLocal typographyLocal = Typographies.local;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).headline, composer, 0, 0, 65020);
-            Texts.text(StringResources_androidKt.stringResource(R.string.app_title, composer),
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65020);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_title, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).subhead, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65020);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
             String prefix = StringResources_androidKt.stringResource(R.string.permission_intro, composer);
@@ -1298,17 +1300,17 @@ public final class DiagnosticsScreen {
             }
             // The sentence is the prefix, a space, the version-specific text, and then the suffix
             // appended directly with no space.
-            Texts.text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
+            TextKt.Text(prefix + " " + ComposeUtils.groupString(composer, groupKey, permissionRes, composer, false)
                     + StringResources_androidKt.stringResource(R.string.permission_outro, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65022);
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65022);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), largePadding), composer);
-            Texts.text(StringResources_androidKt.stringResource(R.string.agree_documents, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.agree_documents, composer),
                     ComposeUtils.align(centerHorizontally,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65020);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             FixedArrangement rowArrangement = Arrangements.start;
             VerticalAlignment top = Alignments.top;
@@ -1348,9 +1350,9 @@ public final class DiagnosticsScreen {
             composer.endGroup(false);
             Buttons.textButton(onFirstClick, new VerticalAlignElement(), false, null, null, null, null, null, null,
                     ButtonShowcase.variant21, composer, 805306368);
-            Texts.text(StringResources_androidKt.stringResource(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.word_and, composer), new VerticalAlignElement(), 0L, 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65020);
             composer.startReplaceableGroup(-1033904339);
             int targetChanged2 = targetBits == 256 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
@@ -1396,7 +1398,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onLeftClick = (ClickHandler) leftClick;
             composer.endGroup(false);
-            Buttons.button(onLeftClick,
+            ButtonKt.Button(onLeftClick,
                     androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), 0.0F, 0.0F,
                             smallPadding, 0.0F, 11),
@@ -1411,7 +1413,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onRightClick = (ClickHandler) rightClick;
             composer.endGroup(false);
-            Buttons.secondaryButton(onRightClick,
+            ButtonKt.OutlinedButton(onRightClick,
                     androidx.compose.foundation.layout.a_2.k(RowScope.weight(rowScope,
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), smallPadding, 0.0F,
                             0.0F, 0.0F, 14),
@@ -1570,13 +1572,13 @@ public final class DiagnosticsScreen {
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
                     TextAlign centerAlign = new TextAlign(3);
-                    CompositionLocal typographyLocal = Typographies.local;
-                    Texts.text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
-                            0, 0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-                    Texts.text(StringResources_androidKt.stringResource(R.string.gallery_empty_text, composer),
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false,
+                            0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 48, 0, 65020);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.gallery_empty_text, composer),
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                             0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
+                            ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65020);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     // Closes the inner column node and the box node, then this branch's group.
@@ -1623,9 +1625,9 @@ public final class DiagnosticsScreen {
                         header = StringResources_androidKt.stringResource(R.string.gallery_folder, composer) + "\uff1a" + filter.getValue();
                         composer.endGroup(false);
                     }
-                    Texts.text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
+                    TextKt.Text(header, boxScope.a(modifierCompanion, Alignments.centerStart), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(Typographies.local)).label, composer, 0, 0, 65532);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(838220085);
                     Object filterClick = composer.rememberedValue();
                     if (filterClick == emptyValue) {
@@ -1636,7 +1638,7 @@ public final class DiagnosticsScreen {
                     }
                     ClickHandler onFilterClick = (ClickHandler) filterClick;
                     composer.endGroup(false);
-                    Buttons.iconButton(onFilterClick, boxScope.a(modifierCompanion, Alignments.centerEnd), false, null,
+                    IconButtonKt.IconButton(onFilterClick, boxScope.a(modifierCompanion, Alignments.centerEnd), false, null,
                             null, ComposableLambdas.lambda(-1832563719, new TintedIconContent(showFilter, 11), composer),
                             composer, 196614, 28);
                     composer.endGroup(true);
@@ -2163,9 +2165,9 @@ public final class DiagnosticsScreen {
                 Alignment2D center = Alignments.center;
                 Modifier hexTextModifier = boxScope.a(modifierCompanion, center);
                 TextAlign centerAlign = TextAlign.of(3);
-                CompositionLocal typographyLocal = Typographies.local;
-                Texts.text(hexText, hexTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0,
-                        0, null, ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0,
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextKt.Text(hexText, hexTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0,
+                        0, null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
                         65020);
                 // Closes the hex box node.
                 composer.endNode();
@@ -2212,9 +2214,9 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(rgbKeyHash, composer, rgbKeyHash, rgbSetHash);
                 }
                 ComposerKt.set(ComposeNodeFactories.modifierSetter(), rgbMaterialized, composer);
-                Texts.text(rgbText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(rgbText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                         TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
+                        ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65020);
                 composer.endNode();
                 float[] hsl = new float[3];
                 ColorMath.colorToHsl(ColorKt.toArgb(item.color), hsl);
@@ -2263,9 +2265,9 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(hslKeyHash, composer, hslKeyHash, hslSetHash);
                 }
                 ComposerKt.set(ComposeNodeFactories.modifierSetter(), hslMaterialized, composer);
-                Texts.text(hslText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(hslText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                         TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
+                        ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65020);
                 composer.endNode();
                 composer.startReplaceableGroup(-1556941973);
                 // The Lab box is composed only while showLab is on. The replaceable group around
@@ -2333,9 +2335,9 @@ public final class DiagnosticsScreen {
                         ComposeUtils.applyCompositeKeyHash(labKeyHash, composer, labKeyHash, labSetHash);
                     }
                     ComposerKt.set(ComposeNodeFactories.modifierSetter(), labMaterialized, composer);
-                    Texts.text(labText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(labText, boxScope.a(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null,
                             TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typographyLocal)).defaultStyle(), composer, 0, 0, 65020);
+                            ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65020);
                     composer.endNode();
                 }
                 composer.endReplaceableGroup();
@@ -2346,12 +2348,12 @@ public final class DiagnosticsScreen {
             composer.endReplaceableGroup();
             // Closes the row of item columns.
             composer.endNode();
-            Texts.text(StringResources_androidKt.stringResource(R.string.dial_select_hint, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.dial_select_hint, composer),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(
                             modifierCompanion, 0.0F, smallPadding, 1).then(new HorizontalAlignElement(
                                     centerHorizontally))),
                     0L, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(Typographies.local)).defaultStyle(), composer, 0, 0, 65020);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65020);
             // The scheme grid has seven fixed columns.
             GridCells gridCells = new GridCells(7);
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.i(
@@ -2410,7 +2412,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSaveClick = (ClickHandler) saveClick;
             composer.endReplaceableGroup();
-            Buttons.button(onSaveClick, null, false, null, null, null, null, null, null, ButtonShowcase.variant2,
+            ButtonKt.Button(onSaveClick, null, false, null, null, null, null, null, null, ButtonShowcase.variant2,
                     composer, 805306374, 510);
             composer.endNode();
             composer.startReplaceableGroup(1557375605);
@@ -2705,11 +2707,11 @@ public final class DiagnosticsScreen {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(570006054);
-                        Texts.text(StringResources_androidKt.stringResource(R.string.setup_stopped, composer),
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.setup_stopped, composer),
                                 ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                         modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                         composer.startReplaceableGroup(18399687);
                         // The retry click is rebuilt when the REQUEST slot (slot 1) reads changed.
                         int requestChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2723,7 +2725,7 @@ public final class DiagnosticsScreen {
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         float topPadding;
                         float buttonPadding = topPadding = 7;
-                        Buttons.secondaryButton(onRetryClick,
+                        ButtonKt.OutlinedButton(onRetryClick,
                                 androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 false, null, null, null, null, null, null, ButtonShowcase.variant25, composer,
                                 805306416, 508);
@@ -2738,7 +2740,7 @@ public final class DiagnosticsScreen {
                         }
                         ClickHandler onSkipClick = (ClickHandler) skipClick;
                         composer.endGroup(false);
-                        Buttons.button(onSkipClick,
+                        ButtonKt.Button(onSkipClick,
                                 androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                                         buttonPadding, 0.0F, 0.0F, 13),
@@ -2748,11 +2750,11 @@ public final class DiagnosticsScreen {
                     }
                 } else {
                     composer.startReplaceableGroup(568988510);
-                    Texts.text(StringResources_androidKt.stringResource(R.string.setup_failed, composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.setup_failed, composer),
                             ComposeUtils.align(centerHorizontally, androidx.compose.foundation.layout.a_2.k(
                                     modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                             0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                     composer.startReplaceableGroup(18366726);
                     int grantChanged2 = grantBits == 4 ? 1 : 0;
                     Object grantClick = composer.rememberedValue();
@@ -2765,7 +2767,7 @@ public final class DiagnosticsScreen {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     float topPadding;
                     float buttonPadding = topPadding = 7;
-                    Buttons.button(onGrantClick,
+                    ButtonKt.Button(onGrantClick,
                             androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             false, null, null, null, null, null, null, ButtonShowcase.variant29, composer, 805306416,
                             508);
@@ -2778,7 +2780,7 @@ public final class DiagnosticsScreen {
                     }
                     ClickHandler onSkipClick = (ClickHandler) skipClick;
                     composer.endGroup(false);
-                    Buttons.secondaryButton(onSkipClick,
+                    ButtonKt.OutlinedButton(onSkipClick,
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                                     buttonPadding, 0.0F, 0.0F, 13),
@@ -2788,11 +2790,11 @@ public final class DiagnosticsScreen {
                 }
             } else {
                 composer.startReplaceableGroup(568557889);
-                Texts.text(StringResources_androidKt.stringResource(R.string.setup_running, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.setup_running, composer),
                         ComposeUtils.align(centerHorizontally,
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13)),
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(Typographies.local)).caption, composer, 0, 0, 65020);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65020);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2965,13 +2967,13 @@ public final class DiagnosticsScreen {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, 0.0F, 0.0F,
                     smallPadding, 7);
             TextAlign centerAlign = new TextAlign(3);
-            CompositionLocal typographyLocal = Typographies.local;
-            Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).title, composer, 48, 0, 65020);
-            Texts.text(StringResources_androidKt.stringResource(R.string.request_text, composer),
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 48, 0, 65020);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.request_text, composer),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65020);
             composer.startReplaceableGroup(356415150);
             // request is slot 0, and 4 is its changed value.
             int requestChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2983,17 +2985,17 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onRequestClick = (ClickHandler) requestClick;
             composer.endGroup(false);
-            Buttons.button(onRequestClick,
+            ButtonKt.Button(onRequestClick,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
                     false, null, null, null, null, null, null, ButtonShowcase.variant11, composer, 805306416, 508);
-            Texts.text(StringResources_androidKt.stringResource(R.string.request_skip_text, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.request_skip_text, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, largePadding,
                             0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65020);
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 65020);
             composer.startReplaceableGroup(356446445);
             int skipChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object skipClick = composer.rememberedValue();
@@ -3003,7 +3005,7 @@ public final class DiagnosticsScreen {
             }
             ClickHandler onSkipClick = (ClickHandler) skipClick;
             composer.endGroup(false);
-            Buttons.secondaryButton(onSkipClick,
+            ButtonKt.OutlinedButton(onSkipClick,
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, buttonPadding,
                             0.0F, 0.0F, 13),
@@ -3019,7 +3021,7 @@ public final class DiagnosticsScreen {
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                         ClipKt.clip(androidx.compose.foundation.layout.a_2.j(noticeBase, largePadding, zero,
                                 largePadding, zero), RoundedCornerShape.dp(20)),
-                        ((ColorScheme) composer.consume(ColorSchemes.local)).primary, RectangleShapeKt.RectangleShape),
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, RectangleShapeKt.RectangleShape),
                         largePadding);
                 ColumnMeasurePolicy noticePolicy = ColumnPolicy.remember(composer);
                 int noticeKeyHash = composer.compoundKeyHash;
@@ -3041,7 +3043,7 @@ public final class DiagnosticsScreen {
                     ComposeUtils.applyCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, noticeMaterialized, composer);
-                Texts.text(StringResources_androidKt.stringResource(R.string.request_notice, composer), null, Colors.noticeColor, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.request_notice, composer), null, Colors.noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endGroup(true);
             }
@@ -3110,11 +3112,11 @@ public final class DiagnosticsScreen {
             // checked and onCheck move down one slot (0x70 to 0xe and 0x380 to 0x70) to match the
             // checkbox argument order. The enabled slot (0x1c00) stays in place as the fourth
             // argument.
-            Checkboxes.checkbox(checked, onCheck, null, true, null, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00,
+            CheckboxKt.Checkbox(checked, onCheck, null, true, null, null, composer, dirty >> 3 & 0x7e | dirty & 0x1c00,
                     52);
             // Only the label's slot is passed, because the label is the text call's first
             // argument.
-            Texts.text(label, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe, 0, 131068);
             composer.endGroup(true);
         }

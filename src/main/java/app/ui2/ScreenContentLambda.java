@@ -28,13 +28,13 @@ import layout.RowItemScope;
 import layout.RowLayout;
 import layout.RowLayoutHelper;
 import layout.Spacers;
-import material.Buttons;
-import material.ColorTheme;
-import material.ColorThemes;
-import material.InputFields;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScales;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
-            long realFlow = ((ColorTheme) c.consume(ColorThemes.local)).cardColor;
+            long realFlow = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
             SurfaceShape timeStart = RectangleShapeKt.RectangleShape;
             UiModifier recordUtil = androidx.compose.foundation.a_2.a(keyPerformUtil, realFlow, timeStart);
 
@@ -195,10 +195,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             TextAlign lyricIntent = new TextAlign(3);
 
-            LocalKey modifier = TypeScales.local;
+            LocalKey modifier = TypographyKt.LocalTypography;
 
-            Texts.text(text, maxIndex, 0L, 0L, null, null, null, 0L, null, lyricIntent, 0L, 0, false, 0,
-                    0, null, ((TypeScale) c.consume(modifier)).titleStyle, c, 48, 0, 65020);
+            TextKt.Text(text, maxIndex, 0L, 0L, null, null, null, 0L, null, lyricIntent, 0L, 0, false, 0,
+                    0, null, ((Typography) c.consume(modifier)).titleMedium, c, 48, 0, 65020);
 
             // SUBTITLE, chosen by the current mode
 
@@ -241,9 +241,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             TextAlign artists = new TextAlign(3);
 
-            var trackModifier = ((TypeScale) c.consume(modifier)).bodyStyle;
+            var trackModifier = ((Typography) c.consume(modifier)).bodyMedium;
 
-            Texts.text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
+            TextKt.Text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
                     0, null, trackModifier, c, 48, 0, 65020);
 
             // COLOR ROW
@@ -353,9 +353,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                 UiModifier topicString = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
-                Texts.text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
+                TextKt.Text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
-                        ((TypeScale) c.consume(TypeScales.local)).bodyStyle, c, 0, 0, 65020);
+                        ((Typography) c.consume(TypographyKt.LocalTypography)).bodyMedium, c, 0, 0, 65020);
 
                 c.endGroup(true);
 
@@ -404,7 +404,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             UiModifier realGroup = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, current, 7);
 
-            InputFields.field(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.lambda0, null,
+            OutlinedTextFieldKt.OutlinedTextField(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.lambda0, null,
                     ButtonComposables.lambda1, null, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, c, 102236592, 0, 0, 8388280);
 
@@ -414,11 +414,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // The three ClickAction buttons share context, owner and text state, and differ only
             // in kind 0, 1 and 2.
-            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 0),
+            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 0),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda2, c, 805306416, 508);
 
-            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 1),
+            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 1),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda3, c, 805306416, 508);
 
@@ -430,14 +430,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             int itemCount = count;
             if (banner) {
 
-                Buttons.button(new GrayscaleLoadAction(pageIndex, timeRepository, itemCount),
+                ButtonKt.Button(new GrayscaleLoadAction(pageIndex, timeRepository, itemCount),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                         null, null, null, ButtonComposables.lambda6, c, 805306416, 508);
             }
 
             c.endGroup(false);
 
-            Buttons.button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 2),
+            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 2),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda4, c, 805306416, 508);
 
@@ -448,7 +448,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 final Function0 timeRepositoryNew = this.onAction;
 
                 // Only this button receives onAction along with the count.
-                Buttons.button(new SaveOrFallbackAction(pageIndex, timeRepository, (s0.V_2) startMain, itemCount, (V3.a_2) timeRepositoryNew),
+                ButtonKt.Button(new SaveOrFallbackAction(pageIndex, timeRepository, (s0.V_2) startMain, itemCount, (V3.a_2) timeRepositoryNew),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                         null, null, null, ButtonComposables.lambda5, c, 805306416, 508);
             }
@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             UiModifier recordsAverage = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, current, 0.0F, 0.0F, 13);
 
-            Buttons.textButton(ContentActions.textButtonAction, recordsAverage, false, null, null, null, null, null,
+            ButtonKt.TextButton(ContentActions.textButtonAction, recordsAverage, false, null, null, null, null, null,
                     null, ButtonComposables.lambda7, c, 805306422, 508);
 
             // Closes the content column, then the card column, matching the two startNode calls at

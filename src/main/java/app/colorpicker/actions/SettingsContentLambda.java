@@ -59,8 +59,9 @@ import lazylist.ItemHolder;
 import lazylist.SnapshotStateList;
 import magnifier.ColorDefaults;
 import magnifier.ColorEffect;
-import material.ButtonComposables;
-import material.TextComposables;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.MeasureLayout;
 import measure.MeasureScope;
 import measure.SizeMeasure;
@@ -157,7 +158,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 float padding = 7;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, padding, 1);
                 TextAlign textAlignment = new TextAlign(3);
-                TextComposables.text((String) contentValue, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                TextKt.Text((String) contentValue, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 // This replace group brackets only the optional button, so the button can come and
                 // go between compositions without shifting other slots. The group is closed
                 // whether or not the button is emitted.
@@ -166,7 +167,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                 // be a SettingActivity.
                 if (ProcessingState.captureState.getInt() == -5) {
                     SettingActivity activity = (SettingActivity) holderValue;
-                    ButtonComposables.button(new SettingClickHandler(activity, 1), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ThemeColors.themeColor08, composer, 805306416, 508);
+                    ButtonKt.Button(new SettingClickHandler(activity, 1), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ThemeColors.themeColor08, composer, 805306416, 508);
                 }
                 composer.endGroup(false);
                 // Closes the node started above. It must come after the replace group has been
@@ -196,7 +197,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                     }
                     Function0 clickHandler = (Function0) firstAction;
                     composer2.endGroup(false);
-                    ButtonComposables.iconButton(clickHandler, null, false, null, null, TopBarActions.leadingContent, composer2, 196614, 30);
+                    IconButtonKt.IconButton(clickHandler, null, false, null, null, TopBarActions.leadingContent, composer2, 196614, 30);
                     composer2.startReplaceGroup(-1430442651);
                     Object secondAction = composer2.rememberedValue();
                     if (secondAction == empty) {
@@ -206,7 +207,7 @@ public final class SettingsContentLambda extends FunctionBase implements Functio
                     }
                     Function0 clickHandler2 = (Function0) secondAction;
                     composer2.endGroup(false);
-                    ButtonComposables.iconButton(clickHandler2, null, false, null, null, TopBarActions.trailingContent, composer2, 196614, 30);
+                    IconButtonKt.IconButton(clickHandler2, null, false, null, null, TopBarActions.trailingContent, composer2, 196614, 30);
                 }
                 return unit;
 
