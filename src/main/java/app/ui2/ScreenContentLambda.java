@@ -92,37 +92,37 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object realRecord) {
+    public final Object invoke(Object composer, Object changed) {
 
         final UiComposer c = (UiComposer) composer;
 
         // The body runs unless the changed bits masked with 0xb equal 2 and the composer is
         // skipping. For example, flags 2 give 2 & 0xb = 2, so a skipping composer jumps to the
         // group end. Flags 3 give 3, so the body always runs.
-        if ((((Number) realRecord).intValue() & 0xb) != 2 || !c.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) != 2 || !c.isSkipping()) {
 
             // Outer column: clipped to rounded corners, filled with the theme colour
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier realScope = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
             // The same 20 is also passed into every palette swatch modifier, so changing it
             // affects both the card corners and the swatches.
             float cornerRadius = 20;
-            UiModifier keyPerformUtil = ClipKt.clip(realScope, RoundedCornerShape.dp(cornerRadius));
+            UiModifier clipped = ClipKt.clip(fillWidth, RoundedCornerShape.dp(cornerRadius));
 
             // The card colour is read from the theme local on each pass, so a theme change
             // recolours the card.
-            long realFlow = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
-            SurfaceShape timeStart = RectangleShapeKt.RectangleShape;
-            UiModifier recordUtil = androidx.compose.foundation.a_2.a(keyPerformUtil, realFlow, timeStart);
+            long cardColor = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHighest;
+            SurfaceShape rectangle = RectangleShapeKt.RectangleShape;
+            UiModifier background = androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle);
 
             ArrangementSpec arrangement = Arrangements.defaultArrangement;
-            ColumnLayout realCallback = ColumnLayouts.policy(c);
+            ColumnLayout measurePolicy = ColumnLayouts.policy(c);
 
-            int intValue = c.compoundKeyHash;
+            int keyHash = c.compoundKeyHash;
 
-            LocalValues TAG = c.currentLocals();
-            UiModifier record = Modifiers.materialize(recordUtil, c);
+            LocalValues locals = c.currentLocals();
+            UiModifier materialized = Modifiers.materialize(background, c);
 
             UiNode.companion.getClass();
             final NodeConstructor constructor = NodeFactories.constructor;
@@ -142,33 +142,33 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             if (c.inserting) c.createNode(constructor);
             else c.useNode();
 
-            final NodeSetter maxRecord = NodeFactories.setMeasurePolicy;
-            RuntimeHelpers.setNode(maxRecord, realCallback, c);
+            final NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            RuntimeHelpers.setNode(setMeasurePolicy, measurePolicy, c);
 
-            final NodeSetter paramsFlow = NodeFactories.setLocals;
-            RuntimeHelpers.setNode(paramsFlow, TAG, c);
+            final NodeSetter setLocals = NodeFactories.setLocals;
+            RuntimeHelpers.setNode(setLocals, locals, c);
 
-            final NodeSetter recordPaths = NodeFactories.setKeyHash;
+            final NodeSetter setKeyHash = NodeFactories.setKeyHash;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so an unchanged pass skips the write.
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), intValue)) {
-                ComposeSupport.applyKeyHash(intValue, c, intValue, recordPaths);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, c, keyHash, setKeyHash);
             }
 
-            final NodeSetter callback = NodeFactories.setModifier;
-            RuntimeHelpers.setNode(callback, record, c);
+            final NodeSetter setModifier = NodeFactories.setModifier;
+            RuntimeHelpers.setNode(setModifier, materialized, c);
 
             // CONTENT COLUMN
 
-            UiModifier updateMain = androidx.compose.foundation.layout.a_2.g(
+            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 14);
 
             // This node stays open until the second-to-last endGroup at the end, so everything up
             // to the text button is its child.
             ColumnLayout columnPolicy = ColumnLayouts.policy(c);
-            int date = c.compoundKeyHash;
-            LocalValues startLong = c.currentLocals();
-            UiModifier timeRecord = Modifiers.materialize(updateMain, c);
+            int contentKeyHash = c.compoundKeyHash;
+            LocalValues contentLocals = c.currentLocals();
+            UiModifier contentMaterialized = Modifiers.materialize(contentModifier, c);
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -178,31 +178,31 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             if (c.inserting) c.createNode(constructor);
             else c.useNode();
 
-            RuntimeHelpers.setNode(maxRecord, columnPolicy, c);
-            RuntimeHelpers.setNode(paramsFlow, startLong, c);
+            RuntimeHelpers.setNode(setMeasurePolicy, columnPolicy, c);
+            RuntimeHelpers.setNode(setLocals, contentLocals, c);
 
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), date)) {
-                ComposeSupport.applyKeyHash(date, c, date, recordPaths);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), contentKeyHash)) {
+                ComposeSupport.applyKeyHash(contentKeyHash, c, contentKeyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNode(callback, timeRecord, c);
+            RuntimeHelpers.setNode(setModifier, contentMaterialized, c);
 
             // TITLE
 
-            String text = StringResources_androidKt.stringResource(R.string.title_share, c);
+            String title = StringResources_androidKt.stringResource(R.string.title_share, c);
 
-            UiModifier maxIndex = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            UiModifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
-            TextAlign lyricIntent = new TextAlign(3);
+            TextAlign titleAlign = new TextAlign(3);
 
-            LocalKey modifier = TypographyKt.LocalTypography;
+            LocalKey typographyKey = TypographyKt.LocalTypography;
 
-            TextKt.Text(text, maxIndex, 0L, 0L, null, null, null, 0L, null, lyricIntent, 0L, 0, false, 0,
-                    0, null, ((Typography) c.consume(modifier)).titleMedium, c, 48, 0, 65020);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0,
+                    0, null, ((Typography) c.consume(typographyKey)).titleMedium, c, 48, 0, 65020);
 
             // SUBTITLE, chosen by the current mode
 
-            String record_subtitle;
+            String subtitle;
 
             // Each mode has its own group key, so switching mode replaces the subtitle slots
             // instead of reusing another branch's. Mode 1 and any value other than 1 or 2 load a
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 1:
 
                     c.startGroup(-2145710992);
-                    record_subtitle = StringResources_androidKt.stringResource(R.string.subtitle_create, c);
+                    subtitle = StringResources_androidKt.stringResource(R.string.subtitle_create, c);
                     c.endGroup(false);
                     break;
                 case 2:
@@ -219,45 +219,45 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     c.startGroup(-2145631446);
                     // For mode 2 the subtitle is the current text passed through substringAfterLast with
                     // "%3A", then a space, then the subtitle_extract string.
-                    String i = (String) RecordPaths.recordTextFlow.getValue();
-                    String str = StringsKt.substringAfterLast(i, "%3A", i);
+                    String currentText = (String) RecordPaths.recordTextFlow.getValue();
+                    String afterLast = StringsKt.substringAfterLast(currentText, "%3A", currentText);
 
-                    String sub_title = StringResources_androidKt.stringResource(R.string.subtitle_extract, c);
-                    record_subtitle = str + " " + sub_title;
+                    String extractSubtitle = StringResources_androidKt.stringResource(R.string.subtitle_extract, c);
+                    subtitle = afterLast + " " + extractSubtitle;
                     c.endGroup(false);
                     break;
                 default:
 
                     c.startGroup(-2145424180);
-                    record_subtitle = StringResources_androidKt.stringResource(R.string.subtitle_use, c);
+                    subtitle = StringResources_androidKt.stringResource(R.string.subtitle_use, c);
                     c.endGroup(false);
             }
 
-            UiModifier duration = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            UiModifier subtitleWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // The same 7 goes to the text field and text button modifiers below, so changing it
             // shifts spacing in three places.
-            float current = 7;
-            UiModifier currentIndex = androidx.compose.foundation.layout.a_2.k(duration, 0.0F, 0.0F, 0.0F, current, 7);
+            float spacing = 7;
+            UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.k(subtitleWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
 
-            TextAlign artists = new TextAlign(3);
+            TextAlign subtitleAlign = new TextAlign(3);
 
-            var trackModifier = ((Typography) c.consume(modifier)).bodyMedium;
+            var bodyStyle = ((Typography) c.consume(typographyKey)).bodyMedium;
 
-            TextKt.Text(record_subtitle, currentIndex, 0L, 0L, null, null, null, 0L, null, artists, 0L, 0, false, 0,
-                    0, null, trackModifier, c, 48, 0, 65020);
+            TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0,
+                    0, null, bodyStyle, c, 48, 0, 65020);
 
             // COLOR ROW
 
-            UiModifier recordBar = androidx.compose.foundation.layout.a_2.i(
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 1);
 
-            RowLayout settingsFlow = RowLayoutHelper.policy(Arrangements.defaultArrangement, Alignments.rowAlignment, c, 0);
+            RowLayout rowPolicy = RowLayoutHelper.policy(Arrangements.defaultArrangement, Alignments.rowAlignment, c, 0);
 
-            int recordIndex = c.compoundKeyHash;
+            int rowKeyHash = c.compoundKeyHash;
 
-            LocalValues paymentGoing = c.currentLocals();
+            LocalValues rowLocals = c.currentLocals();
 
-            UiModifier index = Modifiers.materialize(recordBar, c);
+            UiModifier rowMaterialized = Modifiers.materialize(rowModifier, c);
 
             if (!hasApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -268,16 +268,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             if (c.inserting) c.createNode(constructor);
             else c.useNode();
 
-            RuntimeHelpers.setNode(maxRecord, settingsFlow, c);
-            RuntimeHelpers.setNode(paramsFlow, paymentGoing, c);
+            RuntimeHelpers.setNode(setMeasurePolicy, rowPolicy, c);
+            RuntimeHelpers.setNode(setLocals, rowLocals, c);
 
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), recordIndex)) {
-                ComposeSupport.applyKeyHash(recordIndex, c, recordIndex, recordPaths);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNode(callback, index, c);
+            RuntimeHelpers.setNode(setModifier, rowMaterialized, c);
 
-            RowItemScope r = RowItemScope.instance;
+            RowItemScope rowScope = RowItemScope.instance;
             // One numbered swatch per palette colour
             c.startGroup(1210101421);
 
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // Zero-based position. Each swatch shows it plus one, so the first colour is labelled
             // "1".
-            int currentRecordId = 0;  // Counter for the index of the current item
+            int position = 0;  // Counter for the index of the current item
 
             while (true) {
 
@@ -295,33 +295,33 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                 Object obj = iteratorImpl.next();
 
-                final int recordId = currentRecordId + 1;
+                final int number = position + 1;
 
                 // A negative counter means the int wrapped past Integer.MAX_VALUE. indexOverflow
                 // stops here instead of labelling a swatch with a negative number.
-                if (currentRecordId < 0) {
+                if (position < 0) {
 
                     CollectionChecks.indexOverflow();
                     throw null;
                 }
 
-                long colorSettings = ((androidx.compose.ui.graphics.BoxedColor) obj).packedColor();
+                long swatchColor = ((androidx.compose.ui.graphics.BoxedColor) obj).packedColor();
 
-                UiModifier activeRecordId = RowItemScope.weight(r,
+                UiModifier swatchModifier = RowItemScope.weight(rowScope,
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
 
-                ArrangementSpec theTiem = Arrangements.defaultArrangement;
+                ArrangementSpec swatchArrangement = Arrangements.defaultArrangement;
 
-                ColumnLayout size = ColumnLayouts.policy(c);
+                ColumnLayout swatchPolicy = ColumnLayouts.policy(c);
 
-                int index1 = c.compoundKeyHash;
+                int swatchKeyHash = c.compoundKeyHash;
 
-                LocalValues records = c.currentLocals();
+                LocalValues swatchLocals = c.currentLocals();
 
-                UiModifier recordsTest = Modifiers.materialize(activeRecordId, c);
+                UiModifier swatchMaterialized = Modifiers.materialize(swatchModifier, c);
 
                 UiNode.companion.getClass();
-                final NodeConstructor b = NodeFactories.constructor;
+                final NodeConstructor swatchConstructor = NodeFactories.constructor;
                 if (!hasApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -330,36 +330,36 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Each swatch is its own column node with a row weight. Its endGroup(true) below
                 // must pair with this startNode, or later slots shift.
                 c.startNode();
-                if (c.inserting) c.createNode(b);
+                if (c.inserting) c.createNode(swatchConstructor);
                 else c.useNode();
 
-                RuntimeHelpers.setNode(NodeFactories.setMeasurePolicy, size, c);
+                RuntimeHelpers.setNode(NodeFactories.setMeasurePolicy, swatchPolicy, c);
 
-                RuntimeHelpers.setNode(NodeFactories.setLocals, records, c);
+                RuntimeHelpers.setNode(NodeFactories.setLocals, swatchLocals, c);
 
-                final NodeSetter resultsNew = NodeFactories.setKeyHash;
-                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), index1)) {
-                    ComposeSupport.applyKeyHash(index1, c, index1, resultsNew);
+                final NodeSetter swatchSetKeyHash = NodeFactories.setKeyHash;
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), swatchKeyHash)) {
+                    ComposeSupport.applyKeyHash(swatchKeyHash, c, swatchKeyHash, swatchSetKeyHash);
                 }
 
-                RuntimeHelpers.setNode(NodeFactories.setModifier, recordsTest, c);
+                RuntimeHelpers.setNode(NodeFactories.setModifier, swatchMaterialized, c);
 
                 Spacers.place(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), cornerRadius),
-                        colorSettings, timeStart), c);
+                        swatchColor, rectangle), c);
 
-                String updateString = String.valueOf(recordId);
+                String label = String.valueOf(number);
 
-                UiModifier topicString = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                UiModifier labelModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 
-                TextKt.Text(updateString, ComposeSupport.align(Alignments.boxAlignment, topicString), 0L, 0L, null, null,
+                TextKt.Text(label, ComposeSupport.align(Alignments.boxAlignment, labelModifier), 0L, 0L, null, null,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         ((Typography) c.consume(TypographyKt.LocalTypography)).bodyMedium, c, 0, 0, 65020);
 
                 c.endGroup(true);
 
-                currentRecordId = recordId;
+                position = number;
             }
 
             // First closes the palette group, then the row node. Swapping them would unbalance the
@@ -371,54 +371,54 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             c.startGroup(1731968231);
             // The text state is created once with "" while the slot still holds the empty marker,
             // then reused, so typed text survives later passes.
-            Object flowRecord = c.rememberedValue();
-            StateMarker keyNew = ComposerConstants.empty;
-            if (flowRecord == keyNew) {
+            Object rememberedText = c.rememberedValue();
+            StateMarker empty = ComposerConstants.empty;
+            if (rememberedText == empty) {
 
-                flowRecord = RuntimeHelpers.mutableStateOf("", StateMarker.policy);
-                c.updateRememberedValue(flowRecord);
+                rememberedText = RuntimeHelpers.mutableStateOf("", StateMarker.policy);
+                c.updateRememberedValue(rememberedText);
             }
 
-            StateHolder startMain = (StateHolder) flowRecord;
+            StateHolder textState = (StateHolder) rememberedText;
 
             c.endGroup(false);
 
-            String fieldText = (String) startMain.getValue();
+            String fieldText = (String) textState.getValue();
 
             c.startGroup(1731972667);
 
-            Object parameterAction = c.rememberedValue();
+            Object rememberedOnChange = c.rememberedValue();
 
             // The change handler is remembered the same way, so the field gets the same Function1
             // on every pass and writes into the remembered state.
-            if (parameterAction == keyNew) {
+            if (rememberedOnChange == empty) {
 
-                parameterAction = new ValueChangeLambda(startMain, 3);
-                c.updateRememberedValue(parameterAction);
+                rememberedOnChange = new ValueChangeLambda(textState, 3);
+                c.updateRememberedValue(rememberedOnChange);
             }
 
-            Function1 sequenceTime = (Function1) parameterAction;
+            Function1 onValueChange = (Function1) rememberedOnChange;
 
             c.endGroup(false);
 
-            UiModifier realGroup = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, current, 7);
+            UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
 
-            OutlinedTextFieldKt.OutlinedTextField(fieldText, sequenceTime, realGroup, false, false, null, ButtonComposables.lambda0, null,
+            OutlinedTextFieldKt.OutlinedTextField(fieldText, onValueChange, fieldModifier, false, false, null, ButtonComposables.lambda0, null,
                     ButtonComposables.lambda1, null, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, c, 102236592, 0, 0, 8388280);
 
             // BUTTONS
-            androidx.lifecycle.o_2 timeRepository = (androidx.lifecycle.o_2) lifecycleOwner;
-            final Context pageIndex = this.context;
+            androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) lifecycleOwner;
+            final Context ctx = this.context;
 
             // The three ClickAction buttons share context, owner and text state, and differ only
             // in kind 0, 1 and 2.
-            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 0),
+            ButtonKt.Button(new NameToastAction(ctx, owner, (s0.V_2) textState, 0),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda2, c, 805306416, 508);
 
-            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 1),
+            ButtonKt.Button(new NameToastAction(ctx, owner, (s0.V_2) textState, 1),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda3, c, 805306416, 508);
 
@@ -430,14 +430,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             int itemCount = count;
             if (banner) {
 
-                ButtonKt.Button(new GrayscaleLoadAction(pageIndex, timeRepository, itemCount),
+                ButtonKt.Button(new GrayscaleLoadAction(ctx, owner, itemCount),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                         null, null, null, ButtonComposables.lambda6, c, 805306416, 508);
             }
 
             c.endGroup(false);
 
-            ButtonKt.Button(new NameToastAction(pageIndex, timeRepository, (s0.V_2) startMain, 2),
+            ButtonKt.Button(new NameToastAction(ctx, owner, (s0.V_2) textState, 2),
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                     null, null, ButtonComposables.lambda4, c, 805306416, 508);
 
@@ -445,20 +445,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             if (showExtras) {
 
-                final Function0 timeRepositoryNew = this.onAction;
+                final Function0 action = this.onAction;
 
                 // Only this button receives onAction along with the count.
-                ButtonKt.Button(new SaveOrFallbackAction(pageIndex, timeRepository, (s0.V_2) startMain, itemCount, (V3.a_2) timeRepositoryNew),
+                ButtonKt.Button(new SaveOrFallbackAction(ctx, owner, (s0.V_2) textState, itemCount, (V3.a_2) action),
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                         null, null, null, ButtonComposables.lambda5, c, 805306416, 508);
             }
 
             c.endGroup(false);
 
-            UiModifier recordsAverage = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, current, 0.0F, 0.0F, 13);
+            UiModifier textButtonModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
 
-            ButtonKt.TextButton(ContentActions.textButtonAction, recordsAverage, false, null, null, null, null, null,
+            ButtonKt.TextButton(ContentActions.textButtonAction, textButtonModifier, false, null, null, null, null, null,
                     null, ButtonComposables.lambda7, c, 805306422, 508);
 
             // Closes the content column, then the card column, matching the two startNode calls at
