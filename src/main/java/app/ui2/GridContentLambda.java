@@ -35,12 +35,12 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
     public final Function0 source;
 
-    public GridContentLambda(Function0 schemeParams, int i) {
+    public GridContentLambda(Function0 source, int kind) {
 
         super(1);
-        this.kind = i;
+        this.kind = kind;
 
-        this.source = schemeParams;
+        this.source = source;
     }
 
     @Override
@@ -50,29 +50,29 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
             case 0:
 
-                VerticalGridScope realScope = (VerticalGridScope) obj;
+                VerticalGridScope gridScope = (VerticalGridScope) obj;
 
-                Intrinsics.e("$this$LazyVerticalGrid", realScope);
+                Intrinsics.e("$this$LazyVerticalGrid", gridScope);
 
-                ItemList tmp;
+                ItemList items;
 
                 // Scope "all" lists pendingCallbacks; any other value lists idleQueue.
                 if (Intrinsics.areEqual(ShareState.filterFlow.getValue(), "all"))
-                    tmp = ShareState.pendingCallbacks;
+                    items = ShareState.pendingCallbacks;
 
-                else tmp = ShareState.idleQueue;
+                else items = ShareState.idleQueue;
 
 
                 // The item count, key factory and item content all read the list chosen above.
-                int tmp_size = tmp.size();
+                int itemCount = items.size();
 
-                ItemsFactory itemsFactory = new ItemsFactory(5, tmp);
-                J3.c_2 colorPickerScreens = (J3.c_2) (Object) this.source;
+                ItemsFactory itemsFactory = new ItemsFactory(5, items);
+                J3.c_2 onSelect = (J3.c_2) (Object) this.source;
 
-                SliceRowContent screenContentItem = new SliceRowContent(tmp, colorPickerScreens, 1);
+                SliceRowContent rowContent = new SliceRowContent(items, onSelect, 1);
 
 
-                realScope.addItems(tmp_size, itemsFactory, new ComposableLambdaImplHolder(699646206, screenContentItem, true));
+                gridScope.addItems(itemCount, itemsFactory, new ComposableLambdaImplHolder(699646206, rowContent, true));
 
                 return Unit.INSTANCE;
 
@@ -84,19 +84,19 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
                 Intrinsics.e("$this$LazyVerticalStaggeredGrid", scopeStaggered);
 
-                ItemList itemList = ShareState.pendingTasks;
+                ItemList tasks = ShareState.pendingTasks;
 
                 // An empty list adds no leading item. Otherwise pendingFlow must be a valid index
                 // into the list.
-                if (!itemList.isEmpty()) {
+                if (!tasks.isEmpty()) {
 
-                    int valueFlow = RecordPaths.pendingFlow.getInt();
+                    int pendingIndex = RecordPaths.pendingFlow.getInt();
 
-                    InfoItem processItem = (InfoItem) itemList.get(valueFlow);
+                    InfoItem pendingItem = (InfoItem) tasks.get(pendingIndex);
 
-                    CreatorScreenContent update = new CreatorScreenContent(4, processItem);
+                    CreatorScreenContent leadingContent = new CreatorScreenContent(4, pendingItem);
 
-                    ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-1390601052, update, true));
+                    ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-1390601052, leadingContent, true));
                 }
 
 
@@ -115,30 +115,30 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     // layout. A positive count uses the first item content, a single uncounted
                     // element uses the second, and a longer list uses the third.
                     ColorEntry colorEntry = (ColorEntry) ((List) entry.getValue()).get(0);
-                    int i = colorEntry.card;
+                    int count = colorEntry.card;
 
                     Function0 action = this.source;
 
-                    if (i > 0) {
+                    if (count > 0) {
 
                         LibraryMenuActions libraryMenuActions = (LibraryMenuActions) action;
-                        ListItemContent start = new ListItemContent(colorEntry, entry, libraryMenuActions);
+                        ListItemContent entryContent = new ListItemContent(colorEntry, entry, libraryMenuActions);
 
-                        ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(873698943, start, true));
+                        ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(873698943, entryContent, true));
 
                     } else if (((List) entry.getValue()).size() == 1) {
 
                         LibraryMenuActions libraryMenuActions = (LibraryMenuActions) action;
-                        ListItemContent start = new ListItemContent(colorEntry, libraryMenuActions, entry);
+                        ListItemContent entryContent = new ListItemContent(colorEntry, libraryMenuActions, entry);
 
-                        ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-1989140189, start, true));
+                        ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-1989140189, entryContent, true));
 
                     } else {
 
                         LibraryMenuActions libraryMenuActions = (LibraryMenuActions) action;
-                        ListItemContent start = new ListItemContent(entry, colorEntry, libraryMenuActions);
+                        ListItemContent entryContent = new ListItemContent(entry, colorEntry, libraryMenuActions);
 
-                        ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-2042157396, start, true));
+                        ScopeStaggered.addItem(scopeStaggered, new ComposableLambdaImplHolder(-2042157396, entryContent, true));
                     }
                 }
 
@@ -146,7 +146,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
             case 2:
 
-                InputChange keyParams = (InputChange) obj;
+                InputChange change = (InputChange) obj;
                 // The input change is not read; any change just runs source.
                 this.source.invoke();
 
@@ -158,29 +158,29 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
                 // source must return a Float or null. Null adds nothing and returns false;
                 // otherwise the value is appended and true is returned.
-                Object check = this.source.invoke();
+                Object result = this.source.invoke();
 
-                Float realEvent = (Float) check;
+                Float value = (Float) result;
 
-                boolean nullFlow = false;
+                boolean added = false;
 
-                if (realEvent != null) {
+                if (value != null) {
 
-                    snapshotStateList.add(realEvent);
-                    nullFlow = true;
+                    snapshotStateList.add(value);
+                    added = true;
                 }
 
-                return nullFlow;
+                return added;
 
             default:
 
-                ScreenDensity realWindow = (ScreenDensity) obj;
+                ScreenDensity density = (ScreenDensity) obj;
 
                 // Density is ignored. The result is a new PointOffset with the same packed value
                 // that source returns.
-                PointOffset offsetSearch = (PointOffset) this.source.invoke();
+                PointOffset offset = (PointOffset) this.source.invoke();
 
-                return (new PointOffset(offsetSearch.packedValue));
+                return (new PointOffset(offset.packedValue));
         }
     }
 }

@@ -49,21 +49,21 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object realRecord) {
+    public final Object invoke(Object composer, Object changed) {
 
         UiComposer c = (UiComposer) composer;
 
-        ((Number) realRecord).intValue();
+        ((Number) changed).intValue();
 
         // The incoming flags are ignored. The stored flags get their lowest bit set before
         // updateChangedFlags, so record 4 becomes 5. defaultFlags passes through unchanged.
-        int updateTwo = RuntimeHelpers.updateChangedFlags(this.record | 1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.record | 1);
 
-        int keySomething = this.defaultFlags;
-        androidx.lifecycle.o_2 value1 = (androidx.lifecycle.o_2) this.owner;
+        int defaultBits = this.defaultFlags;
+        androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) this.owner;
 
-        this.screenContent.PromoBanner(this.context, value1, this.count, (V3.a_2) this.mapCallback, this.listSettings,
-                this.recordAverage, (s0.p_2) c, updateTwo, keySomething);
+        this.screenContent.PromoBanner(this.context, lifecycleOwner, this.count, (V3.a_2) this.mapCallback, this.listSettings,
+                this.recordAverage, (s0.p_2) c, changedFlags, defaultBits);
 
         return Unit.INSTANCE;
     }
