@@ -58,14 +58,14 @@ public final class UnbindUnusedUseCases extends P3.j_2 implements V3.e_2 {
         }
         y.U_2[] useCaseArr = {preview, imageCapture};
         Y3.a_2.j();
-        y.p_2 camera = processCameraProvider.d;
-        // With no camera object the mode stays 0 and is treated as the ordinary mode.
-        if (camera != null) {
-            T2.b_2 cameraHolder = camera.f;
-            if (cameraHolder == null) {
+        y.p_2 cameraX = processCameraProvider.d;
+        // With no CameraX object the mode stays 0 and is treated as the ordinary mode.
+        if (cameraX != null) {
+            T2.b_2 cameraFactory = cameraX.f;
+            if (cameraFactory == null) {
                 throw new IllegalStateException("CameraX not initialized yet.");
             }
-            cameraMode = ((w.a_2) cameraHolder.a).e;
+            cameraMode = ((w.a_2) cameraFactory.a).e;
         }
         if (cameraMode == 2) {
             throw new UnsupportedOperationException("unbind usecase is not supported in concurrent camera mode, call unbindAll() first");
