@@ -85,24 +85,24 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 2 calls drawDetailPanel. Here fourth holds the grid state, not a menu action, and actions a,
-     * b and c land in first, second and third.
+     * Kind 2 calls drawDetailPanel. Here fourth holds the grid state, not a menu action, and firstAction,
+     * secondAction and thirdAction land in first, second and third.
      */
     public ParamsInvokeLambda(
-            DiagnosticsScreen content, ListState fourth, LibraryMenuActions a, LibraryExportTask fifth,
-            LibraryMenuActions b, LibraryMenuActions c, LibraryExportTask sixth,
-            int score) {
+            DiagnosticsScreen content, ListState fourth, LibraryMenuActions firstAction, LibraryExportTask firstTask,
+            LibraryMenuActions secondAction, LibraryMenuActions thirdAction, LibraryExportTask secondTask,
+            int flag) {
 
         super(2);
         this.kind = 2;
         this.owner = content;
         this.fourth = fourth;
-        this.first = a;
-        this.fifthHolder = fifth;
-        this.second = b;
-        this.third = c;
-        this.sixthHolder = sixth;
-        this.changedFlags = score;
+        this.first = firstAction;
+        this.fifthHolder = firstTask;
+        this.second = secondAction;
+        this.third = thirdAction;
+        this.sixthHolder = secondTask;
+        this.changedFlags = flag;
     }
 
     @Override
@@ -117,22 +117,22 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
 
                 // The incoming changed value is unused. The stored flags go through
                 // updateChangedFlags with the lowest bit set, the same as in the other two kinds.
-                final int updateTwo = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                final int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
 
-                final StartActionLambda creatorScreenContent1 = (StartActionLambda) this.first;
+                final StartActionLambda onLoad = (StartActionLambda) this.first;
 
-                final StartActionLambda creatorScreenContent2 = (StartActionLambda) this.second;
+                final StartActionLambda onRequest = (StartActionLambda) this.second;
 
-                final StartActionLambda creatorScreenContent3 = (StartActionLambda) this.third;
+                final StartActionLambda onSkip = (StartActionLambda) this.third;
 
-                final StartActionLambda creatorScreenContent4 = (StartActionLambda) this.fourth;
+                final StartActionLambda onPhotoClick = (StartActionLambda) this.fourth;
 
-                final StartScreenContent creatorScreenContent5 = (StartScreenContent) this.sixthHolder;
+                final StartScreenContent screenContent = (StartScreenContent) this.sixthHolder;
 
-                final StartActionLambda cont2 = (StartActionLambda) this.fifthHolder;
+                final StartActionLambda onPhotoLoad = (StartActionLambda) this.fifthHolder;
 
-                ((DiagnosticsScreen) this.owner).drawGalleryPanel(creatorScreenContent1, creatorScreenContent2,
-                        creatorScreenContent3, creatorScreenContent4, creatorScreenContent5, cont2, c, updateTwo);
+                ((DiagnosticsScreen) this.owner).drawGalleryPanel(onLoad, onRequest,
+                        onSkip, onPhotoClick, screenContent, onPhotoLoad, c, updatedFlags);
 
                 return Unit.INSTANCE;
             }
@@ -142,24 +142,24 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
                 final UiComposer c = (UiComposer) composer;
                 ((Number) changed).intValue();
 
-                final int changedTwo = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                final int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
 
                 // libraryScreen receives first, second, fifthHolder, third, fourth and
                 // sixthHolder, in that order.
-                final LibraryMenuActions sixthHolder1 = (LibraryMenuActions) this.first;
+                final LibraryMenuActions onLoad = (LibraryMenuActions) this.first;
 
-                final LibraryMenuActions fifth1 = (LibraryMenuActions) this.second;
+                final LibraryMenuActions firstAction = (LibraryMenuActions) this.second;
 
-                final LibraryExportTask fifth2 = (LibraryExportTask) this.fifthHolder;
+                final LibraryExportTask firstTask = (LibraryExportTask) this.fifthHolder;
 
-                final LibraryMenuActions libraryMenuActions2 = (LibraryMenuActions) this.third;
+                final LibraryMenuActions secondAction = (LibraryMenuActions) this.third;
 
-                final LibraryMenuActions record1 = (LibraryMenuActions) this.fourth;
+                final LibraryMenuActions thirdAction = (LibraryMenuActions) this.fourth;
 
-                final LibraryExportTask libraryExportTask3 = (LibraryExportTask) this.sixthHolder;
+                final LibraryExportTask secondTask = (LibraryExportTask) this.sixthHolder;
 
-                ((DiagnosticsScreen) this.owner).drawFilesPanel(sixthHolder1, fifth1, fifth2, libraryMenuActions2,
-                        record1, libraryExportTask3, c, changedTwo);
+                ((DiagnosticsScreen) this.owner).drawFilesPanel(onLoad, firstAction, firstTask, secondAction,
+                        thirdAction, secondTask, c, updatedFlags);
 
                 return Unit.INSTANCE;
             }
@@ -169,20 +169,20 @@ public final class ParamsInvokeLambda extends Lambda implements Function2 {
                 final UiComposer c = (UiComposer) composer;
                 ((Number) changed).intValue();
 
-                final int changedTwo = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                final int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
 
-                final LibraryMenuActions sixthHolder1 = (LibraryMenuActions) this.first;
+                final LibraryMenuActions firstAction = (LibraryMenuActions) this.first;
 
-                final LibraryExportTask fifth2 = (LibraryExportTask) this.fifthHolder;
+                final LibraryExportTask firstTask = (LibraryExportTask) this.fifthHolder;
 
-                final LibraryMenuActions fifth1 = (LibraryMenuActions) this.second;
+                final LibraryMenuActions secondAction = (LibraryMenuActions) this.second;
 
-                final LibraryMenuActions libraryMenuActions2 = (LibraryMenuActions) this.third;
+                final LibraryMenuActions thirdAction = (LibraryMenuActions) this.third;
 
-                final LibraryExportTask libraryExportTask3 = (LibraryExportTask) this.sixthHolder;
+                final LibraryExportTask secondTask = (LibraryExportTask) this.sixthHolder;
 
-                ((DiagnosticsScreen) this.owner).drawDetailPanel((ListState) this.fourth, sixthHolder1, fifth2,
-                        fifth1, libraryMenuActions2, libraryExportTask3, c, changedTwo);
+                ((DiagnosticsScreen) this.owner).drawDetailPanel((ListState) this.fourth, firstAction, firstTask,
+                        secondAction, thirdAction, secondTask, c, updatedFlags);
 
                 return Unit.INSTANCE;
             }
