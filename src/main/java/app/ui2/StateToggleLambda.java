@@ -32,8 +32,8 @@ import app.colorpicker.state.AppState;
                AppState.selectedColor.setValue(new L0.t_2(L0.N_2.c(state.color)));
                AppState.selectedIndex.h(0);
                AppState.selectedColors.clear();
-               long nRecord = L0.N_2.c(state.color);
-               AppState.selectedColors.add(new L0.t_2(nRecord));
+               long packedColor = L0.N_2.c(state.color);
+               AppState.selectedColors.add(new L0.t_2(packedColor));
                // The list is cleared first, so repeated taps replace the swatches rather than
                // appending to them.
                AppState.paletteColors.clear();
@@ -41,8 +41,8 @@ import app.colorpicker.state.AppState;
                // entry in ShareState.activeList.
                for (ItemOption swatch : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
-                  long nRecord2 = L0.N_2.c(swatch.color());
-                  swatches.add(new L0.t_2(nRecord2));
+                  long swatchColor = L0.N_2.c(swatch.color());
+                  swatches.add(new L0.t_2(swatchColor));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
                DialComposables screens = DialComposables.instance;
@@ -60,13 +60,13 @@ import app.colorpicker.state.AppState;
                AppState.selectedColor.setValue(new L0.t_2(L0.N_2.c(state.color)));
                AppState.selectedIndex.h(0);
                AppState.selectedColors.clear();
-               long nRecord = L0.N_2.c(state.color);
-               AppState.selectedColors.add(new L0.t_2(nRecord));
+               long packedColor = L0.N_2.c(state.color);
+               AppState.selectedColors.add(new L0.t_2(packedColor));
                AppState.paletteColors.clear();
                for (ItemOption swatch : ((ColorScene) ShareState.activeList.get(ShareState.lengthFlow.g())).options) {
                   C0.w_2 swatches = AppState.paletteColors;
-                  long nRecord2 = L0.N_2.c(swatch.color());
-                  swatches.add(new L0.t_2(nRecord2));
+                  long swatchColor = L0.N_2.c(swatch.color());
+                  swatches.add(new L0.t_2(swatchColor));
                }
                AppState.pickerOpen.setValue(Boolean.TRUE);
                DialComposables screens = DialComposables.instance;

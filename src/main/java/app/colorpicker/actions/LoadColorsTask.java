@@ -91,16 +91,16 @@ public final class LoadColorsTask extends P3.j_2 implements V3.e_2 {
             entries = list;
         }
         if (entries != null) {
-            for (ColorEntry records : (Iterable<ColorEntry>) entries) {
-                C0.z_2 recordsByTime = ShareState.entriesByTime;
+            for (ColorEntry entry : (Iterable<ColorEntry>) entries) {
+                C0.z_2 entriesByTime = ShareState.entriesByTime;
                 // A group seen for the first time gets an empty list, so the get below finds a
                 // list. For example, rows with groups 5, 5, 7 give two lists, of sizes 2 and 1.
-                if (!recordsByTime.containsKey(Long.valueOf(records.group))) {
-                    recordsByTime.put(Long.valueOf(records.group), new ArrayList<>());
+                if (!entriesByTime.containsKey(Long.valueOf(entry.group))) {
+                    entriesByTime.put(Long.valueOf(entry.group), new ArrayList<>());
                 }
-                List groupRecords = (List) recordsByTime.get(Long.valueOf(records.group));
-                if (groupRecords != null) {
-                    groupRecords.add(records);
+                List groupEntries = (List) entriesByTime.get(Long.valueOf(entry.group));
+                if (groupEntries != null) {
+                    groupEntries.add(entry);
                 }
             }
         }
