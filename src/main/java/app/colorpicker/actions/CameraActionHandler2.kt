@@ -97,24 +97,24 @@ internal class CameraActionHandler2(
                 // In landscape the share list is transformed before rendering; otherwise the
                 // flow's current value is used unchanged.
                 val shareItems: List<String> = if (isLandscape) {
-                    val allByte = ShareState.shareTypeFlow.value as List<String>
-                    K3.m_2.W(allByte, C4.g_2(2)) as List<String>
+                    val shareTypes = ShareState.shareTypeFlow.value as List<String>
+                    K3.m_2.W(shareTypes, C4.g_2(2)) as List<String>
                 } else {
                     ShareState.shareTypeFlow.value as List<String>
                 }
 
-                val handler3 = CardShareHelper.ALTERNATE_INSTANCE
-                    val dd = "qc camera"
-                    val fusedSourceFlow = CardShareHelper.renderColorCard(mainActivity, dd, shareItems, 2)
+                val cardShareHelper = CardShareHelper.ALTERNATE_INSTANCE
+                    val title = "qc camera"
+                    val card = CardShareHelper.renderColorCard(mainActivity, title, shareItems, 2)
                 // A null render result means no card was produced, so nothing is saved and a long
                 // cancel toast is shown.
-                if(fusedSourceFlow != null){
-                    handler3.saveImage(mainActivity, fusedSourceFlow)
+                if(card != null){
+                    cardShareHelper.saveImage(mainActivity, card)
                 }else{
-                    val camshare2 = mainActivity.getString(R.string.camera_share_cancel)
+                    val cancelText = mainActivity.getString(R.string.camera_share_cancel)
                     Toast.makeText(
                         mainActivity,
-                        camshare2,
+                        cancelText,
                         Toast.LENGTH_LONG).show()
                 }
                 Unit

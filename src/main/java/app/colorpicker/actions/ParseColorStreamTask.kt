@@ -16,13 +16,13 @@ import work.dc.color.picker.LibraryActivity
  * Reads color records from the input stream and adds them to the records cache.
  */
 internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: LibraryActivity) {
-    val myFlow = InputStreamReader(inputStream, Charsets.UTF_8)
-    val bufferedReader = BufferedReader(myFlow, DEFAULT_BUFFER_SIZE)
+    val reader = InputStreamReader(inputStream, Charsets.UTF_8)
+    val bufferedReader = BufferedReader(reader, DEFAULT_BUFFER_SIZE)
     // The whole stream is read into one string and passed with the current search text through a
     // transform before it is split into lines.
-    val newPrices = bufferedReader.use { N2.b_2.p(N2.b_2.I(bufferedReader), AppState2.searchTextFlow.value) }
+    val content = bufferedReader.use { N2.b_2.p(N2.b_2.I(bufferedReader), AppState2.searchTextFlow.value) }
 
-    newPrices.lines().forEach { colorData ->
+    content.lines().forEach { colorData ->
         when(colorData.firstOrNull() ){
             'v' -> {
                 // The version number is parsed and discarded, so version lines never change the
