@@ -17,7 +17,7 @@ public final class q0_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
             Composer c, int changed, int defaults) {
-        ButtonKt.IconButton(onClick, modifier, enabled, colors, interaction, content, c, changed, defaults);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interaction, content, c, changed, defaults);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -14,10 +14,10 @@ public final class v_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interaction, Composer c, int changed, int defaults) {
-        ToggleKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interaction, c, changed, defaults);
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interaction, c, changed, defaults);
     }
 
     public static void b(boolean enabled, Object state, Object modifier, Object colors, Composer c, int changed) {
-        ToggleKt.Checkbox(String.valueOf(state).equals("On"), null, modifier, enabled, colors, null, c, changed, 0);
+        CheckboxKt.Checkbox(String.valueOf(state).equals("On"), null, modifier, enabled, colors, null, c, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.material3.ButtonKt (Button, FilledTonalButton, ElevatedButton, OutlinedButton, TextButton) and IconButtonKt: a "button" node with onClick and its content as children.
+// Compose stand-in for androidx.compose.material3.ButtonKt (Button, FilledTonalButton, ElevatedButton, OutlinedButton, TextButton): a "button" node with onClick and its content as children.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -39,11 +39,5 @@ public final class ButtonKt {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer c,
             int changed, int defaults) {
         return button("text", onClick, modifier, Slots.dflt(defaults, 2) || enabled, content, c);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
-    public static UiNode IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer c, int changed, int defaults) {
-        return button("icon", onClick, modifier, Slots.dflt(defaults, 2) || enabled, content, c);
     }
 }

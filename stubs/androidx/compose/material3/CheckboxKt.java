@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.material3.CheckboxKt: Checkbox, the "checkbox" node of ToggleKt.Checkbox.
+// Compose stand-in for androidx.compose.material3.CheckboxKt: Checkbox, a "checkbox" node (ToggleKt.node).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class CheckboxKt {
 
     public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interaction, Composer c, int changed, int defaults) {
-        ToggleKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interaction, c, changed, defaults);
+        ToggleKt.node("checkbox", checked, onCheckedChange, null, modifier, Slots.dflt(defaults, 3) || enabled);
     }
 }

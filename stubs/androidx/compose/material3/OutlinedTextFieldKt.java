@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (all 28 parameters), the "textfield" node of TextFieldKt.OutlinedTextField.
+// Compose stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (all 28 parameters), an outlined "textfield" node (TextFieldKt.field).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class OutlinedTextFieldKt {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Composer c,
             int changed, int changed1, int changed2, int defaults) {
-        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, c, defaults);
+        TextFieldKt.field("outlined", value, onValueChange, modifier, Slots.dflt(defaults, 3) || enabled, label, placeholder,
+                leadingIcon, trailingIcon, c);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.material3.TextFieldKt and OutlinedTextFieldKt: a "textfield" node with value, onValueChange and its label (the label slot's text).
+// Compose stand-in for androidx.compose.material3.TextFieldKt: a "textfield" node with value, onValueChange and its label (the label slot's text).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -30,27 +30,13 @@ public final class TextFieldKt {
         return n;
     }
 
-    /** TextField/OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...): the first ten parameters of Compose's order. */
-    public static UiNode TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Composer c, int defaults) {
-        return field("filled", value, onValueChange, modifier, Slots.dflt(defaults, 3) || enabled, label, placeholder,
-                leadingIcon, trailingIcon, c);
-    }
-
     /** TextField with all 28 parameters, as compiled for Compose (prefix, suffix, supportingText, isError, ... and the changed/defaults masks). */
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Composer c,
             int changed, int changed1, int changed2, int defaults) {
-        TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, c, defaults);
-    }
-
-    public static UiNode OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
-            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Composer c, int defaults) {
-        return field("outlined", value, onValueChange, modifier, Slots.dflt(defaults, 3) || enabled, label, placeholder,
+        field("filled", value, onValueChange, modifier, Slots.dflt(defaults, 3) || enabled, label, placeholder,
                 leadingIcon, trailingIcon, c);
     }
 }

@@ -17,9 +17,9 @@ public final class TextKt {
     private TextKt() {
     }
 
-    /** ProvideTextStyle(value, content): content runs with LocalTextStyle merged with value. */
+    /** ProvideTextStyle(value, content, composer, changed): content runs with LocalTextStyle merged with value. */
     @SuppressWarnings("rawtypes")
-    public static void ProvideTextStyle(Object value, Object content, Composer c) {
+    public static void ProvideTextStyle(Object value, Object content, Composer c, int changed) {
         TextStyle cur = (TextStyle) c.consume(LocalTextStyle);
         TextStyle s = value instanceof TextStyle t ? cur.merge(t) : cur;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalTextStyle.provides(s),
@@ -27,11 +27,6 @@ public final class TextKt {
                     Slots.run(content, (Composer) cc);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-    }
-
-    /** ProvideTextStyle(value, content, composer, changed): as compiled for Compose. */
-    public static void ProvideTextStyle(Object value, Object content, Composer c, int changed) {
-        ProvideTextStyle(value, content, c);
     }
 
     public static UiNode Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

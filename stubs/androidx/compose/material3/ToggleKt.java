@@ -1,4 +1,4 @@
-// Compose stand-in for androidx.compose.material3 CheckboxKt, SwitchKt and RadioButtonKt: "checkbox"/"switch"/"radio" nodes with their value and onCheckedChange/onClick.
+// Compose stand-in for androidx.compose.material3 SwitchKt and RadioButtonKt (and the node CheckboxKt draws): "checkbox"/"switch"/"radio" nodes with their value and onCheckedChange/onClick.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class ToggleKt {
     private ToggleKt() {
     }
 
-    private static UiNode node(String role, boolean value, Object onChange, Object onClick, Object modifier, boolean enabled) {
+    static UiNode node(String role, boolean value, Object onChange, Object onClick, Object modifier, boolean enabled) {
         UiNode n = Ui.begin(role);
         n.value = value;
         n.onValueChange = onChange;
@@ -21,12 +21,6 @@ public final class ToggleKt {
         Modifiers.apply(n, modifier);
         Ui.end();
         return n;
-    }
-
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults). */
-    public static UiNode Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Composer c, int changed, int defaults) {
-        return node("checkbox", checked, onCheckedChange, null, modifier, Slots.dflt(defaults, 3) || enabled);
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults). */

@@ -429,7 +429,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                             }
                                             functions.Action clickHandler5 = (functions.Action) obj;
                                             composer.endGroup(false);
-                                            androidx.compose.material3.ButtonKt.IconButton(clickHandler5, contentScope.centered(companion), false, null, null, SettingComposables.codeIconContent, composer, 196614, 28);
+                                            androidx.compose.material3.IconButtonKt.IconButton(clickHandler5, contentScope.centered(companion), false, null, null, SettingComposables.codeIconContent, composer, 196614, 28);
                                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_add_color, composer);
                                             modifiers.UiModifier textModifier = contentScope.centered(companion);
                                             androidx.compose.ui.text.style.TextAlign buttonDefaults = new androidx.compose.ui.text.style.TextAlign(3);
@@ -459,7 +459,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier2, composer);
-                                                    androidx.compose.material3.ButtonKt.IconButton(PlayerAction.REFRESH_COLORS, contentScope.centered(companion), false, null, null, SettingComposables.restoreIconContent, composer, 196614, 28);
+                                                    androidx.compose.material3.IconButtonKt.IconButton(PlayerAction.REFRESH_COLORS, contentScope.centered(companion), false, null, null, SettingComposables.restoreIconContent, composer, 196614, 28);
                                                     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_reset_colors, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     composer.endGroup(false);
@@ -486,7 +486,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier3, composer);
-                                                    androidx.compose.material3.ButtonKt.IconButton(PlayerAction.TOGGLE_BUSY, contentScope.centered(companion), false, null, null, SettingComposables.colorSchemeIconContent, composer, 196614, 28);
+                                                    androidx.compose.material3.IconButtonKt.IconButton(PlayerAction.TOGGLE_BUSY, contentScope.centered(companion), false, null, null, SettingComposables.colorSchemeIconContent, composer, 196614, 28);
                                                     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_light, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     composer.endGroup(false);
@@ -526,7 +526,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                 }
                                                 functions.Action clickHandler6 = (functions.Action) obj6;
                                                 composer.endGroup(false);
-                                                androidx.compose.material3.ButtonKt.IconButton(clickHandler6, contentScope.centered(companion), false, null, null, SettingComposables.darkModeIconContent, composer, 196608, 28);
+                                                androidx.compose.material3.IconButtonKt.IconButton(clickHandler6, contentScope.centered(companion), false, null, null, SettingComposables.darkModeIconContent, composer, 196608, 28);
                                                 androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_multi, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                 composer.endGroup(true);
                                                 containers.ColumnRule measurePolicy8 = containers.ColumnPolicies.columnPolicy(composer);
@@ -546,7 +546,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                         support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                     }
                                                     runtime.ComposeOps.set(setModifier2, companionModifier5, composer);
-                                                    androidx.compose.material3.ButtonKt.IconButton(PlayerAction.BUILD_PALETTE, contentScope.centered(companion), false, null, null, SettingComposables.drawIconContent, composer, 196614, 28);
+                                                    androidx.compose.material3.IconButtonKt.IconButton(PlayerAction.BUILD_PALETTE, contentScope.centered(companion), false, null, null, SettingComposables.drawIconContent, composer, 196614, 28);
                                                     androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.studio_draw, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                     composer.endGroup(true);
                                                     containers.ColumnRule measurePolicy9 = containers.ColumnPolicies.columnPolicy(composer);
@@ -566,7 +566,7 @@ public final class StudioContentLambda extends internals.ArityLambda implements 
                                                             support.CompositionHelpers.updateCompoundHash(compoundHash, composer, compoundHash, setHash2);
                                                         }
                                                         runtime.ComposeOps.set(setModifier2, companionModifier6, composer);
-                                                        androidx.compose.material3.ButtonKt.IconButton(PlayerAction.REQUEST_REFRESH, contentScope.centered(companion), false, null, null, SettingComposables.paletteIconContent, composer, 196614, 28);
+                                                        androidx.compose.material3.IconButtonKt.IconButton(PlayerAction.REQUEST_REFRESH, contentScope.centered(companion), false, null, null, SettingComposables.paletteIconContent, composer, 196614, 28);
                                                         androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tool_auto, composer), contentScope.centered(companion), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.read(localTextStyle)).bodyStyle, composer, 0, 0, 65020);
                                                         composer.endGroup(true);
                                                         // This closes the button row, and the next line
