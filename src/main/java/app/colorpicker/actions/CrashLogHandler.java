@@ -6,6 +6,8 @@ import android.os.Process;
 
 import java.io.File;
 
+import org.json.JSONObject;
+
 import app.bitmap.AppState2;
 import app.colorpicker.state.ProcessingState;
 
@@ -28,8 +30,8 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         try {
             String deviceInfo = Build.BRAND + " " + Build.VERSION.SDK_INT + " " + Build.MODEL + " " + Build.HARDWARE;
             // The trailing comma lets several entries in error.txt be joined into one list.
-            String strTrimIndent = e4.k_2.t("\n                {\"time\":" + System.currentTimeMillis() + ",\"device\":\"" + escapeJson(deviceInfo)
-                    + "\",\"msg\":\"" + escapeJson("thread:" + thread.getName() + " " + th.getMessage()) + "\"},\n            ");
+            String strTrimIndent = e4.k_2.t("\n                {\"time\":" + System.currentTimeMillis() + ",\"device\":" + JSONObject.quote(deviceInfo)
+                    + ",\"msg\":" + JSONObject.quote("thread:" + thread.getName() + " " + th.getMessage()) + "},\n            ");
             // Send the report when online, otherwise keep it in a local file
             if (ProcessingState.connected && AppState2.scrollPosFlow.g() == 1) {
                 // join blocks this thread until the report thread ends, so the process is not torn
@@ -54,26 +56,5 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         Process.killProcess(Process.myPid());
         System.exit(1);
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
-    }
-
-    private static String escapeJson(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        return sb.toString();
     }
 }
