@@ -19,7 +19,7 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
     val reader = InputStreamReader(inputStream, Charsets.UTF_8)
     val bufferedReader = BufferedReader(reader, DEFAULT_BUFFER_SIZE)
     // The whole stream is read into one string and passed with the current search text through a
-    // transform before it is split into lines.
+    // transform before it is split into lines. use closes the stream it was given once it has been read.
     val content = bufferedReader.use { N2.b_2.p(N2.b_2.I(bufferedReader), AppState2.searchTextFlow.value) }
 
     content.lines().forEach { colorData ->
@@ -97,9 +97,6 @@ internal suspend fun parseColorStreamTask(inputStream: InputStream, activity: Li
         }
 
     }
-
-    // This function closes the stream it was given once it has been read.
-    inputStream.close()
 
     withContext(Dispatchers.Main) {
         ToastCoroutine(activity, null).s(Unit)
