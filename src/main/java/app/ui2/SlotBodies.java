@@ -27,7 +27,7 @@ public final class SlotBodies extends W3.k_2 implements V3.e_2 {
     public Object j(Object composer, Object changed) {
         s0.p_2 c = (s0.p_2) composer;
         String description = name != null ? name : a3.b_2.r(labelId, c);
-        IconKt.Icon(description, description, null, 0L, c);
+        IconKt.Icon(R0.f_2.named(description), description, null, 0L, c);
         return J3.n_2.a;
     }
 }

@@ -462,7 +462,7 @@ public final class MultiLambda extends W3.k_2 implements V3.c_2 {
                     layer.j(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                     K0_2 origin = (K0_2) third;
                     if (origin != null) {
-                        ((Y_2) origin.getValue()).getClass();
+                        transformOrigin = ((Y_2) origin.getValue()).b;
                     } else {
                         transformOrigin = Y_2.a;
                     }
